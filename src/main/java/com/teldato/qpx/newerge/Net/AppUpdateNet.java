@@ -1,0 +1,131 @@
+package com.teldato.qpx.newerge.Net;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+
+import com.google.gson.Gson;
+import com.tellalia.common.http.HttpCallback;
+import com.tellalia.common.http.HttpBase;
+import com.tellalia.common.http.HttpResponse;
+import com.tellalia.common.http.HttpCall;
+import com.tellalia.common.http.HttpRequest;
+import com.teldato.qpx.newerge.Api.API;
+import com.teldato.qpx.newerge.Model.AppUpdateInfoModel;
+import com.teldato.qpx.newerge.Utils.OkHttpUtil;
+import com.allebex.tuxiaobei.utils.TxbHelper;
+
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Fetches update info for a version and channel and reports the outcome to one listener on the
+ * thread that created MainHandler. Results pass through shared fields, so a second request started
+ * before the first is delivered can overwrite them.
+ */
+public class AppUpdateNet extends HttpBase {
+    /**
+     * These three codes travel in Message.arg1 and must stay distinct, since handleMessage
+     * switches on them.
+     */
+    public final int onGetUpdateInfoSuccess = 1;
+    public final int onGetUpdateInfoFail = 2;
+    public final int onInfoNull = 3;
+    public AppUpdateInfoModel.DataBean dataBean;
+    public String message = "";
+    public int messageType = 0;
+    public Context context = null;
+    public AppUpdateInfoModel model;
+
+    public void GetUpdateInfo(String version, String channel_id) {
+        // The values are appended without URL encoding, so a channel_id holding '&' or spaces
+        // changes the query. API.AppUpdateApi must end ready to take the version value.
+        String url = API.AppUpdateApi + version + "&channel_id=" + channel_id;
+        HttpRequest.RequestBuilder2 builder = new HttpRequest.RequestBuilder2();
+        Map<String, String> headers = new LinkedHashMap<>();
+        headers.put("platform", "android");
+        headers.put("version", version);
+        // Concatenation turns a null channel_id into the text "null" here, while the URL also gets
+        // "null".
+        headers.put("channel_id", "" + channel_id);
+        TxbHelper.getInstance().genOkhttpHeader(builder, headers);
+        HttpRequest request = builder.url(url).build();
+        OkHttpUtil.mOkHttpClient.newCall(request).enqueue(new HttpCallback() {
+            @Override
+            public void onFailure(HttpCall call, IOException e) {
+                // A failed call leaves messageType as whatever the last server error set, or 0.
+                message = e.getMessage();
+                Message msg = MainHandler.obtainMessage();
+                msg.arg1 = onGetUpdateInfoFail;
+                MainHandler.sendMessage(msg);
+            }
+
+            @Override
+            public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+                Gson gson = new Gson();
+                String body = response.body().string();
+                AppUpdateInfoModel model = gson.fromJson(body, AppUpdateInfoModel.class);
+                // Gson returns null for an empty body, so model would throw here on an empty
+                // response.
+                if (model.getErr_code() == 0) {
+                    if (model.getData() != null) {
+                        dataBean = model.getData();
+                        Message msg = MainHandler.obtainMessage();
+                        msg.arg1 = onGetUpdateInfoSuccess;
+                        MainHandler.sendMessage(msg);
+                    } else {
+                        // Here err_code is always 0, so the listener's onInfoNull gets no code
+                        // anyway.
+                        messageType = model.getErr_code();
+                        Message msg = MainHandler.obtainMessage();
+                        msg.arg1 = onInfoNull;
+                        MainHandler.sendMessage(msg);
+                    }
+                } else {
+                    message = model.getErr_msg();
+                    messageType = model.getErr_code();
+                    Message msg = MainHandler.obtainMessage();
+                    msg.arg1 = onGetUpdateInfoFail;
+                    MainHandler.sendMessage(msg);
+                }
+            }
+        });
+    }
+
+    public onUpdateInfoListener lis = null;
+
+    public interface onUpdateInfoListener {
+        void onUpdateInfoSuccess(AppUpdateInfoModel.DataBean dataBean1);
+
+        void onUpdateInfoFail(int messageType, String message);
+
+        void onInfoNull();
+    }
+
+    public void SetUpdateInfoListener(onUpdateInfoListener lis) {
+        this.lis = lis;
+    }
+
+    /**
+     * Created with no Looper argument, so this object must be built on a thread that has a Looper,
+     * normally the main thread. lis must be set before any reply arrives or the callbacks throw
+     * NullPointerException.
+     */
+    public final Handler MainHandler = new Handler() {
+        @Override
+        public void handleMessage(Message msg) {
+            switch (msg.arg1) {
+                case onGetUpdateInfoSuccess:
+                    lis.onUpdateInfoSuccess(dataBean);
+                    break;
+                case onGetUpdateInfoFail:
+                    lis.onUpdateInfoFail(messageType, message);
+                    break;
+                case onInfoNull:
+                    lis.onInfoNull();
+                    break;
+            }
+        }
+    };
+}

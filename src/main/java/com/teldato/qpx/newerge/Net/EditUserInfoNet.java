@@ -1,0 +1,113 @@
+package com.teldato.qpx.newerge.Net;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+
+import com.google.gson.Gson;
+import com.tellalia.common.http.HttpCallback;
+import com.tellalia.common.http.HttpBase;
+import com.tellalia.common.http.HttpResponse;
+import com.tellalia.common.http.HttpCall;
+import com.tellalia.common.http.HttpFormBody;
+import com.tellalia.common.http.HttpRequest;
+import com.tellalia.txb.erge.model.MyUserInfo;
+import com.teldato.qpx.newerge.Api.API;
+import com.teldato.qpx.newerge.Utils.OkHttpUtil;
+import com.allebex.tuxiaobei.utils.TxbHelper;
+
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Posts a new nickname and avatar for a user id. Success hands back the user data returned by the
+ * server.
+ */
+public class EditUserInfoNet extends HttpBase {
+    public final int onEditUserInfoSuccess=1;
+    public final int onEditUserInfoFail=2;
+    public String message="";
+    public int messageType=0;
+    public Context context=null;
+    public MyUserInfo.DataBean dataBean;
+
+    public void EditUserInfo(int id,String nickname,String avatar){
+        // The empty-string prefix turns a null nickname into the text "null". The avatar gets no
+        // such prefix.
+        HttpFormBody body1 = new HttpFormBody
+                .Builder()
+                .add("nickname",""+nickname)
+                .add("avatar",avatar)
+                .build();
+        // The id is appended straight to API.EditUserInfoApi and also sent as the user_id header.
+        String url= API.EditUserInfoApi+id;
+        HttpRequest.RequestBuilder2 builder=new HttpRequest.RequestBuilder2();
+        Map<String, String> headers = new LinkedHashMap<>();
+        headers.put("user_id",""+id);
+        TxbHelper.getInstance().genOkhttpHeader(builder,headers);
+        HttpRequest request = builder.url(url).post(body1).build();
+        OkHttpUtil.mOkHttpClient.newCall(request).enqueue(new HttpCallback() {
+            @Override
+            public void onFailure(HttpCall call, IOException e) {
+                message=e.getMessage();
+                Message msg=MainHandler.obtainMessage();
+                msg.arg1=onEditUserInfoFail;
+                MainHandler.sendMessage(msg);
+            }
+
+            @Override
+            public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+                Gson gson = new Gson();
+                String body = response.body().string();
+                MyUserInfo myUserInfo = gson.fromJson(body, MyUserInfo.class);
+                if (myUserInfo.getErr_code()==0){
+                    if (myUserInfo.getData()!=null){
+                        dataBean=myUserInfo.getData();
+                        Message msg=MainHandler.obtainMessage();
+                        msg.arg1=onEditUserInfoSuccess;
+                        MainHandler.sendMessage(msg);
+                    }else {
+                        messageType=myUserInfo.getErr_code();
+                        Message msg=MainHandler.obtainMessage();
+                        msg.arg1=onEditUserInfoFail;
+                        MainHandler.sendMessage(msg);
+                    }
+                }else {
+                    message=myUserInfo.getErr_msg();
+                    messageType=myUserInfo.getErr_code();
+                    Message msg=MainHandler.obtainMessage();
+                    msg.arg1=onEditUserInfoFail;
+                    MainHandler.sendMessage(msg);
+                }
+            }
+        });
+    }
+
+    public onEditUserInfoListener lis=null;
+    public interface onEditUserInfoListener{
+        void onEditUserInfoSuccess(MyUserInfo.DataBean dataBean);
+        void onEditUserInfoFail(int messageType,String message);
+    }
+
+    public void SetEditUserInfoListener(onEditUserInfoListener lis){
+        this.lis=lis;
+    }
+
+    /**
+     * Must be constructed on a Looper thread. lis must be set before the request completes.
+     */
+    public final Handler MainHandler=new Handler() {
+        @Override
+        public void handleMessage(Message msg) {
+            switch (msg.arg1){
+                case onEditUserInfoSuccess:
+                    lis.onEditUserInfoSuccess(dataBean);
+                    break;
+                case onEditUserInfoFail:
+                    lis.onEditUserInfoFail(messageType,message);
+                    break;
+            }
+        }
+    };
+}

@@ -1,0 +1,26 @@
+package com.tellalia.common.ads;
+
+import android.view.View;
+
+import com.tellalia.common.listener.ViewClickListener;
+import com.allebex.tuxiaobei.widget.VipOpenTipLayout;
+import com.allebex.tuxiaobei.widget.VipOpenTipLayout_ViewBinding;
+
+/**
+ * Routes clicks on the bound views to VipOpenTipLayout.clickEvent, passing the clicked view along.
+ */
+public class VipTipClickHandler extends ViewClickListener {
+
+    public final VipOpenTipLayout layout;
+    public final VipOpenTipLayout_ViewBinding binding;
+
+    public VipTipClickHandler(VipOpenTipLayout_ViewBinding binding, VipOpenTipLayout layout) {
+        this.binding = binding;
+        this.layout = layout;
+    }
+
+    @Override
+    public void doClick(View v) {
+        layout.clickEvent(v);
+    }
+}

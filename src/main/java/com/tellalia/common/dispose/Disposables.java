@@ -1,0 +1,7 @@
+package com.tellalia.common.dispose;
+
+/**
+ * Final and memberless, so it cannot be subclassed and holds no state.
+ */
+public final class Disposables {
+}

@@ -1,0 +1,11 @@
+package com.tellalia.common.function;
+
+import com.tellalia.common.annotations.NonNull2;
+
+/**
+ * Four-argument function that may throw; arguments and result are marked non-null.
+ */
+public interface ThrowingFunction4<T1, T2, T3, T4, R> {
+    @NonNull2
+    R call(@NonNull2 T1 t1, @NonNull2 T2 t2, @NonNull2 T3 t3, @NonNull2 T4 t4) throws Exception;
+}

@@ -1,0 +1,24 @@
+package com.tellalia.common.home;
+
+import android.view.View;
+
+import com.tellalia.common.click.ViewClickListener;
+import com.allebex.tuxiaobei.song.activity.TxbHomeActivity;
+import com.allebex.tuxiaobei.song.activity.TxbHomeActivity_ViewBinding;
+
+/**
+ * Passes every click it gets to the home activity's onTitleBtnClick. The view-binding argument is
+ * accepted but not kept.
+ */
+public class HomeTitleClickListenerAlt2 extends ViewClickListener {
+    public final TxbHomeActivity activity;
+
+    public HomeTitleClickListenerAlt2(TxbHomeActivity_ViewBinding txbHomeActivity_ViewBinding, TxbHomeActivity txbHomeActivity) {
+        this.activity = txbHomeActivity;
+    }
+
+    @Override // com.tellalia.common.click.ViewClickListener
+    public void doClick(View view) {
+        this.activity.onTitleBtnClick(view);
+    }
+}

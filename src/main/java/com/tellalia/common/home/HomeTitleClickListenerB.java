@@ -1,0 +1,22 @@
+package com.tellalia.common.home;
+
+import android.view.View;
+
+import com.tellalia.common.listener.BaseClickListener;
+
+public class HomeTitleClickListenerB extends BaseClickListener {
+
+	public final com.allebex.tuxiaobei.song.activity.TxbHomeActivity activity;
+
+	/**
+	 * The view binding is accepted but not kept; same behaviour as HomeTitleClickListener.
+	 */
+	public HomeTitleClickListenerB(com.allebex.tuxiaobei.song.activity.TxbHomeActivity_ViewBinding viewBinding, com.allebex.tuxiaobei.song.activity.TxbHomeActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void doClick(View view) {
+		activity.onTitleBtnClick(view);
+	}
+}

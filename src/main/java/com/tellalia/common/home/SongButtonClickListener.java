@@ -1,0 +1,21 @@
+package com.tellalia.common.home;
+
+import android.view.View;
+
+import com.tellalia.common.listener.BaseClickListener;
+
+public class SongButtonClickListener extends BaseClickListener {
+	public final com.allebex.tuxiaobei.song.activity.TxbSongActivity activity;
+
+	/**
+	 * The view binding is accepted but not kept; clicks go straight to the activity.
+	 */
+	public SongButtonClickListener(com.allebex.tuxiaobei.song.activity.TxbSongActivity_ViewBinding viewBinding, com.allebex.tuxiaobei.song.activity.TxbSongActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void doClick(View view) {
+		activity.onBtnClick(view);
+	}
+}

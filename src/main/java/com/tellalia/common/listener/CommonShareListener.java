@@ -1,0 +1,25 @@
+package com.tellalia.common.listener;
+
+import android.view.View;
+
+import com.tellalia.common.click.ViewClickListener;
+import com.tellalia.txb.erge.view.activity.CommonActivity;
+import com.tellalia.txb.erge.view.activity.CommonActivity_ViewBinding;
+
+/**
+ * Share button on the common activity, passed to its event handler.
+ */
+public class CommonShareListener extends ViewClickListener {
+    public final CommonActivity_ViewBinding binding;
+    public final CommonActivity activity;
+
+    public CommonShareListener(CommonActivity_ViewBinding binding, CommonActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View p) {
+        activity.onCickEvent(p);
+    }
+}

@@ -1,0 +1,7 @@
+package com.tellalia.common.server;
+
+/**
+ * Declares no members, so an instance holds no state.
+ */
+public class EmptyMarker {
+}

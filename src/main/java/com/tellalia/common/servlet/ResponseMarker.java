@@ -1,0 +1,7 @@
+package com.tellalia.common.servlet;
+
+/**
+ * Marker interface.
+ */
+public interface ResponseMarker {
+}

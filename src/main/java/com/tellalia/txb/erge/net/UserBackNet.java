@@ -1,0 +1,191 @@
+package com.tellalia.txb.erge.net;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.tellalia.common.ya.F21;
+import com.tellalia.common.ya.X21;
+import com.tellalia.common.ya.e21;
+import com.tellalia.common.ya.o21;
+import com.tellalia.common.ya.u21;
+import com.tellalia.txb.erge.Api.API;
+import com.tellalia.txb.erge.model.BackCategory;
+import com.tellalia.txb.erge.utils.OkHttpUtil;
+
+import java.io.IOException;
+import java.net.UnknownHostException;
+import java.util.Arrays;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 意见反馈相关接口
+ */
+public class UserBackNet extends OkHttpUtil {
+    /**
+     * These codes go into Message.arg1 and are matched by MainHandler below.
+     */
+    public final int onGetBackSuccess = 0X01;
+    public final int onGetBackFail = 0X02;
+    public final int onSubmitSuccess = 0X03;
+    public final int onSubmitFail = 0X04;
+    /**
+     * This default is what a listener sees if a failure never sets message.
+     */
+    public String message = "出现未知错误";
+    public int messageType = 0;
+    public Context context = null;
+
+    /**
+     * Stays null until a category request succeeds.
+     */
+    public List<BackCategory.DataBean> datalist = null ;
+    public BackCategory backCategory;
+
+    public UserBackNet() {
+    }
+    public interface onBackListener{
+        void onGetBackSuccess(List<BackCategory.DataBean> datalist);
+        void onGetBackFail(int code, String message);
+        void onSubmitSuccess(String message);
+        void onSubmitFail(int code, String message);
+    }
+    /**
+     * It must be set before any response arrives, because the handler calls it without a null
+     * check.
+     */
+    public onBackListener lis = null;
+
+    public void setonBackListener(onBackListener lis){this.lis = lis;}
+
+
+    /**
+     * 获取意见反馈分类
+     */
+    public void GetBackCategory() {
+
+        // This call sends no signature or auth headers, unlike the user-specific requests.
+        final u21 request = new u21.A21_2()
+                .a21(API.GetBackCategory)
+                .A21();
+        mOkHttpClient.newCall(request).A21(new F21() {
+            @Override
+            public void onFailure(e21 call, IOException e) {
+                // A DNS failure gets a fixed network message; other errors use the exception text.
+                message = (e instanceof UnknownHostException)?"请检查网络，连接失败！":e.getMessage();
+                Message messageInfo =MainHandler.obtainMessage();
+                messageInfo.arg1 = onGetBackFail;
+                MainHandler.sendMessage(messageInfo);
+            }
+
+            @Override
+            public void onResponse(e21 call, X21 response) throws IOException {
+                Gson gson = new Gson();
+                // A body that fails to parse throws here, and the listener then gets no callback.
+                BackCategory backCategory = gson.fromJson(response.J21().string(),BackCategory.class);
+                if (backCategory.getErr_code()==0){
+                    datalist = backCategory.getData();
+                    Message messageInfo =MainHandler.obtainMessage();
+                    messageInfo.arg1 = onGetBackSuccess;
+                    MainHandler.sendMessage(messageInfo);
+                }else {
+                    message = backCategory.getErr_msg();
+                    messageType = backCategory.getErr_code();
+                    Message messageInfo =MainHandler.obtainMessage();
+                    messageInfo.arg1 = onGetBackFail;
+                    MainHandler.sendMessage(messageInfo);
+                }
+            }
+        });
+    }
+
+
+    /**
+     * 创建意见反馈
+     */
+    public void onCreateFeedBack(String category, String content, String contact) {
+        // A form-encoded body holds the three fields in order: category, content, contact.
+        o21 request_body = new o21.A21_2()
+                .A21("category",category)
+                .A21("content",content)
+                .A21("contact",contact).A21();
+        final u21 request = new u21.A21_2()
+                .a21(API.CreateFeedBack)
+                .B21(request_body)
+                .A21();
+        mOkHttpClient.newCall(request).A21(new F21() {
+            @Override
+            public void onFailure(e21 call, IOException e) {
+                message = (e instanceof UnknownHostException)?"请检查网络，连接失败！":e.getMessage();
+                Message messageInfo =MainHandler.obtainMessage();
+                messageInfo.arg1 = onSubmitFail;
+                MainHandler.sendMessage(messageInfo);
+            }
+
+            @Override
+            public void onResponse(e21 call, X21 response) throws IOException {
+                try {
+                    JSONObject result = new JSONObject(response.J21().string());
+                    if (result.getInt("err_code")==0){
+                        // The server's "data" string is passed to onSubmitSuccess as the message.
+                        message = result.getString("data");
+                        Message messageInfo =MainHandler.obtainMessage();
+                        messageInfo.arg1 = onSubmitSuccess;
+                        MainHandler.sendMessage(messageInfo);
+                    }else {
+                        message = result.getString("err_msg");
+                        messageType = result.getInt("err_code");
+                        Log.e("111111111",""+message );
+                        Message messageInfo =MainHandler.obtainMessage();
+                        messageInfo.arg1 = onSubmitFail;
+                        MainHandler.sendMessage(messageInfo);
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    message = e.getMessage();
+                    Message messageInfo =MainHandler.obtainMessage();
+                    messageInfo.arg1 = onSubmitFail;
+                    MainHandler.sendMessage(messageInfo);
+                }
+            }
+        });
+    }
+
+    /**
+     * JSON转List
+     */
+    public static <T> List<T> jsonToList(String json, Class<T[]> cls) {
+        Gson gson = new Gson();
+        T[] array = gson.fromJson(json, cls);
+        return Arrays.asList(array);
+    }
+
+    @SuppressLint("HandlerLeak")
+    public final Handler MainHandler = new Handler(){
+        @Override
+        public void handleMessage(Message msg) {
+            // Each case reads the fields as they are when the message is handled.
+            switch (msg.arg1) {
+                case onGetBackSuccess:
+                    lis.onGetBackSuccess(datalist);
+                    break;
+                case onGetBackFail:
+                    lis.onGetBackFail(messageType,message);
+                    break;
+                case onSubmitSuccess:
+                    lis.onSubmitSuccess(message);
+                    break;
+                case onSubmitFail:
+                    lis.onSubmitFail(messageType,message);
+                    break;
+                default:
+                    break;
+            }
+        }};
+}

@@ -1,0 +1,219 @@
+package com.tellalia.txb.erge.net;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+
+import com.google.gson.Gson;
+import com.tellalia.common.ya.F21;
+import com.tellalia.common.ya.S21;
+import com.tellalia.common.ya.X21;
+import com.tellalia.common.ya.e21;
+import com.tellalia.common.ya.o21;
+import com.tellalia.common.ya.r21;
+import com.tellalia.common.ya.u21;
+import com.tellalia.common.ya.w21;
+import com.tellalia.txb.erge.Api.API;
+import com.tellalia.txb.erge.model.MyUserInfo;
+import com.tellalia.txb.erge.utils.MD5;
+import com.tellalia.txb.erge.utils.OkHttpUtil;
+import com.tellalia.txb.erge.utils.TimeManager;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 用户相关接口
+ */
+public class UserSettingNet extends OkHttpUtil {
+    /**
+     * The codes travel in Message.arg1; onGetUserSuccess and onGetUserFail are handled by
+     * MainHandler, but no method here sends them.
+     */
+    public final int onEditUserInfoSuccess = 0X01;
+    public final int onEditUserInfoFail = 0X02;
+    public final int onEditUserAvatarSuccess = 0X03;
+    public final int onEditUserAvatarFail = 0X04;
+    public final int onGetUserSuccess = 0X05;
+    public final int onGetUserFail = 0X06;
+    public String message = "";
+    public int messageType = 0;
+    public Context context = null;
+
+    /**
+     * It starts non-null, is replaced in part by EditUserInfo, and is set to null after an avatar
+     * change succeeds.
+     */
+    public MyUserInfo myUserInfo = new MyUserInfo();
+
+    public interface onGetUserInfoListener{
+        void onEditUserInfoSuccess(MyUserInfo userInfo);
+        void onEditUserInfoFail(int code, String message);
+        void onEditUserAvatarSuccess(String message);
+        void onEditUserAvatarFail(int code, String message );
+        void onGetUserSuccess(MyUserInfo userinfo);
+        void onGetUserFail(int code, String message);
+    }
+    public onGetUserInfoListener lis = null;
+    public void setonGetUserInfoListener(onGetUserInfoListener lis){
+        this.lis = lis;
+    }
+
+    /**
+     * 编辑用户信息
+     */
+    public void EditUserInfo(int userId, String nickname, String birthday, int gender, String userToken) {
+        // Only user_id and the lower-cased token are signed; the nickname, birthday and gender
+        // body is not covered.
+        String app_sign = MD5.encode("user_id=" + userId + "&user_token=" + userToken.toLowerCase() + API.apiSecret);
+        o21 request_body = new o21.A21_2()
+                .A21("nickname",nickname)
+                .A21("birthday",birthday)
+                .A21("gender",gender+"").A21();
+        final u21 request = new u21.A21_2()
+                .a21(API.UpdateUserInfo+userId+"&user_token="+userToken)
+                .A21("ts", TimeManager.getInstance().getServiceTime())
+                .A21("app-id", API.app_id)
+                .A21("app-sign", app_sign)
+                .A21("platform", "android")
+                .A21("client-type",API.client_type)
+                .A21("channel-id", API.channel_id)
+                .A21("device", API.device)
+                .A21("user-id",userId +"")
+                .B21(request_body)
+                .A21();
+        mOkHttpClient.newCall(request).A21(new F21() {
+            @Override
+            public void onFailure(e21 call, IOException e) {
+                // Unlike the other classes, no message is mapped for an unknown host here, so the
+                // raw exception text, possibly null, reaches the listener.
+                message = e.getMessage();
+                Message messageInfo =MainHandler.obtainMessage();
+                messageInfo.arg1 = onEditUserInfoFail;
+                MainHandler.sendMessage(messageInfo);
+            }
+
+            @Override
+            public void onResponse(e21 call, X21 response) throws IOException {
+                String result = response.J21().string();
+                Gson gson = new Gson();
+                MyUserInfo userInfo = gson.fromJson(result, MyUserInfo.class);
+                if (userInfo.getErr_code()!=0){
+                    message = userInfo.getErr_msg();
+                    messageType = userInfo.getErr_code();
+                    Message messageInfo =MainHandler.obtainMessage();
+                    messageInfo.arg1 = onEditUserInfoFail;
+                    MainHandler.sendMessage(messageInfo);
+                }else {
+                    MyUserInfo.DataBean dataBean =userInfo.getData();
+                    // Only the data part is copied into the kept object, so onEditUserInfoSuccess
+                    // receives myUserInfo and not the parsed response.
+                    myUserInfo.setData(dataBean);
+                    Message messageInfo = MainHandler.obtainMessage();
+                    messageInfo.arg1 = onEditUserInfoSuccess;
+                    MainHandler.sendMessage(messageInfo);
+                }
+            }
+        });
+    }
+
+    /**
+     * 更改用户头像
+     * @param f 图片文件
+     */
+    public void EditUserAvatar(int userId, String category,
+                               File f, String userToken) {
+        String app_sign = MD5.encode("user_id=" + userId + "&user_token=" + userToken.toLowerCase() + API.apiSecret);
+        // The media type string is passed as given; it names two types in one value.
+        w21 fileBody = w21.A21(r21.a21("image/jpeg;image/png"),f);
+        // The multipart form sends the file in a single part named "data", with the file's own
+        // name.
+        S21 requestBody = new S21.A21_2()
+                .A21(S21.C21_3)
+                .A21("data", f.getName(), fileBody)
+                .A21();
+        final u21 request = new u21.A21_2()
+                .a21(API.UpadteUserAvatar+userId+"&user_token="+userToken)
+                .A21("ts", TimeManager.getInstance().getServiceTime())
+                .A21("app-id", API.app_id)
+                .A21("app-sign", app_sign)
+                .A21("platform", "android")
+                .A21("client-type",API.client_type)
+                .A21("channel-id", API.channel_id)
+                .A21("device", API.device)
+                .A21("user-id",userId +"")
+                .B21(requestBody)
+                .A21();
+        mOkHttpClient.newCall(request).A21(new F21() {
+            @Override
+            public void onFailure(e21 call, IOException e) {
+                message = e.getMessage();
+                Message messageInfo =MainHandler.obtainMessage();
+                messageInfo.arg1 = onEditUserAvatarFail;
+                MainHandler.sendMessage(messageInfo);
+            }
+
+            @Override
+            public void onResponse(e21 call, X21 response) throws IOException {
+                try {
+                    JSONObject result = new JSONObject(response.J21().string());
+                    if (result.getInt("err_code")==0){
+                        // After this, onGetUserSuccess or onEditUserInfoSuccess would hand the
+                        // listener null, and EditUserInfo's setData would throw on a later call,
+                        // until myUserInfo is assigned again.
+                        myUserInfo = null;
+                        message = result.getString("data");
+                        Message messageInfo =MainHandler.obtainMessage();
+                        messageInfo.arg1 = onEditUserAvatarSuccess;
+                        MainHandler.sendMessage(messageInfo);
+                    }else {
+                        message = result.getString("err_msg");
+                        messageType = result.getInt("err_code");
+                        Message messageInfo =MainHandler.obtainMessage();
+                        messageInfo.arg1 = onEditUserAvatarFail;
+                        MainHandler.sendMessage(messageInfo);
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    message = e.getMessage();
+                    Message messageInfo =MainHandler.obtainMessage();
+                    messageInfo.arg1 = onEditUserAvatarFail;
+                    MainHandler.sendMessage(messageInfo);
+                }
+            }
+        });
+    }
+
+    @SuppressLint("HandlerLeak")
+    public final Handler MainHandler = new Handler(){
+        @Override
+        public void handleMessage(Message msg) {
+            // The dispatch uses whatever shared state is current when the message is handled.
+            switch (msg.arg1) {
+                case onEditUserInfoSuccess:
+                    lis.onEditUserInfoSuccess(myUserInfo);
+                    break;
+                case onEditUserInfoFail:
+                    lis.onEditUserInfoFail(messageType,message);
+                    break;
+                case onEditUserAvatarSuccess:
+                    lis.onEditUserAvatarSuccess(message);
+                    break;
+                case onEditUserAvatarFail:
+                    lis.onEditUserAvatarFail(messageType,message);
+                    break;
+                case onGetUserSuccess:
+                    lis.onGetUserSuccess(myUserInfo);
+                    break;
+                case onGetUserFail:
+                    lis.onGetUserFail(messageType,message);
+                    break;
+                default:
+                    break;
+            }
+        }};
+}
