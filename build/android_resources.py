@@ -34,7 +34,7 @@ def newest(paths):
 
 
 if (os.path.exists(stamp) and os.path.isdir(classes)
-        and newest([os.path.join(base, "pom.xml"), manifest, app_res, __file__]) < os.path.getmtime(stamp)):
+        and newest([os.path.join(base, "pom.xml"), manifest, app_res, os.path.join(base, "src/main/assets"), __file__]) < os.path.getmtime(stamp)):
     print("android resources up to date")
     sys.exit(0)
 
@@ -121,6 +121,8 @@ command = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--max-res-versi
            "-M", manifest]
 if os.path.isdir(app_res):
     command += ["-S", app_res]
+if os.path.isdir(os.path.join(base, "src/main/assets")):
+    command += ["-A", os.path.join(base, "src/main/assets")]
 for res in aar_res:
     command += ["-S", res]
 command += ["-I", FRAMEWORK, "-I", lstar_apk, "--extra-packages", ":".join(packages),

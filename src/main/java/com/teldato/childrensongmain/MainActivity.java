@@ -47,9 +47,9 @@ import com.google.gson.reflect.TypeToken;
 import com.john.tools.notchscreen.NotchTools;
 import com.john.tools.notchscreen.core.NotchProperty;
 import com.john.tools.notchscreen.core.OnNotchCallBack;
-import com.tellalia.common.va.OverScrollDecor;
-import com.tellalia.common.va.OverScrollHelper;
-import com.tellalia.common.va.OverScrollUpdateListener;
+import me.everything.android.ui.overscroll.IOverScrollDecor;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
+import me.everything.android.ui.overscroll.IOverScrollUpdateListener;
 import com.teldato.childrensongmain.adapter.CategoryAdapter;
 import com.teldato.childrensongmain.adapter.CategoryListAdapter;
 import com.teldato.childrensongmain.adapter.InitiationAdapter;
@@ -459,9 +459,9 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
         // This listener maps the over-scroll offset to the top and bottom markers. Past +60 the
         // top marker shows, and past -60 the end marker shows. When the offset returns to exactly
         // 0, a one-shot 100 ms timer hides both markers.
-        OverScrollHelper.setUpOverScroll(topScrollView).setOverScrollUpdateListener(new OverScrollUpdateListener() {
+        OverScrollDecoratorHelper.setUpOverScroll(topScrollView).setOverScrollUpdateListener(new IOverScrollUpdateListener() {
             @Override
-            public void onOverScrollUpdate(OverScrollDecor oscroll, int state, float offset) {
+            public void onOverScrollUpdate(IOverScrollDecor oscroll, int state, float offset) {
 
                 View scrollView = oscroll.getView();
                 if (offset > 60) {

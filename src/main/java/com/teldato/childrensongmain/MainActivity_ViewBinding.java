@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
-import com.tellalia.common.binding.ViewClickListener;
+import com.tellalia.common.click.ViewClickListener;
 import com.tellalia.common.binding.ViewUtils;
 import com.teldato.childrensongmain.view.GoTopScrollView;
 import com.teldato.childrensongmain.view.MyHorizontalScrollView;

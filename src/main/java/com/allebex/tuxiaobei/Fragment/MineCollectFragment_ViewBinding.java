@@ -13,8 +13,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import com.tellalia.common.bind.ViewClickListener;
-import com.tellalia.common.bind.ViewUtils;
+import com.tellalia.common.click.ViewClickListener;
+import com.tellalia.common.binding.ViewUtils;
 import com.allebex.tuxiaobei.storylisten.R;
 
 /**

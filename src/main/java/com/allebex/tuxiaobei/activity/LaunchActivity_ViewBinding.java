@@ -8,8 +8,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import com.tellalia.common.viewbind.ViewClickListener;
-import com.tellalia.common.viewbind.ViewUtils;
+import com.tellalia.common.click.ViewClickListener;
+import com.tellalia.common.binding.ViewUtils;
 import com.allebex.tuxiaobei.R;
 
 /**

@@ -12,7 +12,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import com.tellalia.common.binding.ViewClickListener;
+import com.tellalia.common.click.ViewClickListener;
 import com.tellalia.common.binding.ViewUtils;
 import com.allebex.tuxiaobei.storylisten.R;
 

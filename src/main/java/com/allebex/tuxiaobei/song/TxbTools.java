@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.alibaba.fastjson.JSON;
-import com.tellalia.common.api.CreditManager;
+import com.tellalia.common.base.CreditManager;
 import com.tellalia.txb.erge.model.PictureBookInfo;
 import com.allebex.tuxiaobei.song.bean.CreditShellBean;
 import com.allebex.tuxiaobei.song.bean.CreditShellInfo;

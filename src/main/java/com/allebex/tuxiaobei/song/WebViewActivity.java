@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.tellalia.pinying.moreapp.web.ProgressWebView;
+import com.tellalia.pinying.moreapp.ProgressWebView;
 import com.tellalia.txb.erge.view.activity.BaseActivity;
 import com.allebex.tuxiaobei.utils.TxbHelper;
 

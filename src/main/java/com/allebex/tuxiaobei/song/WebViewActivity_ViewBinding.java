@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.tellalia.common.binding.ViewUtils;
 import com.tellalia.common.webview.WebViewClickListener;
 import com.tellalia.common.webview.WebViewClickHandler;
-import com.tellalia.pinying.moreapp.web.ProgressWebView;
+import com.tellalia.pinying.moreapp.ProgressWebView;
 import com.allebex.tuxiaobei.R;
 
 /**

@@ -33,7 +33,7 @@ import com.tellalia.common.share3.ShareImageCallback;
 import com.tellalia.common.share3.ShareResultCallback;
 import com.tellalia.common.share3.StringResultCallback;
 import com.tellalia.common.share3.TxbUtils;
-import com.tellalia.common.store.ActiveDataStore;
+import com.tellalia.common.prefs.ActiveDataStore;
 import com.tellalia.common.util.FileUtils;
 import com.tellalia.common.util.StorageUtils;
 import com.tellalia.common.dialog.ArithmeticVerifyDialog;

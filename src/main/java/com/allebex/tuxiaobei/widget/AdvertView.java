@@ -15,10 +15,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.tellalia.common.adview.AdCloseClickListener;
-import com.tellalia.common.adview.AdvertBannerListener;
-import com.tellalia.common.adview.VipManager;
-import com.tellalia.common.data.ActiveDataStore;
-import com.tellalia.common.share3.GuestUserManager;
+import com.tellalia.common.ads.BannerAdListener;
+import com.tellalia.common.ads.VipManager;
+import com.tellalia.common.prefs.ActiveDataStore;
+import com.tellalia.common.share3.UserSessionManager;
 import com.tellalia.txb.erge.Constants;
 import com.tellalia.txb.erge.TxbappApplication;
 import com.tellalia.txb.erge.model.GuestUserBean;
@@ -252,7 +252,7 @@ public class AdvertView extends FrameLayout {
         if (TextUtils.isEmpty(bannerPosID))
             bannerPosID = Constants.BannerPosID_PLAY_SMALL_BAR;
 
-        AdvertBannerListener adListener = new AdvertBannerListener(this);
+        BannerAdListener adListener = new BannerAdListener(this);
         // hostContext must be an Activity, or this cast throws.
         banner = new UnifiedBannerView((Activity) hostContext, bannerPosID, adListener);
         addView(banner, getUnifiedBannerLayoutParams());
@@ -326,7 +326,7 @@ public class AdvertView extends FrameLayout {
         // The delay rules apply only when a positive ad_delay_sec is configured. Otherwise the
         // activity's isNeedVipTip result stands.
         if (ActiveDataStore.getInstance().getAdvertSetting(hostContext) != null && ActiveDataStore.getInstance().getAdvertSetting(hostContext).getAd_delay_sec() > 0){
-            GuestUserBean guestUserBean = GuestUserManager.getInstance().guestUser;
+            GuestUserBean guestUserBean = UserSessionManager.getInstance().guestUser;
             boolean has_restart = ActiveDataStore.getInstance().getBoolean(getContext(),"has_restart_device",false);
             if (guestUserBean != null && TxbappApplication.getInstance().appSetting != null) {
                 TxbLog.e("fk","hasRestart = "+has_restart

@@ -25,7 +25,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.tellalia.common.share2.ShareManager;
-import com.tellalia.common.widget.PosterLayoutListener;
+import com.tellalia.common.ads.ScaleLayoutListener;
 import com.tellalia.txb.erge.TxbappApplication;
 import com.tellalia.txb.erge.model.MyUserInfo;
 import com.tellalia.txb.erge.util.Helper;
@@ -152,7 +152,7 @@ public class VideoPlayTipLayout extends FrameLayout {
             RelativeLayout shareImageLayout = findViewById(R.id.id_share_poster_image_layout);
             ImageView imageView = (ImageView) shareImageLayout.getChildAt(0);
             ViewTreeObserver vto = shareImageLayout.getViewTreeObserver();
-            vto.addOnGlobalLayoutListener(new PosterLayoutListener(this, shareImageLayout, screenWidth, shareRelativeLayout, backView, imageView, context));
+            vto.addOnGlobalLayoutListener(new ScaleLayoutListener(this, shareImageLayout, screenWidth, shareRelativeLayout, backView, imageView, context));
         }
     }
 

@@ -10,10 +10,10 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import com.tellalia.common.view.ViewUtils;
-import com.tellalia.common.widget.OnlyOpenVipListener;
-import com.tellalia.common.widget.WxCircleListener;
-import com.tellalia.common.widget.PosterBackListener;
+import com.tellalia.common.binding.ViewUtils;
+import com.tellalia.common.ads.VideoPlayTipClickHandler;
+import com.tellalia.common.ads.VideoPlayTipClickListener;
+import com.tellalia.common.ads.VideoTipClickHandler;
 import com.allebex.tuxiaobei.R;
 
 /**
@@ -50,15 +50,15 @@ public class VideoPlayTipLayout_ViewBinding implements Unbinder {
     view = ViewUtils.findRequiredView(source, R.id.id_only_tip_open_vip_ly, "field 'onlyOpenVipButton' and method 'clickEvent'");
     target.onlyOpenVipButton = ViewUtils.castView(view, R.id.id_only_tip_open_vip_ly, "field 'onlyOpenVipButton'", FrameLayout.class);
     onlyOpenVipView = view;
-    view.setOnClickListener(new OnlyOpenVipListener(this, target));
+    view.setOnClickListener(new VideoPlayTipClickHandler(this, target));
     target.onlyOpenVipPriceTipLayout = ViewUtils.findRequiredViewAsType(source, R.id.id_tip_price_only_open_vip_ly, "field 'onlyOpenVipPriceTipLayout'", FrameLayout.class);
     target.commonImage = ViewUtils.findRequiredViewAsType(source, R.id.id_play_tip_album_image, "field 'commonImage'", ImageView.class);
     view = ViewUtils.findRequiredView(source, R.id.id_share_wx_circle_btn_ly, "method 'clickEvent'");
     wxCircleView = view;
-    view.setOnClickListener(new WxCircleListener(this, target));
+    view.setOnClickListener(new VideoPlayTipClickListener(this, target));
     view = ViewUtils.findRequiredView(source, R.id.id_share_poster_back, "method 'clickEvent'");
     posterBackView = view;
-    view.setOnClickListener(new PosterBackListener(this, target));
+    view.setOnClickListener(new VideoTipClickHandler(this, target));
   }
 
   @Override

@@ -17,9 +17,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.tellalia.common.store.ActiveDataStore;
+import com.tellalia.common.prefs.ActiveDataStore;
 import com.tellalia.common.share3.TxbUtils;
-import com.tellalia.common.widget.VipManager;
+import com.tellalia.common.ads.VipManager;
 import com.tellalia.txb.erge.TxbappApplication;
 import com.tellalia.txb.erge.model.MyUserInfo;
 import com.allebex.tuxiaobei.R;

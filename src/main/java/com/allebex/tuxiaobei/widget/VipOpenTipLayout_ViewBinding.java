@@ -9,10 +9,10 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import com.tellalia.common.view.ViewUtils;
-import com.tellalia.common.widget.ReceiveFreeVipListener;
-import com.tellalia.common.widget.OpenVipListener;
-import com.tellalia.common.widget.CloseTipListener;
+import com.tellalia.common.binding.ViewUtils;
+import com.tellalia.common.ads.VipOpenClickHandler;
+import com.tellalia.common.ads.VipOpenTipClickListener;
+import com.tellalia.common.ads.VipTipClickHandler;
 import com.allebex.tuxiaobei.R;
 
 /**
@@ -45,13 +45,13 @@ public class VipOpenTipLayout_ViewBinding implements Unbinder {
     view = ViewUtils.findRequiredView(source, R.id.id_receive_free_vip, "field 'receiveFreeVipImg' and method 'clickEvent'");
     target.receiveFreeVipImg = ViewUtils.castView(view, R.id.id_receive_free_vip, "field 'receiveFreeVipImg'", ImageView.class);
     receiveFreeVipView = view;
-    view.setOnClickListener(new ReceiveFreeVipListener(this, target));
+    view.setOnClickListener(new VipOpenClickHandler(this, target));
     view = ViewUtils.findRequiredView(source, R.id.id_full_open_vip, "method 'clickEvent'");
     openVipView = view;
-    view.setOnClickListener(new OpenVipListener(this, target));
+    view.setOnClickListener(new VipOpenTipClickListener(this, target));
     view = ViewUtils.findRequiredView(source, R.id.id_full_close_tip, "method 'clickEvent'");
     closeTipView = view;
-    view.setOnClickListener(new CloseTipListener(this, target));
+    view.setOnClickListener(new VipTipClickHandler(this, target));
   }
 
   @Override

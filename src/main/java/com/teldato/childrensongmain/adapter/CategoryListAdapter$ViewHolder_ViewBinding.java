@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import com.tellalia.common.view.ViewUtils;
+import com.tellalia.common.binding.ViewUtils;
 import com.teldato.childrensongmain.R;
 
 /**

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import com.tellalia.common.view.ViewUtils;
+import com.tellalia.common.binding.ViewUtils;
 import com.teldato.childrensongmain.R;
 
 /**

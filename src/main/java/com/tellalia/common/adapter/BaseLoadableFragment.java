@@ -78,14 +78,9 @@ public abstract class BaseLoadableFragment extends Fragment implements HttpManag
         // meets that.
         loadableContainer = getView().findViewById(R.id.id_loadable_Container);
         if (null != loadableContainer) {
-            loadableContainer.setOnLoadableClickListener(new LoadableContainer.OnLoadableClickListener() {
+            loadableContainer.setOnLoadableClickListener(new LoadableContainer.OnRetryListener() {
                 @Override
-                public boolean canTriggerLoad(LoadableContainer container) {
-                    return true;
-                }
-
-                @Override
-                public void onTriggerLoad(LoadableContainer container) {
+                public void onRetry() {
                     // A retry tap reruns loadData, which binds the container again before
                     // subclasses load.
                     loadData();

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
 import com.ksyun.media.player.KSYTextureView;
-import com.tellalia.common.data.ActiveDataStore;
+import com.tellalia.common.prefs.ActiveDataStore;
 import com.tellalia.common.http.ApiRequest;
 import com.tellalia.common.http.HttpManager;
 import com.tellalia.common.util.DurationFormatter;

@@ -31,7 +31,7 @@ public class BannerAdListener implements UnifiedBannerADListener {
 
 
     private void showAdAndRefresh() {
-        AdvertView.setLoadReady(view, true);
+        AdvertView.setAdLoadReady(view, true);
         view.loadAd();
     }
 
@@ -46,13 +46,13 @@ public class BannerAdListener implements UnifiedBannerADListener {
         if (refreshing) {
             // Retries at once while showCount is below 3 and a banner view exists. Otherwise the
             // count is reset and, in listen mode with a positive delay, one reload is scheduled.
-            if (AdvertView.getShowCount(view) < 3
-                    && AdvertView.getBannerView(view) != null) {
+            if (AdvertView.showCountOf(view) < 3
+                    && AdvertView.bannerOf(view) != null) {
                 view.loadAd();
             } else {
                 AdvertView.setShowCount(view, 0);
-                if (AdvertView.isListenMode(view) && AdvertView.getAdDelayMillis(view) > 0) {
-                    view.postDelayed(this::reloadAd, AdvertView.getAdDelayMillis(view));
+                if (AdvertView.isListenModeOf(view) && AdvertView.adDelayMillisOf(view) > 0) {
+                    view.postDelayed(this::reloadAd, AdvertView.adDelayMillisOf(view));
                 }
             }
         }
@@ -64,24 +64,24 @@ public class BannerAdListener implements UnifiedBannerADListener {
         // For play_full, the view's context must be a MediaPlayActivity or the cast throws. The
         // banner keeps its visibility only during a trial and while a banner exists; otherwise it
         // is hidden.
-        if (AdvertView.getAdType(view).equals("play_full")) {
+        if (AdvertView.adTypeOf(view).equals("play_full")) {
             PlayVideoActivity playContext = (PlayVideoActivity) view.getContext();
             MediaPlayActivity activity = (MediaPlayActivity) playContext;
-            if (activity.isTrial && AdvertView.getBannerView(view) != null) {
+            if (activity.isTrial && AdvertView.bannerOf(view) != null) {
                 AdvertView.setShowCount(view, 0);
             } else {
                 view.setVisibility(View.GONE);
             }
         } else {
-            view.setVisibility(AdvertView.getBannerView(view) != null ? View.VISIBLE : View.GONE);
+            view.setVisibility(AdvertView.bannerOf(view) != null ? View.VISIBLE : View.GONE);
             AdvertView.setShowCount(view, 0);
         }
 
         // The callback is told only when a banner exists and AdBannerFactory.shown is set.
-        if (AdvertView.getBannerView(view) != null
+        if (AdvertView.bannerOf(view) != null
                 && AdBannerFactory.shown
-                && AdvertView.getCallback(view) != null) {
-            AdvertView.getCallback(view).onADReceive();
+                && AdvertView.callbackOf(view) != null) {
+            AdvertView.callbackOf(view).onADReceive();
         }
     }
 
@@ -89,27 +89,27 @@ public class BannerAdListener implements UnifiedBannerADListener {
     public void onADClosed() {
         // Views with an ad type reset the count and release their banner. With a positive delay,
         // the view is also marked not ready and a fresh load is scheduled.
-        if (!TextUtils.isEmpty(AdvertView.getAdType(view))) {
+        if (!TextUtils.isEmpty(AdvertView.adTypeOf(view))) {
             AdvertView.setShowCount(view, 0);
-            if (AdvertView.getAdDelayMillis(view) > 0) {
+            if (AdvertView.adDelayMillisOf(view) > 0) {
                 // loadReady stays false until showAdAndRefresh runs after the delay.
-                AdvertView.setLoadReady(view, false);
-                view.postDelayed(this::showAdAndRefresh, AdvertView.getAdDelayMillis(view));
+                AdvertView.setAdLoadReady(view, false);
+                view.postDelayed(this::showAdAndRefresh, AdvertView.adDelayMillisOf(view));
             }
-            AdvertView.releaseBannerFor(view);
+            AdvertView.removeBannerOf(view);
         }
-        if (AdvertView.getCallback(view) != null) {
-            AdvertView.getCallback(view).onADClosed();
+        if (AdvertView.callbackOf(view) != null) {
+            AdvertView.callbackOf(view).onADClosed();
         }
     }
 
 
     @Override
     public void onADExposure() {
-        TxbLog.e("adview", "onADExposure " + AdvertView.getAdType(view));
-        if (AdvertView.getBannerView(view) != null) {
+        TxbLog.e("adview", "onADExposure " + AdvertView.adTypeOf(view));
+        if (AdvertView.bannerOf(view) != null) {
             // The white background is set only once the banner is exposed.
-            AdvertView.getBannerView(view).setBackgroundColor(view.getResources().getColor(R.color.white));
+            AdvertView.bannerOf(view).setBackgroundColor(view.getResources().getColor(R.color.white));
         }
     }
 
@@ -117,7 +117,7 @@ public class BannerAdListener implements UnifiedBannerADListener {
     @Override
     public void onADClicked() {
         //上报
-        AdRequest.reportAdClick(AdvertView.getHostContext(view));
+        AdRequest.reportAdClick(AdvertView.hostContextOf(view));
     }
 
 

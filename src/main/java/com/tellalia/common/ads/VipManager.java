@@ -188,6 +188,21 @@ public class VipManager {
     }
 
 
+    /*
+     * The names the screens call: free VIP here is the reward VIP earned by watching an ad.
+     */
+    public boolean isRewardVip(Context context) { return isRewardVipActive(context); }
+
+    public boolean isFreeVip(Context context) { return isRewardVipActive(context); }
+
+    public RewardVipInfo getRewardVipInfo(Context context) { return loadRewardVipInfo(context); }
+
+    public void receiveFreeVip(Context context, Runnable onComplete) { loadRewardAd(context, onComplete); }
+
+    public boolean showVipAdvert(Context context, Runnable onInEffective) { return checkRewardVip(context, onInEffective); }
+
+    public void setRewardVip(Context context, int vipSec, boolean isUser) { saveRewardVipInfo(context, vipSec, isUser); }
+
     /**
      * Static bridges that let the listeners reach the owner's private fetch and its state.
      */

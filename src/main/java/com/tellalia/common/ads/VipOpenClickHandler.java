@@ -2,7 +2,7 @@ package com.tellalia.common.ads;
 
 import android.view.View;
 
-import com.tellalia.common.listener.ViewClickListener;
+import com.tellalia.common.click.ViewClickListener;
 import com.allebex.tuxiaobei.widget.VipOpenTipLayout;
 import com.allebex.tuxiaobei.widget.VipOpenTipLayout_ViewBinding;
 

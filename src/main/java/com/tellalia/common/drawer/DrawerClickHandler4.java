@@ -2,7 +2,7 @@ package com.tellalia.common.drawer;
 
 import android.view.View;
 
-import com.tellalia.common.listener.ViewClickListener;
+import com.tellalia.common.click.ViewClickListener;
 import com.tellalia.txb.erge.view.widget.DrawerLayoutFrameLayout;
 import com.tellalia.txb.erge.view.widget.DrawerLayoutFrameLayout_ViewBinding;
 

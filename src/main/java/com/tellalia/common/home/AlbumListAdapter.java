@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.tellalia.common.adapter.RecyclerBaseAdapter;
-import com.tellalia.common.util.UiScale;
 import com.tellalia.txb.erge.model.home.Album;
 import com.tellalia.txb.erge.view.activity.PlayVideoActivity;
 import com.tellalia.txb.erge.view.adapter.RecyclerViewHolder;
@@ -44,7 +43,7 @@ public class AlbumListAdapter extends RecyclerBaseAdapter {
     }
 
     @Override
-    public void bindItemViews(RecyclerViewHolder viewHolder, int i, View.OnClickListener onClickListener) {
+    public void initItemHolder(RecyclerViewHolder viewHolder, int i, View.OnClickListener onClickListener) {
         viewHolder.imageView = viewHolder.itemView.findViewById(R.id.id_album_item_im);
         viewHolder.textView = viewHolder.itemView.findViewById(R.id.id_album_item_text);
         viewHolder.linearLayout = viewHolder.itemView.findViewById(R.id.id_image_linelayout);
@@ -53,11 +52,11 @@ public class AlbumListAdapter extends RecyclerBaseAdapter {
         //底部间距
         FrameLayout.LayoutParams listParam = (FrameLayout.LayoutParams) viewHolder.linearLayout.getLayoutParams();
         // 12dp bottom spacing scaled by the UI factor; with a factor of 1.5 this is dp2px(18).
-        listParam.bottomMargin = BannerUtils.dp2px(UiScale.factor * 12);
+        listParam.bottomMargin = BannerUtils.dp2px(RecyclerBaseAdapter.scale * 12);
     }
 
     @Override
-    public void bindItemData(RecyclerViewHolder viewHolder, int i) {
+    public void bindItem(RecyclerViewHolder viewHolder, int i) {
         // Items with an image URL load it remotely and use their name; items without one fall back
         // to bundled drawable and string resources.
         if (!TextUtils.isEmpty(com.allebex.tuxiaobei.song.activity.TxbSongActivity.getAlbumTitles(songActivity).get(i).getImage())) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.CountDownTimer;
 import android.view.View;
 
-import com.tellalia.common.util.CreditApi;
+import com.tellalia.common.base.CreditManager;
 import com.tellalia.txb.erge.TxbappApplication;
 import com.allebex.tuxiaobei.song.TxbTools;
 import com.allebex.tuxiaobei.song.activity.TxbHomeActivity;
@@ -45,7 +45,7 @@ public class CreditCountdownTimer extends CountDownTimer {
 		creditInfo.setStartTime(0);
 		// 保存本地账户余额信息
 		TxbTools.putPrefObject(context, "Online_Credit_Info", creditInfo);
-		CreditApi.getInstance().gainCredit(activity, "online", this::onCreditResult);
+		CreditManager.getInstance().requestCredit(activity, "online", this::onCreditResult);
 		activity.countTimerFinishImg.setVisibility(View.VISIBLE);
 		activity.countTimerText.setVisibility(View.GONE);
 		TxbHomeActivity.setTimerRunning(activity, false);

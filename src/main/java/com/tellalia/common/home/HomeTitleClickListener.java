@@ -2,9 +2,9 @@ package com.tellalia.common.home;
 
 import android.view.View;
 
-import com.tellalia.common.listener.BaseClickListener;
+import com.tellalia.common.click.ViewClickListener;
 
-public class HomeTitleClickListener extends BaseClickListener {
+public class HomeTitleClickListener extends ViewClickListener {
 
 	public final com.allebex.tuxiaobei.song.activity.TxbHomeActivity activity;
 

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellalia.common.adapter.RecyclerBaseAdapter;
-import com.tellalia.common.screen.ScreenScale;
 import com.tellalia.txb.erge.download.DownloadState;
 import com.tellalia.txb.erge.model.MyUserInfo;
 import com.tellalia.txb.erge.model.VideoItem;
@@ -71,7 +70,7 @@ public class SongListAdapter extends RecyclerBaseAdapter {
         }
         // The last row gets a bottom margin equal to its top margin, but only once every page has
         // loaded.
-        if (i == this.list.size() - 1 && this.allLoaded) {
+        if (i == this.list.size() - 1 && this.noMoreData) {
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) recyclerViewHolder.relativeLayout.getLayoutParams();
             layoutParams.bottomMargin = layoutParams.topMargin;
         }
@@ -138,11 +137,11 @@ public class SongListAdapter extends RecyclerBaseAdapter {
         relativeLayout2.setOnClickListener(onClickListener);
         // Tab sizes are scaled only when the screen ratio differs from 1. Otherwise the layout's
         // own sizes are kept.
-        if (ScreenScale.ratio != 1.0f) {
+        if (RecyclerBaseAdapter.scale != 1.0f) {
             // 159x37 dp is scaled by the ratio before converting to px: at ratio 1.2 this is about
             // 190.8x44.4 dp.
-            relativeLayout.getLayoutParams().width = relativeLayout2.getLayoutParams().width = Tools.dip2px(this.context, ScreenScale.ratio * 159.0f);
-            relativeLayout.getLayoutParams().height = relativeLayout2.getLayoutParams().height = Tools.dip2px(this.context, ScreenScale.ratio * 37.0f);
+            relativeLayout.getLayoutParams().width = relativeLayout2.getLayoutParams().width = Tools.dip2px(this.context, RecyclerBaseAdapter.scale * 159.0f);
+            relativeLayout.getLayoutParams().height = relativeLayout2.getLayoutParams().height = Tools.dip2px(this.context, RecyclerBaseAdapter.scale * 37.0f);
         }
     }
 

@@ -18,7 +18,7 @@ public class SongRefreshListener implements OnRefreshListener {
     public void onRefresh(RefreshLayout refreshLayout) {
         // allLoaded is cleared before reloading so the adapter treats the list as able to load
         // more pages again.
-        this.activity.getVideoAdapter(this.activity).allLoaded = false;
+        this.activity.getVideoAdapter(this.activity).noMoreData = false;
         this.activity.setPage(this.activity, 1);
         this.activity.refreshVideosFor(this.activity, refreshLayout);
     }

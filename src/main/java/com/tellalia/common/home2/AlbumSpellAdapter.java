@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tellalia.common.adapter.BaseRecyclerAdapter;
-import com.tellalia.common.display.ScreenMetrics;
+import com.tellalia.common.adapter.RecyclerBaseAdapter;
 import com.tellalia.common.text.TextBuilderUtil;
 import com.tellalia.txb.erge.model.home.Album;
 import com.tellalia.txb.erge.view.adapter.RecyclerViewHolder;
@@ -41,7 +41,7 @@ public class AlbumSpellAdapter extends BaseRecyclerAdapter<Album> {
         viewHolder.textView = (TextView) viewHolder.itemView.findViewById(R.id.id_spell_title);
         RelativeLayout.LayoutParams spellLP = (RelativeLayout.LayoutParams) viewHolder.imageView.getLayoutParams();
         // Image height uses the same 970:428 ratio of its width as the song banner.
-        spellLP.height = ((ScreenMetrics.screenWidth - spellLP.leftMargin) - spellLP.rightMargin) * 428 / 970;
+        spellLP.height = ((RecyclerBaseAdapter.screenWidth - spellLP.leftMargin) - spellLP.rightMargin) * 428 / 970;
         viewHolder.shadowImage = (ImageView) viewHolder.itemView.findViewById(R.id.id_image_free_header);
         viewHolder.durationTextView = (TextView) viewHolder.itemView.findViewById(R.id.id_item_num);
     }

@@ -58,10 +58,10 @@ public class CognitionAdapter extends HeaderRecyclerAdapter {
         RelativeLayout.LayoutParams layoutParams2  = (RelativeLayout.LayoutParams) holder.imageViewReferBg.getLayoutParams();
         // Multiplying margins in place is only correct if each view is bound once; binding again
         // would scale it again.
-        layoutParams2.bottomMargin *= RecyclerBaseAdapter.scaleRatio;
+        layoutParams2.bottomMargin *= RecyclerBaseAdapter.scale;
 
         ViewGroup.MarginLayoutParams layoutParams3 = (ViewGroup.MarginLayoutParams) holder.recyclerView.getLayoutParams();
-        layoutParams3.topMargin *= RecyclerBaseAdapter.scaleRatio;
+        layoutParams3.topMargin *= RecyclerBaseAdapter.scale;
 
         // Only the first row gets an extra 11dp gap above its cover.
         if (position == 0) {

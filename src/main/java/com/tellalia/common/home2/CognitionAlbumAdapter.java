@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tellalia.common.recycler.RecyclerBaseAdapter;
+import com.tellalia.common.adapter.RecyclerBaseAdapter;
 import com.tellalia.common.adapter.RecyclerItemAdapter;
 import com.tellalia.txb.erge.model.CognitionAlbumHistory;
 import com.tellalia.txb.erge.model.VideoItem;
@@ -55,16 +55,16 @@ public class CognitionAlbumAdapter extends RecyclerItemAdapter {
         // The XML sizes of the frame, image and badge are multiplied by the shared screenScale so
         // they keep their proportions. For example, a width of 100 px with a scale of 1.5 becomes
         // 150.
-        frameParams.width = (int) (frameParams.width * RecyclerBaseAdapter.screenScale);
-        frameParams.height = (int) (frameParams.height * RecyclerBaseAdapter.screenScale);
+        frameParams.width = (int) (frameParams.width * RecyclerBaseAdapter.scale);
+        frameParams.height = (int) (frameParams.height * RecyclerBaseAdapter.scale);
 
         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) holder.imageView.getLayoutParams();
-        lp.width = (int) (lp.width * RecyclerBaseAdapter.screenScale);
-        lp.height = (int) (lp.height * RecyclerBaseAdapter.screenScale);
+        lp.width = (int) (lp.width * RecyclerBaseAdapter.scale);
+        lp.height = (int) (lp.height * RecyclerBaseAdapter.scale);
 
         frameParams = (FrameLayout.LayoutParams) holder.frameLayout.getLayoutParams();
-        frameParams.width = (int) (frameParams.width * RecyclerBaseAdapter.screenScale);
-        frameParams.height = (int) (frameParams.height * RecyclerBaseAdapter.screenScale);
+        frameParams.width = (int) (frameParams.width * RecyclerBaseAdapter.scale);
+        frameParams.height = (int) (frameParams.height * RecyclerBaseAdapter.scale);
 
         // The badge's first child always gets the same last-play icon, so it is set once here
         // rather than on every bind.

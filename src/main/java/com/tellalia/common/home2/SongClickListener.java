@@ -2,7 +2,7 @@ package com.tellalia.common.home2;
 
 import android.view.View;
 
-import com.tellalia.common.listener.ViewClickListener;
+import com.tellalia.common.click.ViewClickListener;
 import com.allebex.tuxiaobei.song.fragment.SongHomeFragment;
 import com.allebex.tuxiaobei.song.fragment.SongHomeFragment_ViewBinding;
 

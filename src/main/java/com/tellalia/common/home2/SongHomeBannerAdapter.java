@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellalia.common.adapter.BaseRecyclerAdapter;
-import com.tellalia.common.adapter.GridSpaceDecoration;
-import com.tellalia.common.display.ScreenMetrics;
+import com.tellalia.common.list.GridSpacingDecoration;
+import com.tellalia.common.adapter.RecyclerBaseAdapter;
 import com.tellalia.common.text.TextBuilderUtil;
 import com.tellalia.txb.erge.model.MyUserInfo;
 import com.tellalia.txb.erge.model.VideoItem;
@@ -210,9 +210,9 @@ public class SongHomeBannerAdapter extends BaseRecyclerAdapter {
         RelativeLayout.LayoutParams bannerLayoutParams = (RelativeLayout.LayoutParams) SongHomeFragment.getBanner(this.fragment).getLayoutParams();
         // The banner height follows a 970:428 aspect of its usable width. For example, 1080 px
         // wide with 20 px margins gives 1040 * 428 / 970 = 458 px.
-        int bannerWidth = (ScreenMetrics.screenWidth - bannerLayoutParams.leftMargin) - bannerLayoutParams.rightMargin;
+        int bannerWidth = (RecyclerBaseAdapter.screenWidth - bannerLayoutParams.leftMargin) - bannerLayoutParams.rightMargin;
         bannerLayoutParams.height = ((bannerWidth * 428) / 970);
-        SongHomeFragment.getBanner(this.fragment).setStartPosition(1).setAdapter(new BannerItemAdapter(this, SongHomeFragment.getBannerItems(this.fragment), bannerWidth, bannerLayoutParams.height)).setOrientation(0).addBannerLifecycleObserver(this.fragment).setIndicator(new CircleIndicator(this.fragment.getContext())).setIndicatorSelectedColorRes(R.color.color_indicator_select).setIndicatorWidth(BannerUtils.dp2px(6.5f), BannerUtils.dp2px(8.0f)).setIndicatorSpace(BannerUtils.dp2px(8.0f)).setOnBannerListener((data, position) -> onBannerItemClick(data, position)).addPageTransformer(new ZoomOutPageTransformer(0.85f, 0.8f));
+        SongHomeFragment.getBanner(this.fragment).setStartPosition(1).setAdapter(new SongBannerAdapter(this, SongHomeFragment.getBannerItems(this.fragment), bannerWidth, bannerLayoutParams.height)).setOrientation(0).addBannerLifecycleObserver(this.fragment).setIndicator(new CircleIndicator(this.fragment.getContext())).setIndicatorSelectedColorRes(R.color.color_indicator_select).setIndicatorWidth(BannerUtils.dp2px(6.5f), BannerUtils.dp2px(8.0f)).setIndicatorSpace(BannerUtils.dp2px(8.0f)).setOnBannerListener((data, position) -> onBannerItemClick(data, position)).addPageTransformer(new ZoomOutPageTransformer(0.85f, 0.8f));
         // With no banners the banner view is hidden but still configured, so the album grid below
         // it still binds.
         if (SongHomeFragment.getBannerItems(this.fragment).size() == 0) {
@@ -221,13 +221,13 @@ public class SongHomeBannerAdapter extends BaseRecyclerAdapter {
         // Five columns, vertical, not reversed.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this.context, 5, 1, false);
         RelativeLayout.LayoutParams recyclerLP = (RelativeLayout.LayoutParams) viewHolder.recyclerView.getLayoutParams();
-        int margin = (ScreenMetrics.screenWidth - recyclerLP.rightMargin) - recyclerLP.leftMargin;
+        int margin = (RecyclerBaseAdapter.screenWidth - recyclerLP.rightMargin) - recyclerLP.leftMargin;
         int oneWidth = imageLP.width;
         // Horizontal gap between the album cells of one row
         int cc = (margin - (gridLayoutManager.getSpanCount() * oneWidth)) / (gridLayoutManager.getSpanCount() - 1);
         SongHomeFragment.setAlbumAdapter(this.fragment, new AlbumListAdapter(this, this.context, SongHomeFragment.getAlbums(this.fragment), R.layout.layout_song_album_item));
         viewHolder.recyclerView.setLayoutManager(gridLayoutManager);
-        viewHolder.recyclerView.addItemDecoration(new GridSpaceDecoration(cc, gridLayoutManager.getSpanCount()));
+        viewHolder.recyclerView.addItemDecoration(new GridSpacingDecoration(cc, gridLayoutManager.getSpanCount()));
         viewHolder.recyclerView.setAdapter(SongHomeFragment.getAlbumAdapter(this.fragment));
     }
 

@@ -15,9 +15,9 @@ public class SongRefreshListener implements OnRefreshListener {
     public void onRefresh(RefreshLayout refreshLayout) {
         // Pull-to-refresh clears the loaded flag and returns to page 1 before reloading every
         // section.
-        SongHomeFragment.getVideoAdapter(fragment).loaded = false;
-        SongHomeFragment.setPage(fragment,1);
-        SongHomeFragment.refreshAllFor(fragment,refreshLayout);
+        fragment.videoAdapter.noMoreData = false;
+        fragment.page = 1;
+        fragment.refreshAll(refreshLayout);
 
     }
 }

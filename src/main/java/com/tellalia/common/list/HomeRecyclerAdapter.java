@@ -83,7 +83,7 @@ public class HomeRecyclerAdapter<T> extends BaseRecyclerViewAdapter<T> implement
 	@Override
 	public void initViewHolder(RecyclerViewHolder holder, final int position) {
 		// A new listener is made for each bind, holding this adapter and the position.
-		HomeItemClickListener listener = new HomeItemClickListener(this, position);
+		ItemClickListener listener = new ItemClickListener(this, position);
 
 		if (resourceId == R.layout.item_recylerview_home) {
 			if (position == 0) {
@@ -220,19 +220,19 @@ public class HomeRecyclerAdapter<T> extends BaseRecyclerViewAdapter<T> implement
 
 		List items = recommend.getItems();
 
-		RecommendListAdapter listViewAdapter = new RecommendListAdapter<>(context, items, R.layout.item_listview_home);
+		RecommendItemAdapter listViewAdapter = new RecommendItemAdapter<>(context, items, R.layout.item_listview_home);
 
 		// Below API 20 the adapter is set in a post to the ListView's message queue, not
 		// immediately.
 		if (Build.VERSION.SDK_INT < 20) {
-			listView.post(new ListAdapterSetter(this, listViewAdapter, listView));
+			listView.post(new SetAdapterTask(this, listViewAdapter, listView));
 		} else {
 			listView.setAdapter(listViewAdapter);
 		}
 
 		// The listener keeps this recommend and its items, so clicks act on the data bound at this
 		// point.
-		listView.setOnItemClickListener(new RecommendItemClickListener(this, recommend, items));
+		listView.setOnItemClickListener(new RecommendClickListener(this, recommend, items));
 	}
 
 	private void bindPositions(RecyclerViewHolder holder, List<PositionInfo> items) {
@@ -300,7 +300,7 @@ public class HomeRecyclerAdapter<T> extends BaseRecyclerViewAdapter<T> implement
 	}
 
 	public Callback.CacheCallback<Drawable> createImageCallback(final String url) {
-		return new ImageCacheCallback(this, url);
+		return new CoverImageCallback(this, url);
 	}
 
 	public void setImageOptions(ImageOptions imageOptions) {

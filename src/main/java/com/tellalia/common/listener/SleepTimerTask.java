@@ -3,7 +3,7 @@ package com.tellalia.common.listener;
 import android.os.Message;
 import android.os.SystemClock;
 
-import com.tellalia.common.data.ActiveDataStore;
+import com.tellalia.common.prefs.ActiveDataStore;
 import com.tellalia.txb.erge.view.activity.BaseActivity;
 
 import java.util.TimerTask;

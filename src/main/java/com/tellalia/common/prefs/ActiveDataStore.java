@@ -391,4 +391,88 @@ public class ActiveDataStore {
         // Returns 0 when the key is absent.
         return context.getSharedPreferences(modulePrefs, Context.MODE_PRIVATE).getInt(key, 0);
     }
+
+    /*
+     * The names below are the ones the screens call; each reads or writes the same preference as
+     * the method it forwards to.
+     */
+    public boolean isTermsAgreed(Context context) { return isAcceptAgreementPrivacy(context); }
+
+    public boolean isSleepRunning(Context context) { return isEnterSleep(context); }
+
+    public void putSleepFlag(Context context, boolean enter) { setEnterSleep(context, enter); }
+
+    public void setSleeping(Context context, boolean enter) { setEnterSleep(context, enter); }
+
+    public long getLong(Context context, String key) { return getLongSetting(context, key); }
+
+    public void putLong(Context context, String key, long value) { setLongPref(context, key, value); }
+
+    public int getInt(Context context, String key, int defaultValue) { return getIntSetting(context, key, defaultValue); }
+
+    public void putInt(Context context, String key, int value) { setIntSetting(context, key, value); }
+
+    public boolean getBoolean(Context context, String key, boolean defaultValue) { return getBooleanSetting(context, key, defaultValue); }
+
+    // 1101 eye protection, 1102 sitting reminder
+    public int getInt(Context context, int btnTag) { return getSitposeValue(context, btnTag); }
+
+    public void putInt(Context context, int btnTag, int value) { setSitposeValue(context, btnTag, value); }
+
+    public void setInt(Context context, int btnTag, int value) { setSitposeValue(context, btnTag, value); }
+
+    public int getSwitchState(Context context, int btnTag) { return getSitposeValue(context, btnTag); }
+
+    public int getPlaySetting(Context context, int btnTag) { return getSitposeValue(context, btnTag); }
+
+    public void setPlaySetting(Context context, int btnTag, int value) { setSitposeValue(context, btnTag, value); }
+
+    public boolean isMobileDataAllowed(Context context) { return isDownloadAllow4G(context); }
+
+    public boolean isAllow3G4G(Context context) { return isDownloadAllow4G(context); }
+
+    public void setAllow3G4G(Context context, boolean allow) { setDownloadAllow4G(context, allow); }
+
+    public void saveCategories(Context context, List<Category> categorys, int type) { setCategoryList(context, categorys, type); }
+
+    public List<Category> getCategories(Context context, int type) { return getCategoryList(context, type); }
+
+    public List<Category> loadCategories(Context context, int type) { return getCategoryList(context, type); }
+
+    public void save(Context context, AudioPlayAlbum album) { setAudioPlayAlbum(context, album); }
+
+    public void saveAlbum(Context context, AudioPlayAlbum album) { setAudioPlayAlbum(context, album); }
+
+    public AudioPlayAlbum load(Context context) { return getAudioPlayAlbum(context); }
+
+    public AudioPlayAlbum getAlbum(Context context) { return getAudioPlayAlbum(context); }
+
+    public void saveAdvertSetting(Context context, AdvertSetting adSetting) { setServerAdSetting(context, adSetting); }
+
+    public void saveAppUpdateSetting(Context context, AppUpdateSetting setting) { setAppUpdateSetting(context, setting); }
+
+    public AdvertSetting getConfig(Context context) { return getAdvertSetting(context); }
+
+    public AdvertSetting getAdConfig(Context context) { return getAdvertSetting(context); }
+
+    public AdvertSetting loadSettings(Context context) { return getAdvertSetting(context); }
+
+    public int getAdSwitch(Context context) { return getBannerAdSwitch(context); }
+
+    public void saveShowFlag(Context context, int show) { setBannerAdSwitch(context, show); }
+
+    public int getAdShowCount(Context context) { return getBannerAdSwitch(context); }
+
+    public void setTermsAgreed(Context context, boolean agreed) { setAcceptAgreementPrivacy(context, agreed); }
+
+    public static final String lastAdTimeKey = "last_ad_time";
+
+    /**
+     * elapsedRealtime of the last ad shown, 0 when none is recorded.
+     */
+    public long getLastAdTime(Context context) {
+        return context.getSharedPreferences(newDatePrefFile, Context.MODE_PRIVATE).getLong(lastAdTimeKey, 0L);
+    }
+
+    public long getLastShowTime(Context context) { return getLastAdTime(context); }
 }

@@ -2,11 +2,11 @@ package com.tellalia.common.server;
 
 import java.io.IOException;
 
-import com.tellalia.common.event.OutputEvent;
-import com.tellalia.common.event.OutputListener;
+import org.eclipse.jetty.continuation.Continuation;
+import org.eclipse.jetty.continuation.ContinuationListener;
 import com.tellalia.common.compress.ResponseOutputBase;
 
-public class OutputCloseListener implements OutputListener {
+public class OutputCloseListener implements ContinuationListener {
     public final Server handler;
     public final ResponseOutputBase output;
 
@@ -16,7 +16,7 @@ public class OutputCloseListener implements OutputListener {
     }
 
     @Override
-    public void onComplete(OutputEvent event) {
+    public void onComplete(Continuation event) {
         try {
             // Finishes the wrapped output once the async output completes. An IOException here is
             // only logged at debug level.
@@ -30,7 +30,7 @@ public class OutputCloseListener implements OutputListener {
      * Timeouts are ignored.
      */
     @Override
-    public void onTimeout(OutputEvent event) {
+    public void onTimeout(Continuation event) {
 
     }
 }

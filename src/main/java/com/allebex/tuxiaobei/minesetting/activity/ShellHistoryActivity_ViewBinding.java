@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import com.tellalia.common.views.ViewUtils;
+import com.tellalia.common.binding.ViewUtils;
 import com.allebex.tuxiaobei.minesetting.R;
 
 /**

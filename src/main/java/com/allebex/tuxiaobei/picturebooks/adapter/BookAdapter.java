@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.teldato.banner.adapter.BannerAdapter;
+import com.youth.banner.adapter.BannerAdapter;
 import com.allebex.tuxiaobei.picturebooks.bean.PictureBannerBean;
 import com.allebex.tuxiaobei.picturebooks.books.ImageHolder;
 

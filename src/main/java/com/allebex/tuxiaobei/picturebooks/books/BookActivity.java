@@ -26,7 +26,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.tellalia.txb.erge.model.MyUserInfo;
-import com.teldato.banner.Banner;
+import com.youth.banner.Banner;
 import com.allebex.tuxiaobei.mainfw.TxbSongHelper;
 import com.allebex.tuxiaobei.mainfw.activity.TuxiaobeiBaseActivity;
 import com.allebex.tuxiaobei.picturebooks.Common;

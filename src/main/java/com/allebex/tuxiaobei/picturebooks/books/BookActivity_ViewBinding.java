@@ -12,9 +12,9 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import com.tellalia.common.binding.ViewClickListener;
+import com.tellalia.common.click.ViewClickListener;
 import com.tellalia.common.binding.ViewUtils;
-import com.teldato.banner.Banner;
+import com.youth.banner.Banner;
 import com.allebex.tuxiaobei.picturebooks.R;
 import com.allebex.tuxiaobei.picturebooks.books.lrc.LrcView;
 

@@ -27,9 +27,9 @@ import butterknife.BindView;
 
 import com.tellalia.txb.erge.model.MyUserInfo;
 import com.tellalia.txb.erge.model.PictureBookInfo;
-import com.teldato.banner.Banner;
-import com.teldato.banner.indicator.CircleIndicator;
-import com.teldato.banner.listener.OnBannerListener;
+import com.youth.banner.Banner;
+import com.youth.banner.indicator.CircleIndicator;
+import com.youth.banner.listener.OnBannerListener;
 import com.allebex.tuxiaobei.mainfw.TxbSongHelper;
 import com.allebex.tuxiaobei.mainfw.activity.TuxiaobeiHomeActivity;
 import com.allebex.tuxiaobei.picturebooks.Common;

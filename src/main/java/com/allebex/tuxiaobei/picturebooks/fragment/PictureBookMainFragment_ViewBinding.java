@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import com.tellalia.common.views.ViewUtils;
-import com.teldato.banner.Banner;
+import com.tellalia.common.binding.ViewUtils;
+import com.youth.banner.Banner;
 import com.allebex.tuxiaobei.picturebooks.R;
 
 /**

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.tellalia.common.api.RecyclerBaseAdapter;
+import com.tellalia.common.adapter.RecyclerBaseAdapter;
 import com.tellalia.txb.erge.Constants;
 import com.tellalia.txb.erge.util.Helper;
 import com.tellalia.txb.erge.view.activity.PrivacyNewActivity;

@@ -33,9 +33,9 @@ import com.tellalia.common.home.HistoryRecordListener;
 import com.tellalia.common.home.HomePageChangeListener;
 import com.tellalia.common.home.HomeRocketHideListener;
 import com.tellalia.common.home.HomeStarCountTask;
-import com.tellalia.common.pager.HomePagerAdapter;
+import com.tellalia.common.list.HomePagerAdapter;
 import com.tellalia.common.base.CreditManager;
-import com.tellalia.common.base.RecyclerBaseAdapter;
+import com.tellalia.common.adapter.RecyclerBaseAdapter;
 import com.tellalia.txb.erge.Constants;
 import com.tellalia.txb.erge.TxbappApplication;
 import com.tellalia.txb.erge.download.DownloadService;
@@ -655,7 +655,7 @@ public abstract class TxbHomeActivity extends TxbCommonBaseActivity {
                     songFrg.recyclerView.smoothScrollToPosition(0);
                 } else {
                     songFrg.recyclerView.scrollToPosition(0);
-                    songFrg.scrolledY = 0;
+                    songFrg.scrollOffset = 0;
                 }
             }
             final View toppingRocket = this.toppingRocket;
@@ -813,11 +813,11 @@ public abstract class TxbHomeActivity extends TxbCommonBaseActivity {
     }
 
     public void attachMainModule() {
-        addFragment(SongHomeFragment.newInstance(this, R.string.title_song, this.toppingRocket),
+        addFragment(SongHomeFragment.newInstance4(this, R.string.title_song, this.toppingRocket),
                 1);
-        addFragment(CognitionHomeFragment.newInstance(this, R.string.title_cognition),
+        addFragment(CognitionHomeFragment.newInstance2(this, R.string.title_cognition),
                 3);
-        addFragment(EnlightenHomeFragment.newInstance(this, R.string.title_enlighten),
+        addFragment(EnlightenHomeFragment.newInstance3(this, R.string.title_enlighten),
                 4);
     }
 

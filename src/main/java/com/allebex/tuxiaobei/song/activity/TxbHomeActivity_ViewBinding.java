@@ -14,17 +14,17 @@ import butterknife.Unbinder;
 
 import com.tellalia.common.home.HomeModuleClickListener;
 import com.tellalia.common.home.HomeTitleClickListener;
-import com.tellalia.common.home.HomeListenStoryTitleClickListener;
-import com.tellalia.common.home.HomeSearchClickListener;
-import com.tellalia.common.home.HomeMineTitleClickListener;
-import com.tellalia.common.home.HomeEnlightenTitleClickListener;
+import com.tellalia.common.home.HomeTitleClickListenerC;
+import com.tellalia.common.home.HomeModuleClickListenerB;
+import com.tellalia.common.home.HomeTitleClickListener2;
+import com.tellalia.common.home.HomeTitleClickListenerB;
 import com.tellalia.common.home.HomeCommonClickListener;
-import com.tellalia.common.home.HomeAudioMiniPlayClickListener;
-import com.tellalia.common.home.HomeCognitionTitleClickListener;
-import com.tellalia.common.home.HomeShellLayoutClickListener;
-import com.tellalia.common.home.HomeToppingRocketClickListener;
-import com.tellalia.common.home.HomeBookTitleClickListener;
-import com.tellalia.common.home.HomeUnloginHeaderClickListener;
+import com.tellalia.common.home.HomeCommonClickListenerB;
+import com.tellalia.common.home.HomeTitleClickListenerAlt2;
+import com.tellalia.common.home.HomeCommonClickListenerD;
+import com.tellalia.common.home.HomeCommonClickListenerAlt;
+import com.tellalia.common.home.HomeTitleClickListenerAlt;
+import com.tellalia.common.home.HomeCommonClickListenerC;
 import com.tellalia.common.binding.ViewUtils;
 import com.allebex.tuxiaobei.song.R;
 import com.allebex.tuxiaobei.widget.AudioMiniPlayView;
@@ -77,7 +77,7 @@ public class TxbHomeActivity_ViewBinding implements Unbinder {
         target.toppingRocket = ViewUtils.castView(
                 toppingRocketView = ViewUtils.findRequiredView(source, R.id.id_topping_rocket, "field 'toppingRocket' and method 'moduleCommonClick'"),
                 R.id.id_topping_rocket, "field 'toppingRocket'", ImageView.class);
-        toppingRocketView.setOnClickListener(new HomeToppingRocketClickListener(this, target));
+        toppingRocketView.setOnClickListener(new HomeCommonClickListenerAlt(this, target));
         // LinearLayout
         target.starLayout = ViewUtils.findRequiredViewAsType(source, R.id.id_star_ly, "field 'starLayout'", LinearLayout.class);
         // The mini play layout must be an AudioMiniPlayView, or the cast fails.
@@ -85,7 +85,7 @@ public class TxbHomeActivity_ViewBinding implements Unbinder {
                 audioPlayView = ViewUtils.findRequiredView(source, R.id.id_audio_play_mini_Layout,
                         "field 'audioMiniPlayView' and method 'moduleCommonClick'"),
                 R.id.id_audio_play_mini_Layout, "field 'audioMiniPlayView'", AudioMiniPlayView.class);
-        audioPlayView.setOnClickListener(new HomeAudioMiniPlayClickListener(this, target));
+        audioPlayView.setOnClickListener(new HomeCommonClickListenerB(this, target));
         // ViewPager
         target.viewPager = ViewUtils.findRequiredViewAsType(source, R.id.id_home_viewpager, "field 'viewPager'", ViewPager.class);
 
@@ -95,29 +95,29 @@ public class TxbHomeActivity_ViewBinding implements Unbinder {
 
         // onTitleBtnClick
         mineTitleView = ViewUtils.findRequiredView(source, R.id.id_minie_text_fl, "method 'onTitleBtnClick'");
-        mineTitleView.setOnClickListener(new HomeMineTitleClickListener(this, target));
+        mineTitleView.setOnClickListener(new HomeTitleClickListener2(this, target));
 
         songTitleView = ViewUtils.findRequiredView(source, R.id.id_song_text_fl, "method 'onTitleBtnClick'");
         songTitleView.setOnClickListener(new HomeTitleClickListener(this, target));
 
         bookTitleView = ViewUtils.findRequiredView(source, R.id.id_picture_book_text_fl, "method 'onTitleBtnClick'");
-        bookTitleView.setOnClickListener(new HomeBookTitleClickListener(this, target));
+        bookTitleView.setOnClickListener(new HomeTitleClickListenerAlt(this, target));
 
         cognitionTitleView = ViewUtils.findRequiredView(source, R.id.id_cognition_text_fl, "method 'onTitleBtnClick'");
-        cognitionTitleView.setOnClickListener(new HomeCognitionTitleClickListener(this, target));
+        cognitionTitleView.setOnClickListener(new HomeTitleClickListenerAlt2(this, target));
 
         enlightenTitleView = ViewUtils.findRequiredView(source, R.id.id_enlighten_text_fl, "method 'onTitleBtnClick'");
-        enlightenTitleView.setOnClickListener(new HomeEnlightenTitleClickListener(this, target));
+        enlightenTitleView.setOnClickListener(new HomeTitleClickListenerB(this, target));
 
         listenStoryTitleView = ViewUtils.findRequiredView(source, R.id.id_listen_story_text_fl, "method 'onTitleBtnClick'");
-        listenStoryTitleView.setOnClickListener(new HomeListenStoryTitleClickListener(this, target));
+        listenStoryTitleView.setOnClickListener(new HomeTitleClickListenerC(this, target));
 
         // others
         unloginHeaderView = ViewUtils.findRequiredView(source, R.id.id_header_unlogin_img, "method 'moduleCommonClick'");
-        unloginHeaderView.setOnClickListener(new HomeUnloginHeaderClickListener(this, target));
+        unloginHeaderView.setOnClickListener(new HomeCommonClickListenerC(this, target));
 
         shellLayoutView = ViewUtils.findRequiredView(source, R.id.id_shell_layout, "method 'moduleCommonClick'");
-        shellLayoutView.setOnClickListener(new HomeShellLayoutClickListener(this, target));
+        shellLayoutView.setOnClickListener(new HomeCommonClickListenerD(this, target));
 
         settingView = ViewUtils.findRequiredView(source, R.id.id_top_setting, "method 'moduleCommonClick'");
         // The setting button uses the general click listener, while search and vip each get their
@@ -125,7 +125,7 @@ public class TxbHomeActivity_ViewBinding implements Unbinder {
         settingView.setOnClickListener(new HomeCommonClickListener(this, target));
 
         searchView = ViewUtils.findRequiredView(source, R.id.id_top_search, "method 'moduleCommonClick'");
-        searchView.setOnClickListener(new HomeSearchClickListener(this, target));
+        searchView.setOnClickListener(new HomeModuleClickListenerB(this, target));
 
         vipView = ViewUtils.findRequiredView(source, R.id.id_top_vip, "method 'moduleCommonClick'");
         vipView.setOnClickListener(new HomeModuleClickListener(this, target));

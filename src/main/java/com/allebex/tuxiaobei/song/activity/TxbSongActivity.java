@@ -29,9 +29,9 @@ import com.tellalia.common.home.SongRefreshListener;
 import com.tellalia.common.home.SongListAdapter;
 import com.tellalia.common.home.SongLoadTask;
 import com.tellalia.common.home.ViewHideAnimationListener;
-import com.tellalia.common.base.RecyclerBaseAdapter;
+import com.tellalia.common.adapter.RecyclerBaseAdapter;
 import com.tellalia.common.recycler.HeaderRecyclerAdapter;
-import com.tellalia.common.recycler.GridSpaceItemDecoration;
+import com.tellalia.common.list.GridSpacingDecoration;
 import com.tellalia.txb.erge.Constants;
 import com.tellalia.txb.erge.TxbappApplication;
 import com.tellalia.txb.erge.download.DownloadInfo;
@@ -75,8 +75,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class TxbSongActivity extends TxbCommonBaseActivity {
-    public HeaderRecyclerAdapter videoAdapter;
-    public HeaderRecyclerAdapter albumAdapter;
+    public RecyclerBaseAdapter videoAdapter;
+    public RecyclerBaseAdapter albumAdapter;
 
     @BindView(R2.id.rl_layout)
     public View linearLayout;
@@ -277,7 +277,7 @@ public class TxbSongActivity extends TxbCommonBaseActivity {
 
         albumAdapter = new AlbumListAdapter(this, context, albumTitles, R.layout.layout_song_album_item);
         holder.recyclerView.setLayoutManager(layoutManager);
-        holder.recyclerView.addItemDecoration(new GridSpaceItemDecoration(divider, layoutManager.getSpanCount()));
+        holder.recyclerView.addItemDecoration(new GridSpacingDecoration(divider, layoutManager.getSpanCount()));
         holder.recyclerView.setAdapter(albumAdapter);
 
         if (RecyclerBaseAdapter.scale != 1) {

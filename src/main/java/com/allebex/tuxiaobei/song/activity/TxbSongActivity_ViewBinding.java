@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import com.tellalia.common.home.SongButtonClickListener;
-import com.tellalia.common.home.SongBackClickListener;
-import com.tellalia.common.home.SongToppingRocketClickListener;
-import com.tellalia.common.home.SongRankingClickListener;
+import com.tellalia.common.home.SongButtonClickListenerAlt;
+import com.tellalia.common.home.SongButtonClickListener2;
+import com.tellalia.common.home.SongButtonClickListenerB;
 import com.tellalia.common.binding.ViewUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.allebex.tuxiaobei.song.R;
@@ -45,12 +45,12 @@ public class TxbSongActivity_ViewBinding implements Unbinder {
         target.toppingRocket = ViewUtils.castView(
                 toppingRocketView = ViewUtils.findRequiredView(source, R.id.id_topping_rocket, "field 'toppingRocket' and method 'onBtnClick'"),
                 R.id.id_topping_rocket, "field 'toppingRocket'", ImageView.class);
-        toppingRocketView.setOnClickListener(new SongToppingRocketClickListener(this, target));
+        toppingRocketView.setOnClickListener(new SongButtonClickListener2(this, target));
         
         target.topFloatLayout = ViewUtils.findRequiredViewAsType(source, R.id.id_top_float_lastest_ranking_ly, "field 'topFloatLayout'", FrameLayout.class);
 
         backView = ViewUtils.findRequiredView(source, R.id.id_song_back, "method 'onBtnClick'");
-        backView.setOnClickListener(new SongBackClickListener(this, target));
+        backView.setOnClickListener(new SongButtonClickListenerAlt(this, target));
 
         // The latest and ranking entries sit inside topFloatLayout; each has its own listener
         // class.
@@ -58,7 +58,7 @@ public class TxbSongActivity_ViewBinding implements Unbinder {
         latestView.setOnClickListener(new SongButtonClickListener(this, target));
 
         rankingView = ViewUtils.findRequiredView(source, R.id.id_top_float_ranking_ly, "method 'onBtnClick'");
-        rankingView.setOnClickListener(new SongRankingClickListener(this, target));
+        rankingView.setOnClickListener(new SongButtonClickListenerB(this, target));
 
     }
 

@@ -602,7 +602,7 @@ public abstract class BaseHomeFragment extends Fragment{
         activity.setItemFreeTag(isFree, tagView);
     }
 
-    private void reloadPictureBooks() {
+    public void reloadPictureBooks() {
         loadPictureBookData();
     }
 

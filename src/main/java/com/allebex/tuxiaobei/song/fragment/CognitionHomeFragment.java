@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.tellalia.common.home2.CognitionAdapter;
-import com.tellalia.common.home2.CognitionHorizontalAdapter;
+import com.tellalia.common.home2.CognitionAlbumAdapter;
 import com.tellalia.common.home2.CognitionLoadMoreListener;
 import com.tellalia.common.home2.CognitionLoadTask;
 import com.tellalia.common.home2.CognitionRefreshListener;
-import com.tellalia.common.base.RecyclerBaseAdapter;
+import com.tellalia.common.adapter.RecyclerBaseAdapter;
 import com.tellalia.common.adapter.BaseListAdapter;
 import com.tellalia.common.http.ResultListener;
 import com.tellalia.txb.erge.model.CognitionAlbumHistory;
@@ -147,7 +147,7 @@ public class CognitionHomeFragment extends BaseHomeFragment {
     public final void setupHorizontalList(RecyclerView recyclerView, List<VideoItem> videoItems, CognitionBean bean){
         String key = bean.getName() + "_" + bean.getAlbum_id();
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.context, RecyclerView.HORIZONTAL, false);
-        BaseListAdapter adapter = new CognitionHorizontalAdapter(this,this.context, videoItems, R.layout.layout_cognition_item_horizonal_item, bean,key);
+        BaseListAdapter adapter = new CognitionAlbumAdapter(this,this.context, videoItems, R.layout.layout_cognition_item_horizonal_item, bean,key);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         // The nested row cannot take focus, so it does not grab focus and pull the outer list's

@@ -14,12 +14,12 @@ import butterknife.BindView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.tellalia.common.base.RecyclerBaseAdapter;
+import com.tellalia.common.adapter.RecyclerBaseAdapter;
 import com.tellalia.common.adapter.BaseListAdapter;
-import com.tellalia.common.adapter.SpacingItemDecoration;
+import com.tellalia.common.list.GridSpacingDecoration;
 import com.tellalia.common.home2.AlbumAdapter;
 import com.tellalia.common.home2.AlbumSpellAdapter;
-import com.tellalia.common.home2.EnlightenGridAdapter;
+import com.tellalia.common.home2.EnlightenAlbumAdapter;
 import com.tellalia.common.home2.EnlightenLoadTask;
 import com.tellalia.common.home2.EnlightenRefreshListener;
 import com.tellalia.common.http.ResultListener;
@@ -191,12 +191,12 @@ public class EnlightenHomeFragment extends BaseHomeFragment {
         // 1030 / 2 = 515.
         float wid = (RecyclerBaseAdapter.screenWidth -layoutParams.rightMargin - layoutParams.leftMargin-space) / 2;
 
-        EnlightenGridAdapter enlightenHomeItemAdapter = new EnlightenGridAdapter(this, context, list, R.layout.layout_enlighten_home_item_item, wid, list);
+        EnlightenAlbumAdapter enlightenHomeItemAdapter = new EnlightenAlbumAdapter(this, context, list, R.layout.layout_enlighten_home_item_item, wid, list);
 
         holder.recyclerView.setLayoutManager(layoutManager);
         // A decoration is added on every call; a reused holder gains another each time and the
         // spacing grows.
-        holder.recyclerView.addItemDecoration(new SpacingItemDecoration(space, layoutManager.getSpanCount()));
+        holder.recyclerView.addItemDecoration(new GridSpacingDecoration(space, layoutManager.getSpanCount()));
         holder.recyclerView.setAdapter(enlightenHomeItemAdapter);
     }
 

@@ -26,13 +26,13 @@ import butterknife.OnClick;
 import com.alibaba.fastjson.JSON;
 import com.tellalia.common.adapter.BaseListAdapter;
 import com.tellalia.common.callback.ResultCallback;
-import com.tellalia.common.core.RecyclerBaseAdapter;
+import com.tellalia.common.adapter.RecyclerBaseAdapter;
 import com.tellalia.common.core.SignInHelper;
 import com.tellalia.common.home2.HistoryAdapter;
 import com.tellalia.common.home2.SongHomeBannerAdapter;
 import com.tellalia.common.home2.SongHomeDataTask;
 import com.tellalia.common.home2.SongHomeLoadMoreListener;
-import com.tellalia.common.home2.SongHomeRefreshListener;
+import com.tellalia.common.home2.SongRefreshListener;
 import com.tellalia.common.home2.SongHomeRefreshTask;
 import com.tellalia.common.home2.SongHomeScrollListener;
 import com.tellalia.common.text.TextBuilderUtil;
@@ -127,6 +127,8 @@ public class SongHomeFragment extends BaseHomeFragment {
   public int pageSize = 20;
 
   public int scrollOffset = 0;
+
+  public boolean scrollingToTop = false;
 
   public boolean isLoading = false;
 
@@ -285,7 +287,7 @@ public class SongHomeFragment extends BaseHomeFragment {
     layoutParams.height =
         (RecyclerBaseAdapter.screenWidth - layoutParams.leftMargin - layoutParams.rightMargin) * 428
             / 970;
-    refreshLayout.setOnRefreshListener(new SongHomeRefreshListener(this));
+    refreshLayout.setOnRefreshListener(new SongRefreshListener(this));
     refreshLayout.setOnLoadMoreListener(new SongHomeLoadMoreListener(this));
 
     setupVideoAdapter(R.layout.song_fragment_home_recyclerview_h);

@@ -1,5 +1,7 @@
 package com.tellalia.txb.erge.model;
 
+import com.allebex.tuxiaobei.song.bean.PaginationBean;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -14,7 +14,7 @@ import com.tellalia.common.ya.o21;
 import com.tellalia.common.ya.u21;
 import com.tellalia.txb.erge.Api.API;
 import com.tellalia.txb.erge.model.BackCategory;
-import com.tellalia.txb.erge.utils.OkHttpUtil;
+import com.teldato.qpx.newerge.Utils.OkHttpUtil;
 
 import java.io.IOException;
 import java.net.UnknownHostException;

@@ -37,12 +37,11 @@ import com.teldato.qpx.newerge.Model.AppUpdateInfoModel;
 import com.teldato.qpx.newerge.Net.AppUpdateNet;
 import com.teldato.qpx.newerge.Net.UserInfoNet;
 import com.teldato.qpx.newerge.R;
-import com.teldato.qpx.newerge.Utils.AppUtil;
+import com.tellalia.txb.erge.utils.AppUtil;
 import com.teldato.qpx.newerge.View.TxtFontsSetting;
 import com.allebex.tuxiaobei.base.TxbBaseActivity;
 import com.allebex.tuxiaobei.sdk.CommonChanelUtils;
 import com.allebex.tuxiaobei.utils.TxbHelper;
-import com.allebex.tuxiaobei.utils.TxbHelper$RequestCallBack;
 
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
@@ -137,7 +136,7 @@ public class ParentSettingActivity extends TxbBaseActivity implements View.OnCli
 
         // Only a successful response updates the WeChat id and QR code. On failure or no data,
         // teacher_wechat stays empty and the copy button copies an empty string.
-        TxbHelper.getInstance().getServerSettingData(ParentSettingActivity.this,new TxbHelper$RequestCallBack() {
+        TxbHelper.getInstance().getServerSettingData(ParentSettingActivity.this,new TxbHelper.ServerSettingCallback() {
             @Override
             public void onSucess(Object o) {
                 ServiceSetting.DataBean serviceSettingBean = (ServiceSetting.DataBean) o;

@@ -17,9 +17,9 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
-import com.tellalia.common.data.ActiveDataStore;
+import com.tellalia.common.prefs.ActiveDataStore;
 import com.tellalia.common.dialog.PrivacyDialogHost;
-import com.tellalia.common.event.PlaybackEvent;
+import com.tellalia.common.event.MessageEvent;
 import com.tellalia.common.http.ApiRequest;
 import com.tellalia.common.http.HttpManager;
 import com.tellalia.common.list.HomePagerAdapter;
@@ -98,7 +98,7 @@ public class BabyActivity extends BaseActivity implements HttpManager.ResultList
 
     @Override
     public void doFiniPlayerFloatLyoutClick(String type) {
-        EventBus.getDefault().post(new PlaybackEvent(1, 1));
+        EventBus.getDefault().post(new MessageEvent(1, 1));
     }
 
     @Override
@@ -295,10 +295,10 @@ public class BabyActivity extends BaseActivity implements HttpManager.ResultList
                 setResult(RESULT_OK, new Intent().putExtra("is_finish_task", isFinishTask)
                         .putExtra("babyType", babyType));
             }
-            EventBus.getDefault().post(new PlaybackEvent(0, 0));
+            EventBus.getDefault().post(new MessageEvent(0, 0));
             finish();
         } else if (view.getId() == R.id.id_download) {
-            EventBus.getDefault().post(new PlaybackEvent(2, 2));
+            EventBus.getDefault().post(new MessageEvent(2, 2));
             Intent intent = new Intent(this, DownloadActivity.class);
             intent.putExtra("babyType", babyType);
             intent.putExtra("service_connection_on", true);
@@ -309,7 +309,7 @@ public class BabyActivity extends BaseActivity implements HttpManager.ResultList
                 Helper.showShortToast(context, R.string.str_must_login);
                 context.startActivity(new Intent(context, LoginActivity.class));
             } else {
-                EventBus.getDefault().post(new PlaybackEvent(2, 2));
+                EventBus.getDefault().post(new MessageEvent(2, 2));
                 Intent intent = new Intent(this, CommonActivity.class);
                 // The view tag becomes CommonActivity's common_type, which that screen reads with
                 // equals without a null check.
@@ -326,7 +326,7 @@ public class BabyActivity extends BaseActivity implements HttpManager.ResultList
         super.onActivityResult(requestCode, resultCode, data);
         // The result is sticky so that subscribers registered after this call still receive it.
         if (resultCode == RESULT_OK && requestCode == 135) {
-            EventBus.getDefault().postSticky(new PlaybackEvent(resultCode, requestCode));
+            EventBus.getDefault().postSticky(new MessageEvent(resultCode, requestCode));
         }
     }
 

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.tellalia.common.listener.BabyBackClickListener;
 import com.tellalia.common.listener.BabyClickListener;
 import com.tellalia.common.listener.BabyHistoryClickListener;
-import com.tellalia.common.util.ViewUtils;
+import com.tellalia.common.binding.ViewUtils;
 import com.tellalia.txb.erge.view.widget.ImageIndicator;
 import com.allebex.tuxiaobei.R;
 

@@ -42,10 +42,10 @@ import com.tellalia.common.listener.StartLoadRunnable;
 import com.tellalia.common.share3.Signer;
 import com.tellalia.common.share3.StatusBarUtils;
 import com.tellalia.common.share3.TxbUtils;
-import com.tellalia.common.share3.VipStateManager;
-import com.tellalia.common.store.ActiveDataStore;
+import com.tellalia.common.share3.UserSessionManager;
+import com.tellalia.common.prefs.ActiveDataStore;
 import com.tellalia.common.timer.SleepTimer;
-import com.tellalia.common.vip.VipManager;
+import com.tellalia.common.ads.VipManager;
 import com.tellalia.txb.erge.Api.API;
 import com.tellalia.txb.erge.Constants;
 import com.tellalia.txb.erge.DAO.UserInfoDao;
@@ -129,7 +129,7 @@ public abstract class BaseActivity extends PermissionActivity implements HttpMan
     }
 
     public boolean isFreeState() {
-        return VipStateManager.getInstance().isFreeState();
+        return UserSessionManager.getInstance().isFreeVipActive();
     }
 
     public boolean isShowVipTip() {
@@ -158,8 +158,8 @@ public abstract class BaseActivity extends PermissionActivity implements HttpMan
     }
 
     public void loadFreeVipData() {
-        if (!VipStateManager.getInstance().isFreeDataLoaded()) {
-            VipStateManager.getInstance().loadFreeData(this, () ->
+        if (UserSessionManager.getInstance().freeVipCache == null) {
+            UserSessionManager.getInstance().ensureLoggedIn(this, () ->
                     BaseActivity.this.onFreeStateChanged());
         }
     }
@@ -168,7 +168,7 @@ public abstract class BaseActivity extends PermissionActivity implements HttpMan
         checkLimitedCallBack();
     }
     public void compareFreeState(Context context) {
-        VipStateManager.getInstance().refreshFreeState(context);
+        UserSessionManager.getInstance().refreshFreeVipState(context);
     }
 
     public void setItemFreeTag(boolean isFree, ImageView view) {
@@ -859,7 +859,7 @@ public abstract class BaseActivity extends PermissionActivity implements HttpMan
         if (!(this instanceof StartActivity)) {
             // Free data is requested on every resume except on the start page, and limit checks
             // run when it arrives.
-            VipStateManager.getInstance().loadFreeData(this, () ->
+            UserSessionManager.getInstance().ensureLoggedIn(this, () ->
                     BaseActivity.this.checkLimited());
         }
 

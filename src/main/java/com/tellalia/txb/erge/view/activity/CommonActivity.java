@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.google.android.material.tabs.TabLayout;
-import com.tellalia.common.event.CategoryEvent;
+import com.tellalia.common.event.EditEvent;
 import com.tellalia.common.list.HomePagerAdapter;
 import com.tellalia.common.listener.CommonIndicatorClickListener;
 import com.tellalia.common.listener.CommonPageChangeListener;
@@ -50,7 +50,7 @@ public class CommonActivity extends BaseActivity {
     public ImageIndicator imageIndicator;
     public HomePagerAdapter pagerAdapter;
     /**
-     * Sent as the category id in each CategoryEvent, picked by babyType; nothing shown here
+     * Sent as the category id in each EditEvent, picked by babyType; nothing shown here
      * assigns these ids.
      */
     public String videoTypeId;
@@ -156,16 +156,16 @@ public class CommonActivity extends BaseActivity {
             setIndicatorVisibility(View.GONE);
             // Every delete-mode event names the id for the current babyType, so tabs can tell
             // which list is meant.
-            EventBus.getDefault().post(CategoryEvent.create(babyType, babyType == 0 ? videoTypeId : audioTypeId, "edit"));
+            EventBus.getDefault().post(EditEvent.create(babyType, babyType == 0 ? videoTypeId : audioTypeId, "edit"));
         } else if (view.getId() == R.id.id_cancel_tv) {
             deleteImage.setVisibility(View.VISIBLE);
             deleteLayout.setVisibility(View.GONE);
             setIndicatorVisibility(View.VISIBLE);
-            EventBus.getDefault().post(CategoryEvent.create(babyType, babyType == 0 ? videoTypeId : audioTypeId, "cancel"));
+            EventBus.getDefault().post(EditEvent.create(babyType, babyType == 0 ? videoTypeId : audioTypeId, "cancel"));
         } else if (view.getId() == R.id.id_delete_tv) {
-            EventBus.getDefault().post(CategoryEvent.create(babyType, babyType == 0 ? videoTypeId : audioTypeId, "delete"));
+            EventBus.getDefault().post(EditEvent.create(babyType, babyType == 0 ? videoTypeId : audioTypeId, "delete"));
         } else if (view.getId() == R.id.id_select_all_tv) {
-            EventBus.getDefault().post(CategoryEvent.create(babyType, babyType == 0 ? videoTypeId : audioTypeId, "selectAll"));
+            EventBus.getDefault().post(EditEvent.create(babyType, babyType == 0 ? videoTypeId : audioTypeId, "selectAll"));
         }
     }
 

@@ -17,7 +17,7 @@ import com.tellalia.common.listener.CommonClickListener;
 import com.tellalia.common.listener.CommonDeleteClickListener;
 import com.tellalia.common.listener.CommonSelectAllClickListener;
 import com.tellalia.common.listener.CommonShareListener;
-import com.tellalia.common.util.ViewUtils;
+import com.tellalia.common.binding.ViewUtils;
 import com.tellalia.txb.erge.view.widget.ImageIndicator;
 import com.allebex.tuxiaobei.R;
 

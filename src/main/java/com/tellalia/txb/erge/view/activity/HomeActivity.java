@@ -18,7 +18,7 @@ import com.android.apng.ImageViewLoader;
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
-import com.tellalia.common.data.ActiveDataStore;
+import com.tellalia.common.prefs.ActiveDataStore;
 import com.tellalia.common.http.ApiRequest;
 import com.tellalia.common.http.HttpManager;
 import com.tellalia.common.listener.BackKeyListener;

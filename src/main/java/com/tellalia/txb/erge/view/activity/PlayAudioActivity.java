@@ -19,7 +19,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ksyun.media.player.KSYMediaPlayer;
-import com.tellalia.common.store.ActiveDataStore;
+import com.tellalia.common.prefs.ActiveDataStore;
 import com.tellalia.common.listener.AudioServiceConnection;
 import com.tellalia.common.listener.PlayAudioLayoutAdjuster;
 import com.tellalia.common.util.DurationFormatter;

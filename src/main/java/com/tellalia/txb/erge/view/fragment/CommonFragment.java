@@ -16,8 +16,8 @@ import butterknife.BindView;
 import com.tellalia.common.adapter.BaseLoadableFragment;
 import com.tellalia.common.adapter.CategoryPageListener;
 import com.tellalia.common.adapter.VideoItemAdapter;
-import com.tellalia.common.anim.PageTransformer;
-import com.tellalia.common.data.ActiveDataStore;
+import com.tellalia.common.transformer.CommonPageTransformer;
+import com.tellalia.common.prefs.ActiveDataStore;
 import com.tellalia.common.http.ApiRequest;
 import com.tellalia.common.http.HttpManager;
 import com.tellalia.common.list.HomePagerAdapter;
@@ -51,6 +51,23 @@ public class CommonFragment extends BaseLoadableFragment {
 
     public List<Category> categories = new ArrayList<>();
     public int selectedIndex = 0;
+
+    // Used by the item adapter and the page listener, which live outside this class
+    public static void initItemView(CommonFragment fragment, RecyclerViewHolder holder, int position, View.OnClickListener listener) {
+        fragment.initItemView(holder, position, listener);
+    }
+
+    public static void updateItemView(CommonFragment fragment, RecyclerViewHolder holder, int position, int selectedIndex) {
+        fragment.updateItemView(holder, position, selectedIndex);
+    }
+
+    public static void updateSelection(CommonFragment fragment, int from, int to) {
+        fragment.updateSelection(from, to);
+    }
+
+    public static void scrollToPosition(CommonFragment fragment, int position, boolean byClick) {
+        fragment.scrollToPosition(position, byClick);
+    }
 
     @Override
     public int getLayoutId() {
@@ -173,7 +190,7 @@ public class CommonFragment extends BaseLoadableFragment {
         viewpager.setOffscreenPageLimit(categories.size());
         pagerAdapter = new HomePagerAdapter<>(getChildFragmentManager(), categories, babyType, commonType);
         viewpager.setAdapter(pagerAdapter);
-        viewpager.setPageTransformer(true, new PageTransformer());
+        viewpager.setPageTransformer(true, new CommonPageTransformer());
         viewpager.addOnPageChangeListener(new CategoryPageListener(CommonFragment.this, activity));
     }
 

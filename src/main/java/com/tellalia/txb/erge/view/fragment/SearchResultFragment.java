@@ -22,7 +22,7 @@ import com.tellalia.common.adapter.SearchResultAdapter;
 import com.tellalia.common.adapter.SearchResultAdapter2;
 import com.tellalia.common.http.ApiRequest;
 import com.tellalia.common.http.HttpManager;
-import com.tellalia.common.list.GridSpacingItemDecoration;
+import com.tellalia.common.list.GridSpacingDecoration;
 import com.tellalia.common.list.HomeRecyclerAdapter;
 import com.tellalia.common.util.DurationFormatter;
 import com.tellalia.txb.erge.Constants;
@@ -363,7 +363,7 @@ public class SearchResultFragment extends BaseLoadableFragment {
 			pictureBookAdapter = homeRecyclerAdapter;
 			// Added only when the picture book adapter is first built; adding it on every bind
 			// would stack the spacing.
-			recyclerView.addItemDecoration(new GridSpacingItemDecoration(Tools.dip2px(context, 17f), 2));
+			recyclerView.addItemDecoration(new GridSpacingDecoration(Tools.dip2px(context, 17f), 2));
 		} else {
 			layout = new LinearLayoutManager(context, OrientationHelper.VERTICAL, false);
 			videoAdapter = homeRecyclerAdapter;

@@ -1,0 +1,5 @@
+package com.allebex.tuxiaobei.song.http;
+
+public interface TxbResponeCallBack<T> {
+    void onCallBack(TxbResponeResult<T> result);
+}

@@ -1,0 +1,6 @@
+package com.tellalia.txb.erge.view;
+
+import android.app.Activity;
+
+public class PrivacyAcitivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.tellalia.txb.erge.view.activity.unity;
+
+import android.app.Activity;
+
+public class PayActivity extends Activity {
+}

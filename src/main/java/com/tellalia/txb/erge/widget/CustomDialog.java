@@ -1,0 +1,8 @@
+package com.tellalia.txb.erge.widget;
+
+import android.app.Dialog;
+import android.content.Context;
+
+public class CustomDialog extends Dialog {
+    public CustomDialog(Context context) { super(context); }
+}
