@@ -23,6 +23,10 @@ public abstract class RemoteGENASubscription {
         this.requestedDurationSeconds = requestedDurationSeconds;
     }
 
+    public RemoteService getService() {
+        return service;
+    }
+
     public abstract void established();
 
     public abstract void failed(UpnpResponse responseStatus);

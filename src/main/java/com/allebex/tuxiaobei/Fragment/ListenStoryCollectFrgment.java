@@ -785,6 +785,13 @@ public class ListenStoryCollectFrgment extends BaseHomeFragment implements PullT
         }
     }
 
+    public void SwitchPlayList() {
+        currentitemindex = 0;
+        if (adapter != null) {
+            adapter.setItemFontColor(currentitemindex);
+        }
+    }
+
     public void UpdatePlayerFromCollectFrag() {
         if (this.collectFragUpdateListCallback != null) {
             this.collectFragUpdateListCallback.UpdatePlayerFromCollectFrag();

@@ -29,7 +29,7 @@ import com.tellalia.common.share3.DelayedAnimationListener;
 import com.tellalia.common.share3.QqShareListener;
 import com.tellalia.common.share3.ResultCallbackAdapter;
 import com.tellalia.common.share3.ServerSettingRequestCallback;
-import com.tellalia.common.share3.ShareImageCallback;
+import com.tellalia.common.share3.ShareCallback;
 import com.tellalia.common.share3.ShareResultCallback;
 import com.tellalia.common.share3.StringResultCallback;
 import com.tellalia.common.share3.TxbUtils;
@@ -37,8 +37,8 @@ import com.tellalia.common.prefs.ActiveDataStore;
 import com.tellalia.common.util.FileUtils;
 import com.tellalia.common.util.StorageUtils;
 import com.tellalia.common.dialog.ArithmeticVerifyDialog;
-import com.tellalia.common.ya.q21;
-import com.tellalia.common.ya.u21;
+import okhttp3.Interceptor;
+import okhttp3.Request;
 import com.tellalia.txb.erge.Api.ThirdKey;
 import com.tellalia.txb.erge.Constants;
 import com.tellalia.txb.erge.download.DownloadInfo;
@@ -187,7 +187,7 @@ public class TxbHelper {
         if (channelId == 6) {
             goToXiaomiMarket(context, packageName, channelId, versionInfo.getFile_url());
         } else {
-            AppMarketLauncher.openMarket(context, packageName, versionInfo.getFile_url(), channelId);
+            AppMarketLauncher.openAppPage(context, packageName, versionInfo.getFile_url(), channelId);
         }
     }
 
@@ -207,7 +207,7 @@ public class TxbHelper {
             Object deeplink = result.result;
             // A null deeplink shows the server's error message instead of opening anything.
             if (deeplink != null) {
-                AppMarketLauncher.openDeeplink(context, (String) deeplink, fileUrl, channelId, packageName);
+                AppMarketLauncher.launchWithFallback(context, (String) deeplink, fileUrl, channelId, packageName);
             } else {
                 Helper.showShortToast(context, result.errMsg);
             }
@@ -440,14 +440,14 @@ public class TxbHelper {
             // URL.
             goToXiaomiMarket(context, downloadUrl, channelId, "");
         } else {
-            ShareManager.getInstance().openAppDownload(context, downloadUrl, "", channelId);
+            ShareManager.getInstance().openApp(context, downloadUrl, "", channelId);
         }
     }
 
     public void goToAppStore(Context context) {
         try {
             String packageName = context.getPackageName();
-            AppMarketLauncher.openMarket(context, packageName, "", 0);
+            AppMarketLauncher.openAppPage(context, packageName, "", 0);
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -868,7 +868,7 @@ public class TxbHelper {
         }
     }
 
-    public u21.A21_2 genOkhttpHeader(u21.A21_2 builder, Map<String, String> map) {
+    public Request.Builder genOkhttpHeader(Request.Builder builder, Map<String, String> map) {
         try {
             TxbUtils.addSignedParams(builder, map);
         } catch (Throwable e) {
@@ -880,8 +880,8 @@ public class TxbHelper {
     /**
      * This returns null when creation throws.
      */
-    public q21 newOKHttpInterceptor() {
-        q21 ret = null;
+    public Interceptor newOKHttpInterceptor() {
+        Interceptor ret = null;
         try {
             ret = TxbUtils.createRequestFactory();
         } catch (Throwable e) {
@@ -1054,7 +1054,7 @@ public class TxbHelper {
         // Only an http image is downloaded before sharing. Any other value is handed to the
         // webpage share as it is.
         if (!TextUtils.isEmpty(dataBean.getShare_image()) && dataBean.getShare_image().contains("http")) {
-            TxbUtils.downloadShareImage(baseActivity, dataBean.getShare_image(), new ShareImageCallback(this, isCopy, api, dataBean, shareType, baseActivity, runnable));
+            TxbUtils.downloadShareImage(baseActivity, dataBean.getShare_image(), new ShareCallback(this, isCopy, api, dataBean, shareType, baseActivity, runnable));
         } else {
             ShareSender.getInstance().shareWebpage(api, dataBean.getShare_image(),
                     dataBean.getShare_title(), dataBean.getShare_url(),

@@ -14,7 +14,7 @@ import com.tellalia.common.concurrent.ULongArrayKt;
 import com.tellalia.common.concurrent.UShort;
 import com.tellalia.common.concurrent.UShortArrayKt;
 import com.tellalia.common.concurrent.UnsignedKt;
-import com.tellalia.common.internal.InlineOnly;
+import com.tellalia.common.inlining.InlineOnly;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.tellalia.common.concurrent;
 
-import com.tellalia.common.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import com.tellalia.common.inlining.InlineOnly;
 import com.tellalia.common.runtime.StatsCounter;
 

@@ -2,13 +2,14 @@ package com.tellalia.common.concurrent;
 
 import java.io.Serializable;
 
-import com.tellalia.common.functions.Function0;
-import com.tellalia.common.nullability.NonNull2;
-import com.tellalia.common.nullability.Nullable2;
-import com.tellalia.common.runtime.Checks;
+import kotlin.jvm.functions.Function0;
+import com.tellalia.common.annotations.NonNull2;
+import com.tellalia.common.annotations.Nullable2;
+import com.tellalia.common.checks.Checks;
 import com.tellalia.common.runtime.DefaultArgsMarker;
 
 import kotlin.InitializedLazyImpl;
+import kotlin.Lazy;
 
 public final class SynchronizedLazy<T>
         implements Lazy<T>, Serializable {

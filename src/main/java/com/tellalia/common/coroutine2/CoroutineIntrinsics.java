@@ -2,9 +2,9 @@ package com.tellalia.common.coroutine2;
 
 import com.tellalia.common.annotations.NonNull2;
 import com.tellalia.common.concurrent.SinceKotlin;
-import com.tellalia.common.continuation.Continuation;
-import com.tellalia.common.functions.SuspendFunction;
-import com.tellalia.common.markers.InlineOnly;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import com.tellalia.common.inlining.InlineOnly;
 
 import kotlin.NotImplementedError;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public class CoroutineIntrinsics extends CoroutineSupport {
     @InlineOnly
     @SinceKotlin(version = "1.3")
-    public static final <T> Object suspendCoroutineUninterceptedOrReturn(SuspendFunction<? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> completion) {
+    public static final <T> Object suspendCoroutineUninterceptedOrReturn(Function1<? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> completion) {
 
         // This body always throws NotImplementedError, so reaching it at run time fails; the
         // message marks the call as intrinsic.

@@ -43,7 +43,7 @@ public class EyeProtectHost implements View.OnClickListener {
         if (!this.useSystemDialog) {
             initView();
         } else {
-            protectEyesDialog = new DialogProtectEyes(this.context, new EyeProtectCallback(this, listener));
+            protectEyesDialog = new DialogProtectEyes(this.context, new ProtectModeCheckListener(this, listener));
         }
     }
 

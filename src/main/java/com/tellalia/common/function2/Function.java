@@ -1,6 +1,6 @@
 package com.tellalia.common.function2;
 
-import com.tellalia.common.annotation.NonNull;
+import com.tellalia.common.annotations.NonNull;
 
 /**
  * Transforms a whole upstream Observable into a downstream one and never returns null.

@@ -1,6 +1,6 @@
 package com.tellalia.common.function2;
 
-import com.tellalia.common.annotation.NonNull;
+import com.tellalia.common.annotations.NonNull;
 
 /**
  * Reduces a whole upstream Observable to a single non-null value.

@@ -3,16 +3,17 @@ package com.tellalia.common.http2;
 import java.io.IOException;
 import java.util.List;
 
-import com.tellalia.common.io.ByteSource;
+import okio.BufferedSource;
 
 import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Header;
 
 /**
  * Frame handler that discards everything it receives and reports each call as handled.
  */
 public class NoOpFrameHandler implements FrameHandler {
 	@Override
-	public boolean data(int streamId, ByteSource source, int length, boolean inFinished)
+	public boolean data(int streamId, BufferedSource source, int length, boolean inFinished)
 			throws IOException {
 		// Consumes the payload so the source is positioned at the next frame; without it the
 		// unread bytes would be read as the next frame.

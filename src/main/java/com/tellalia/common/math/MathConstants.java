@@ -2,7 +2,7 @@ package com.tellalia.common.math;
 
 import com.tellalia.common.concurrent.SinceKotlin;
 
-public final class MathConstants extends MathBase {
+public final class MathConstants extends MathMarker {
 
     /**
      * These two literals parse to the same doubles as Math.E and Math.PI.

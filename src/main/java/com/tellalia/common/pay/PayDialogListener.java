@@ -7,11 +7,11 @@ import com.tellalia.txb.erge.view.activity.PayVipActivity;
 /**
  * Handles button actions from the pay message dialog; kind 0 is ignored.
  */
-public class PayDialogListener implements ParentDialogHost.DialogListener {
+public class PayDialogListener implements ParentDialogHost.ResultListener {
     public final VipPayManager manager;
 
     @Override
-    public void onDialogAction(int kind, String tag) {
+    public void onResult(int kind, String tag) {
         if (kind != 0) {
             if (kind != 1)
             {

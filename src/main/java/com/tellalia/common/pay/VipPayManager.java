@@ -8,7 +8,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.tellalia.common.dialog.ParentDialogHost;
 import com.tellalia.common.http.ApiRequest;
 import com.tellalia.common.http.HttpManager;
-import com.tellalia.common.legacy.LegacyPayHandler;
+import com.tellalia.common.payment.PayManager;
 import com.tellalia.txb.erge.Api.API;
 import com.tellalia.txb.erge.Constants;
 import com.tellalia.txb.erge.DAO.UserInfoDao;
@@ -53,7 +53,7 @@ public class VipPayManager implements HttpManager.ResultListener, PayResultListe
     }
 
     /**
-     * Leaves payChannel null, so initDialogs picks a LegacyPayHandler, reporting to this manager
+     * Leaves payChannel null, so initDialogs picks a PayManager, reporting to this manager
      * when useLegacyHandler is true.
      */
     public VipPayManager(BaseActivity activity, boolean keepActivityOpen, boolean useLegacyHandler) {
@@ -122,9 +122,9 @@ public class VipPayManager implements HttpManager.ResultListener, PayResultListe
             }
         } else {
             if (useLegacyHandler) {
-                payHandler = new LegacyPayHandler<>(activity, this);
+                payHandler = new PayManager<>(activity, this);
             } else {
-                payHandler = new LegacyPayHandler<>(activity, (PayViewCallback) activity);
+                payHandler = new PayManager<>(activity, (PayViewCallback) activity);
             }
             payHandler.start();
         }
@@ -263,8 +263,8 @@ public class VipPayManager implements HttpManager.ResultListener, PayResultListe
         return messageDialog.isShowing();
     }
 
-    public LegacyPayHandler getLegacyHandler() {
-        return payHandler instanceof LegacyPayHandler ? (LegacyPayHandler) payHandler : null;
+    public PayManager getLegacyHandler() {
+        return payHandler instanceof PayManager ? (PayManager) payHandler : null;
     }
 
     // Loads a channel SDK pay handler by reflection; it takes (Activity, PayResultListener)
@@ -444,8 +444,8 @@ public class VipPayManager implements HttpManager.ResultListener, PayResultListe
     }
 
     public boolean handleMessage(Message msg) {
-        if (payHandler instanceof LegacyPayHandler) {
-            ((LegacyPayHandler) payHandler).handleMessage(msg);
+        if (payHandler instanceof PayManager) {
+            ((PayManager) payHandler).handleMessage(msg);
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package com.tellalia.common.random;
 
-import com.tellalia.common.internal.InlineOnly;
+import com.tellalia.common.inlining.InlineOnly;
 import com.tellalia.common.concurrent.SinceKotlin;
 import com.tellalia.common.checks.Checks;
 import com.tellalia.common.internal.RandomCompanion;

@@ -2,6 +2,8 @@ package com.tellalia.common.servlet;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+
+import javax.servlet.ServletOutputStream;
 import java.util.Locale;
 
 /**
@@ -24,7 +26,7 @@ public interface HttpResponse {
     /**
      * 获取response的输出流
      */
-    ResponseOutputStream getOutputStream() throws IOException;
+    ServletOutputStream getOutputStream() throws IOException;
     /**
      * 获取response输出的文本流
      */

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.RelativeLayout;
 
-import com.tellalia.common.bridge.JsBridge;
+import com.tellalia.common.wxshare.JsBridge;
 import com.tellalia.pinying.moreapp.ShareDialog;
 import com.tellalia.pinying.moreapp.X5WebviewActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -64,7 +64,7 @@ public class ShareManager {
      */
     public boolean isPlatformAvailable(String platformType) {
         if (platformType.equals("Wechat")) {
-            return WeChatChecker.isInstalled(this.activity);
+            return AppMarketLauncher.isAppInstalled(this.activity, "com.tencent.mm");
         }
         if (platformType.equals("AlipayPay")) {
             return true;
@@ -93,7 +93,7 @@ public class ShareManager {
     }
 
     public void openApp(String packageName, String label, int appIdx) {
-        AppLauncher.launch(this.activity, packageName, label, appIdx);
+        AppMarketLauncher.launchAppOrMarket(this.activity, packageName, label, appIdx);
     }
 
     public void showLoading() {
@@ -106,7 +106,7 @@ public class ShareManager {
     }
 
     public void openApp(Context context, String packageName, String label, int appIdx) {
-        AppLauncher.launch(context, packageName, label, appIdx);
+        AppMarketLauncher.launchAppOrMarket(context, packageName, label, appIdx);
     }
 
     /**
@@ -115,7 +115,7 @@ public class ShareManager {
      */
     public void reportInstallStatus(String objName, String packageName, String index) {
         Log.e(ShareManager.class.getSimpleName(), "ObjName=" + objName + ",package_name=" + packageName + ",index=" + index);
-        if (AppLauncher.isInstalled(this.activity, packageName)) {
+        if (AppMarketLauncher.isAppInstalled(this.activity, packageName)) {
             this.bridge.sendMessage(objName, "BackIsInstallation", "1&" + index);
         } else {
             this.bridge.sendMessage(objName, "BackIsInstallation", "0&" + index);

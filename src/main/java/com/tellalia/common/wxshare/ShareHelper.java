@@ -149,7 +149,7 @@ public class ShareHelper {
     }
 
     public void handleAction(final String action) {
-        ShareManager.getInstance().showToast(action);
+        ShareSender.getInstance().showToast(this.activity, action);
     }
 
     public void onShareComplete() {

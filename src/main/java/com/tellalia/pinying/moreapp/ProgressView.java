@@ -9,7 +9,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.tellalia.common.share.ProgressCompleteRunnable;
+import com.tellalia.common.share.ProgressHideTask;
 import com.tellalia.common.share.ProgressUpdateListener;
 
 /**这是一个等同自定义进度条*/
@@ -106,7 +106,7 @@ public class ProgressView extends View {
     }
 
     private void scheduleRedraw() {
-        postDelayed(new ProgressCompleteRunnable(this), 100);
+        postDelayed(new ProgressHideTask(this), 100);
     }
 
     public int getDefaultColor() {

@@ -21,7 +21,7 @@ import butterknife.Unbinder;
 
 import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.Glide;
-import com.tellalia.common.util.TextBuilderUtil;
+import com.tellalia.common.text.TextBuilderUtil;
 import com.tellalia.common.adapter.RecyclerBaseAdapter;
 import com.tellalia.common.home2.HomeRefreshListener;
 import com.tellalia.txb.erge.Constants;

@@ -25,7 +25,7 @@ import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
 import com.tellalia.common.adapter.BaseListAdapter;
-import com.tellalia.common.callback.ResultCallback;
+import com.tellalia.common.http.ResultListener;
 import com.tellalia.common.adapter.RecyclerBaseAdapter;
 import com.tellalia.common.core.SignInHelper;
 import com.tellalia.common.home2.HistoryAdapter;
@@ -536,7 +536,7 @@ public class SongHomeFragment extends BaseHomeFragment {
   /*****************************
    * 加载网络资源方法
    *******************************/
-  public void loadHomeData(ResultCallback<HomeDataBean> callback) {
+  public void loadHomeData(ResultListener<HomeDataBean> callback) {
     String userInfo;
     if (TxbappApplication.getInstance().userBean != null) {
       userInfo = TextBuilderUtil.create("?user_id=")
@@ -551,7 +551,7 @@ public class SongHomeFragment extends BaseHomeFragment {
         result -> onHomeDataResult(userInfo, callback, result), HomeDataBean.class, null);
   }
 
-  private void onHomeDataResult(String userInfo, ResultCallback<HomeDataBean> callback,
+  private void onHomeDataResult(String userInfo, ResultListener<HomeDataBean> callback,
       TxbResponeResult result) {
     if (result.result != null) {
       HomeDataBean data = ((HomeDataBean) result.result);
@@ -620,7 +620,7 @@ public class SongHomeFragment extends BaseHomeFragment {
   }
 
 
-  public final void loadVideoList(ResultCallback callback, boolean refresh) {
+  public final void loadVideoList(ResultListener callback, boolean refresh) {
     String userInfo = "";
     if (TxbappApplication.getInstance().userBean != null) {
       userInfo = TextBuilderUtil.create("?user_id=")
@@ -641,7 +641,7 @@ public class SongHomeFragment extends BaseHomeFragment {
         VideoListBean.class, null);
   }
 
-  private void onFirstPageResult(boolean refresh, ResultCallback callback, TxbResponeResult result) {
+  private void onFirstPageResult(boolean refresh, ResultListener callback, TxbResponeResult result) {
     if (result.result != null) {
       if (refresh) {
         VideoListBean result1 = ((VideoListBean) result.result);
@@ -666,7 +666,7 @@ public class SongHomeFragment extends BaseHomeFragment {
 
 
   // all 为 true 时通过首页接口一并加载 Banner、专辑和播放记录
-  public final void loadBanner(ResultCallback callback, boolean all) {
+  public final void loadBanner(ResultListener callback, boolean all) {
     if (all) {
       loadHomeData((success, res) -> callback.onResult(success, res));
       return;
@@ -677,7 +677,7 @@ public class SongHomeFragment extends BaseHomeFragment {
         BannerBean.class, null);
   }
 
-  private void onBannerResult(ResultCallback callback, TxbResponeResult result) {
+  private void onBannerResult(ResultListener callback, TxbResponeResult result) {
     if (result.result != null) {
       BannerBean data = (BannerBean) result.result;
       bannerItems.clear();

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.tellalia.common.share3.WindowHelper;
+import com.tellalia.common.share3.ImmersiveUtils;
 import com.tellalia.txb.erge.model.MyUserInfo;
 import com.tellalia.txb.erge.util.Helper;
 import com.tellalia.txb.erge.view.activity.BaseActivity;
@@ -54,7 +54,7 @@ public abstract class EmailLogin extends TxbDialog {
         // subclass field initializers.
         getWindow().setContentView(view);
         Helper.hideBottomUIMenu(getWindow());
-        WindowHelper.applyImmersive(getWindow());
+        ImmersiveUtils.applyImmersive(getWindow());
         getWindow().setBackgroundDrawableResource(R.color.transparent);
         setCanceledOnTouchOutside(false);
         // Created before init so that subclasses can use it there.

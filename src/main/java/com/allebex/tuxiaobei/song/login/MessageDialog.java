@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import com.tellalia.common.share3.WindowHelper;
+import com.tellalia.common.share3.ImmersiveUtils;
 import com.tellalia.txb.erge.util.Helper;
 import com.tellalia.txb.erge.view.activity.BaseActivity;
 import com.tellalia.txb.erge.view.widget.TxbDialog;
@@ -136,7 +136,7 @@ public class MessageDialog extends TxbDialog {
     private void setupWindow(View view) {
         getWindow().setContentView(view);
         Helper.hideBottomUIMenu(getWindow());
-        WindowHelper.applyImmersive(getWindow());
+        ImmersiveUtils.applyImmersive(getWindow());
         getWindow().setBackgroundDrawableResource(R.color.transparent);
         setCanceledOnTouchOutside(false);
         // Binding happens before init, which reads the bound linearLayout.

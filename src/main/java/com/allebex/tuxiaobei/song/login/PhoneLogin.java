@@ -29,7 +29,7 @@ import com.tellalia.common.login.PhoneLoginSoundListener;
 import com.tellalia.common.login.ProtocolCheckListener;
 import com.tellalia.common.login.SendCodeCountDownTimer;
 import com.tellalia.common.login.TipHideRunnable;
-import com.tellalia.common.share3.StatusBarHelper;
+import com.tellalia.common.share3.ImmersiveUtils;
 import com.tellalia.txb.erge.Api.API;
 import com.tellalia.txb.erge.Api.ThirdKey;
 import com.tellalia.txb.erge.Constants;
@@ -124,7 +124,7 @@ public class PhoneLogin extends TxbDialog{
     private void applyContentView(View view) {
         getWindow().setContentView(view);
         Helper.hideBottomUIMenu(getWindow());
-        StatusBarHelper.applyTransparent(getWindow());
+        ImmersiveUtils.applyImmersive(getWindow());
         getWindow().setBackgroundDrawableResource(R.color.transparent);
         setCanceledOnTouchOutside(false);
         unbinder = ButterKnife.bind(this, view);

@@ -5,11 +5,11 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.google.gson.Gson;
-import com.tellalia.common.http.HttpCallback;
+import okhttp3.Callback;
 import com.tellalia.common.http.HttpBase;
-import com.tellalia.common.http.HttpResponse;
-import com.tellalia.common.http.HttpCall;
-import com.tellalia.common.http.HttpRequest;
+import okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Request;
 import com.teldato.qpx.newerge.Api.API;
 import com.teldato.qpx.newerge.Model.AppUpdateInfoModel;
 import com.teldato.qpx.newerge.Utils.OkHttpUtil;
@@ -42,7 +42,7 @@ public class AppUpdateNet extends HttpBase {
         // The values are appended without URL encoding, so a channel_id holding '&' or spaces
         // changes the query. API.AppUpdateApi must end ready to take the version value.
         String url = API.AppUpdateApi + version + "&channel_id=" + channel_id;
-        HttpRequest.RequestBuilder2 builder = new HttpRequest.RequestBuilder2();
+        Request.Builder builder = new Request.Builder();
         Map<String, String> headers = new LinkedHashMap<>();
         headers.put("platform", "android");
         headers.put("version", version);
@@ -50,10 +50,10 @@ public class AppUpdateNet extends HttpBase {
         // "null".
         headers.put("channel_id", "" + channel_id);
         TxbHelper.getInstance().genOkhttpHeader(builder, headers);
-        HttpRequest request = builder.url(url).build();
-        OkHttpUtil.mOkHttpClient.newCall(request).enqueue(new HttpCallback() {
+        Request request = builder.url(url).build();
+        OkHttpUtil.mOkHttpClient.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(HttpCall call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 // A failed call leaves messageType as whatever the last server error set, or 0.
                 message = e.getMessage();
                 Message msg = MainHandler.obtainMessage();
@@ -62,7 +62,7 @@ public class AppUpdateNet extends HttpBase {
             }
 
             @Override
-            public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 Gson gson = new Gson();
                 String body = response.body().string();
                 AppUpdateInfoModel model = gson.fromJson(body, AppUpdateInfoModel.class);

@@ -5,11 +5,11 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.google.gson.Gson;
-import com.tellalia.common.http.HttpCallback;
+import okhttp3.Callback;
 import com.tellalia.common.http.HttpBase;
-import com.tellalia.common.http.HttpResponse;
-import com.tellalia.common.http.HttpCall;
-import com.tellalia.common.http.HttpRequest;
+import okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Request;
 import com.teldato.qpx.newerge.Api.API;
 import com.teldato.qpx.newerge.Model.AlbumListModel;
 import com.teldato.qpx.newerge.Utils.OkHttpUtil;
@@ -38,16 +38,16 @@ public class BabyAlbumListNet extends HttpBase {
         // API.VideoAlbumListApi is expected to end where the category id belongs. Numbers need no
         // encoding here. For example, id 5, page 1, pageSize 20 appends "5&page=1&pageSize=20".
         String url = API.VideoAlbumListApi + block_categroy_id + "&page=" + page + "&pageSize=" + pageSize;
-        HttpRequest.RequestBuilder2 builder = new HttpRequest.RequestBuilder2();
+        Request.Builder builder = new Request.Builder();
         Map<String, String> headers = new LinkedHashMap<>();
         headers.put("category_id", "" + block_categroy_id);
         headers.put("page", "" + page);
         headers.put("pageSize", "" + pageSize);
         TxbHelper.getInstance().genOkhttpHeader(builder, headers);
-        HttpRequest request = builder.url(url).build();
-        OkHttpUtil.mOkHttpClient.newCall(request).enqueue(new HttpCallback() {
+        Request request = builder.url(url).build();
+        OkHttpUtil.mOkHttpClient.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(HttpCall call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 message = e.getMessage();
                 Message msg = MainHandler.obtainMessage();
                 msg.arg1 = onGetAlbumListFail;
@@ -55,7 +55,7 @@ public class BabyAlbumListNet extends HttpBase {
             }
 
             @Override
-            public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 Gson gson = new Gson();
                 String body = response.body().string();
                 AlbumListModel model = gson.fromJson(body, AlbumListModel.class);

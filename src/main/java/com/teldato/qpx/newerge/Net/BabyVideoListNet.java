@@ -6,11 +6,11 @@ import android.os.Message;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.tellalia.common.http.HttpCallback;
+import okhttp3.Callback;
 import com.tellalia.common.http.HttpBase;
-import com.tellalia.common.http.HttpResponse;
-import com.tellalia.common.http.HttpCall;
-import com.tellalia.common.http.HttpRequest;
+import okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Request;
 import com.teldato.qpx.newerge.Api.API;
 import com.teldato.qpx.newerge.Model.VideoListModel;
 import com.teldato.qpx.newerge.Utils.OkHttpUtil;
@@ -42,17 +42,17 @@ public class BabyVideoListNet extends HttpBase {
         String url = API.VideoListApi + block_categroy_id + "&order_by=" + order_by + "&page=" + page + "&pageSize=" + pageSize;
         // Logs the full request URL at error level on every call.
         Log.e("url", url);
-        HttpRequest.RequestBuilder2 builder = new HttpRequest.RequestBuilder2();
+        Request.Builder builder = new Request.Builder();
         Map<String, String> headers = new LinkedHashMap<>();
         headers.put("category_id", "" + block_categroy_id);
         headers.put("order_by", order_by);
         headers.put("page", "" + page);
         headers.put("pageSize", "" + pageSize);
         TxbHelper.getInstance().genOkhttpHeader(builder, headers);
-        HttpRequest request = builder.url(url).build();
-        OkHttpUtil.mOkHttpClient.newCall(request).enqueue(new HttpCallback() {
+        Request request = builder.url(url).build();
+        OkHttpUtil.mOkHttpClient.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(HttpCall call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 message = e.getMessage();
                 Message msg = MainHandler.obtainMessage();
                 msg.arg1 = onGetVideoListFail;
@@ -60,7 +60,7 @@ public class BabyVideoListNet extends HttpBase {
             }
 
             @Override
-            public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 Gson gson = new Gson();
                 String body = response.body().string();
                 VideoListModel model = gson.fromJson(body, VideoListModel.class);

@@ -6,11 +6,11 @@ import android.os.Message;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.tellalia.common.http.HttpCallback;
+import okhttp3.Callback;
 import com.tellalia.common.http.HttpBase;
-import com.tellalia.common.http.HttpResponse;
-import com.tellalia.common.http.HttpCall;
-import com.tellalia.common.http.HttpRequest;
+import okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Request;
 import com.teldato.qpx.newerge.Api.API;
 import com.teldato.qpx.newerge.Model.VideoMenuListModel;
 import com.teldato.qpx.newerge.Utils.OkHttpUtil;
@@ -38,15 +38,15 @@ public class BabyVideoMenuNet extends HttpBase {
         // would become "null".
         String url=""+API.VideoMenuApi;
         Log.e("url",url);
-        HttpRequest.RequestBuilder2 builder=new HttpRequest.RequestBuilder2();
+        Request.Builder builder=new Request.Builder();
         LinkedHashMap<String, String> headers=new LinkedHashMap<>();
         // An empty map still goes through genOkhttpHeader, so any shared headers it adds are still
         // applied.
         TxbHelper.getInstance().genOkhttpHeader(builder,headers);
-        HttpRequest request=builder.url(url).build();
-        OkHttpUtil.mOkHttpClient.newCall(request).enqueue(new HttpCallback() {
+        Request request=builder.url(url).build();
+        OkHttpUtil.mOkHttpClient.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(HttpCall call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 message=e.getMessage();
                 Message msg=MainHandler.obtainMessage();
                 msg.arg1=onGetVideoMenuListFail;
@@ -54,7 +54,7 @@ public class BabyVideoMenuNet extends HttpBase {
             }
 
             @Override
-            public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 Gson gson = new Gson();
                 String body = response.body().string();
                 VideoMenuListModel model = gson.fromJson(body, VideoMenuListModel.class);

@@ -5,12 +5,12 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.google.gson.Gson;
-import com.tellalia.common.http.HttpCallback;
+import okhttp3.Callback;
 import com.tellalia.common.http.HttpBase;
-import com.tellalia.common.http.HttpResponse;
-import com.tellalia.common.http.HttpCall;
-import com.tellalia.common.http.HttpFormBody;
-import com.tellalia.common.http.HttpRequest;
+import okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.FormBody;
+import okhttp3.Request;
 import com.tellalia.txb.erge.model.MyUserInfo;
 import com.teldato.qpx.newerge.Api.API;
 import com.teldato.qpx.newerge.Utils.OkHttpUtil;
@@ -35,21 +35,21 @@ public class EditUserInfoNet extends HttpBase {
     public void EditUserInfo(int id,String nickname,String avatar){
         // The empty-string prefix turns a null nickname into the text "null". The avatar gets no
         // such prefix.
-        HttpFormBody body1 = new HttpFormBody
+        FormBody body1 = new FormBody
                 .Builder()
                 .add("nickname",""+nickname)
                 .add("avatar",avatar)
                 .build();
         // The id is appended straight to API.EditUserInfoApi and also sent as the user_id header.
         String url= API.EditUserInfoApi+id;
-        HttpRequest.RequestBuilder2 builder=new HttpRequest.RequestBuilder2();
+        Request.Builder builder=new Request.Builder();
         Map<String, String> headers = new LinkedHashMap<>();
         headers.put("user_id",""+id);
         TxbHelper.getInstance().genOkhttpHeader(builder,headers);
-        HttpRequest request = builder.url(url).post(body1).build();
-        OkHttpUtil.mOkHttpClient.newCall(request).enqueue(new HttpCallback() {
+        Request request = builder.url(url).post(body1).build();
+        OkHttpUtil.mOkHttpClient.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(HttpCall call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 message=e.getMessage();
                 Message msg=MainHandler.obtainMessage();
                 msg.arg1=onEditUserInfoFail;
@@ -57,7 +57,7 @@ public class EditUserInfoNet extends HttpBase {
             }
 
             @Override
-            public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 Gson gson = new Gson();
                 String body = response.body().string();
                 MyUserInfo myUserInfo = gson.fromJson(body, MyUserInfo.class);

@@ -7,10 +7,10 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.tellalia.common.http.BaseNet;
-import com.tellalia.common.http.HttpCall;
-import com.tellalia.common.http.HttpCallback;
-import com.tellalia.common.http.HttpRequest;
-import com.tellalia.common.http.HttpResponse;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Request;
+import okhttp3.Response;
 import com.teldato.qpx.newerge.Api.API;
 import com.teldato.qpx.newerge.Model.VideoListModel;
 import com.teldato.qpx.newerge.Utils.OkHttpUtil;
@@ -130,17 +130,17 @@ public class PersonalCollectNet extends BaseNet {
     public void GetVideoList(String userid) {
         String url = API.getCollectListApi+userid;
         Log.e("fuck","collecturl url="+url);
-        HttpRequest.RequestBuilder2 builder = new HttpRequest.RequestBuilder2();
+        Request.Builder builder = new Request.Builder();
         // A LinkedHashMap keeps the insertion order of the parameters handed to genOkhttpHeader.
         Map<String, String> map = new LinkedHashMap<>();
         map.put("user_id",""+userid);
-        HttpCall call;
+        Call call;
         TxbHelper.getInstance().genOkhttpHeader(builder, map);
-        HttpRequest request = builder.url(url).build();
+        Request request = builder.url(url).build();
         call = OkHttpUtil.mOkHttpClient.newCall(request);
-        call.enqueue(new HttpCallback() {
+        call.enqueue(new Callback() {
             @Override
-            public void onFailure(HttpCall call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 // On a network failure only message is updated. messageType keeps its previous
                 // value.
                 message = e.getMessage();
@@ -151,7 +151,7 @@ public class PersonalCollectNet extends BaseNet {
             }
 
             @Override
-            public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 Gson gson = new Gson();
                 // The body can be read only once, which is why it is stored in json before parsing
                 // and logging.
@@ -189,17 +189,17 @@ public class PersonalCollectNet extends BaseNet {
      */
     public void DeleateCollect(String userid,int videoid) {
         String url = API.deleteCollectApi+userid+"&videos="+videoid;
-        HttpRequest.RequestBuilder2 builder = new HttpRequest.RequestBuilder2();
+        Request.Builder builder = new Request.Builder();
         Map<String, String> map = new LinkedHashMap<>();
         map.put("user_id",""+userid);
         map.put("videos",""+videoid);
-        HttpCall call;
+        Call call;
         TxbHelper.getInstance().genOkhttpHeader(builder, map);
-        HttpRequest request = builder.url(url).build();
+        Request request = builder.url(url).build();
         call = OkHttpUtil.mOkHttpClient.newCall(request);
-        call.enqueue(new HttpCallback() {
+        call.enqueue(new Callback() {
             @Override
-            public void onFailure(HttpCall call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 message = e.getMessage();
                 final Message msg = MainHandler.obtainMessage();
                 msg.arg1 = onDeleteVideoFail;
@@ -207,7 +207,7 @@ public class PersonalCollectNet extends BaseNet {
             }
 
             @Override
-            public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 JSONObject json = null;
                 try {
                     // A body that is not JSON, or that lacks err_code or err_msg, is caught below
@@ -244,16 +244,16 @@ public class PersonalCollectNet extends BaseNet {
      */
     public void DeleateAllCollect(String userid) {
         String url = API.deleteAllCollectApi+userid;
-        HttpRequest.RequestBuilder2 builder = new HttpRequest.RequestBuilder2();
+        Request.Builder builder = new Request.Builder();
         Map<String, String> map = new LinkedHashMap<>();
         map.put("user_id",""+userid);
-        HttpCall call;
+        Call call;
         TxbHelper.getInstance().genOkhttpHeader(builder, map);
-        HttpRequest request = builder.url(url).build();
+        Request request = builder.url(url).build();
         call = OkHttpUtil.mOkHttpClient.newCall(request);
-        call.enqueue(new HttpCallback() {
+        call.enqueue(new Callback() {
             @Override
-            public void onFailure(HttpCall call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 message = e.getMessage();
                 final Message msg = MainHandler.obtainMessage();
                 msg.arg1 = onDeleteAllFail;
@@ -261,7 +261,7 @@ public class PersonalCollectNet extends BaseNet {
             }
 
             @Override
-            public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 JSONObject json = null;
                 try {
                     json = new JSONObject(response.body().string());

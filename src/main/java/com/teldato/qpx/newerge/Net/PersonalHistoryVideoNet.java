@@ -6,10 +6,10 @@ import android.os.Message;
 
 import com.google.gson.Gson;
 import com.tellalia.common.http.BaseNet;
-import com.tellalia.common.http.HttpCall;
-import com.tellalia.common.http.HttpCallback;
-import com.tellalia.common.http.HttpRequest;
-import com.tellalia.common.http.HttpResponse;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Request;
+import okhttp3.Response;
 import com.teldato.qpx.newerge.Api.API;
 import com.teldato.qpx.newerge.Model.VideoListModel;
 import com.teldato.qpx.newerge.Utils.OkHttpUtil;
@@ -119,16 +119,16 @@ public class PersonalHistoryVideoNet extends BaseNet {
      */
     public void GetVideoList(String userid) {
         String url = API.getVideoHistoryListApi+userid;
-        HttpRequest.RequestBuilder2 builder = new HttpRequest.RequestBuilder2();
+        Request.Builder builder = new Request.Builder();
         Map<String, String> map = new LinkedHashMap<>();
         map.put("user_id",""+userid);
-        HttpCall call;
+        Call call;
         TxbHelper.getInstance().genOkhttpHeader(builder, map);
-        HttpRequest request = builder.url(url).build();
+        Request request = builder.url(url).build();
         call = OkHttpUtil.mOkHttpClient.newCall(request);
-        call.enqueue(new HttpCallback() {
+        call.enqueue(new Callback() {
             @Override
-            public void onFailure(HttpCall call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 // Only message changes here. messageType keeps the code from an earlier server
                 // error.
                 message = e.getMessage();
@@ -138,7 +138,7 @@ public class PersonalHistoryVideoNet extends BaseNet {
             }
 
             @Override
-            public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 Gson gson = new Gson();
                 String json = response.body().string();
                 // An empty body gives null and a malformed body throws. Either way no callback
@@ -172,17 +172,17 @@ public class PersonalHistoryVideoNet extends BaseNet {
      */
     public void DeleateHistory(String userid,int videoid) {
         String url = API.deleteVideoHistoryApi+userid+"&videos="+videoid;
-        HttpRequest.RequestBuilder2 builder = new HttpRequest.RequestBuilder2();
+        Request.Builder builder = new Request.Builder();
         Map<String, String> map = new LinkedHashMap<>();
         map.put("user_id",""+userid);
         map.put("videos",""+videoid);
-        HttpCall call;
+        Call call;
         TxbHelper.getInstance().genOkhttpHeader(builder, map);
-        HttpRequest request = builder.url(url).build();
+        Request request = builder.url(url).build();
         call = OkHttpUtil.mOkHttpClient.newCall(request);
-        call.enqueue(new HttpCallback() {
+        call.enqueue(new Callback() {
             @Override
-            public void onFailure(HttpCall call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 message = e.getMessage();
                 final Message msg = MainHandler.obtainMessage();
                 msg.arg1 = onDeleteVideoFail;
@@ -190,7 +190,7 @@ public class PersonalHistoryVideoNet extends BaseNet {
             }
 
             @Override
-            public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 JSONObject json = null;
                 try {
                     // A JSONException from parsing, or from a missing err_code or err_msg, becomes
@@ -225,16 +225,16 @@ public class PersonalHistoryVideoNet extends BaseNet {
      */
     public void DeleateAllHistory(String userid) {
         String url = API.deleteAllHistoryApi+userid;
-        HttpRequest.RequestBuilder2 builder = new HttpRequest.RequestBuilder2();
+        Request.Builder builder = new Request.Builder();
         Map<String, String> map = new LinkedHashMap<>();
         map.put("user_id",""+userid);
-        HttpCall call;
+        Call call;
         TxbHelper.getInstance().genOkhttpHeader(builder, map);
-        HttpRequest request = builder.url(url).build();
+        Request request = builder.url(url).build();
         call = OkHttpUtil.mOkHttpClient.newCall(request);
-        call.enqueue(new HttpCallback() {
+        call.enqueue(new Callback() {
             @Override
-            public void onFailure(HttpCall call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 message = e.getMessage();
                 final Message msg = MainHandler.obtainMessage();
                 msg.arg1 = onDeleteAllFail;
@@ -242,7 +242,7 @@ public class PersonalHistoryVideoNet extends BaseNet {
             }
 
             @Override
-            public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 JSONObject json = null;
                 try {
                     json = new JSONObject(response.body().string());

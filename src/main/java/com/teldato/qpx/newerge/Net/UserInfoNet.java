@@ -6,10 +6,10 @@ import android.os.Message;
 
 import com.google.gson.Gson;
 import com.tellalia.common.http.BaseNet;
-import com.tellalia.common.http.HttpCall;
-import com.tellalia.common.http.HttpCallback;
-import com.tellalia.common.http.HttpRequest;
-import com.tellalia.common.http.HttpResponse;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Request;
+import okhttp3.Response;
 import com.tellalia.txb.erge.model.MyUserInfo;
 import com.teldato.qpx.newerge.Api.API;
 import com.teldato.qpx.newerge.Utils.OkHttpUtil;
@@ -73,16 +73,16 @@ public class UserInfoNet extends BaseNet {
      */
     public void GetUserInfo(int userid) {
         String url = API.GetUserInfoApi+userid;
-        HttpRequest.RequestBuilder2 builder = new HttpRequest.RequestBuilder2();
+        Request.Builder builder = new Request.Builder();
         Map<String, String> map = new LinkedHashMap<>();
         map.put("user_id",""+userid);
-        HttpCall call;
+        Call call;
         TxbHelper.getInstance().genOkhttpHeader(builder, map);
-        HttpRequest request = builder.url(url).build();
+        Request request = builder.url(url).build();
         call = OkHttpUtil.mOkHttpClient.newCall(request);
-        call.enqueue(new HttpCallback() {
+        call.enqueue(new Callback() {
             @Override
-            public void onFailure(HttpCall call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 message = e.getMessage();
                 final Message msg = MainHandler.obtainMessage();
                 msg.arg1 = onUserInfoFail;
@@ -90,7 +90,7 @@ public class UserInfoNet extends BaseNet {
             }
 
             @Override
-            public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 Gson gson = new Gson();
                 String json = response.body().string();
                 MyUserInfo userInfoModel = gson.fromJson(json, MyUserInfo.class);

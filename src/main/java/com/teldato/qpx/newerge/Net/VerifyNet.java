@@ -5,12 +5,12 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.google.gson.Gson;
-import com.tellalia.common.ya.Call;
-import com.tellalia.common.ya.Callback;
-import com.tellalia.common.ya.FormBody;
-import com.tellalia.common.ya.OkHttpClient;
-import com.tellalia.common.ya.Request;
-import com.tellalia.common.ya.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import com.teldato.qpx.newerge.Api.API;
 import com.teldato.qpx.newerge.Model.VerifyModel;
 import com.teldato.qpx.newerge.Utils.OkHttpUtil;

@@ -1,8 +1,8 @@
 package com.teldato.qpx.newerge.Utils;
 
-import com.tellalia.common.ya.Callback;
-import com.tellalia.common.ya.OkHttpClient;
-import com.tellalia.common.ya.Request;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 public class OkHttpUtil {
     public static final OkHttpClient mOkHttpClient = new OkHttpClient();

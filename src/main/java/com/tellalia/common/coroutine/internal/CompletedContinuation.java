@@ -1,8 +1,8 @@
 package com.tellalia.common.coroutine.internal;
 
 import com.tellalia.common.annotations.NonNull2;
-import com.tellalia.common.continuation.Continuation;
-import com.tellalia.common.continuation.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Shared sentinel for a finished coroutine; reading its context or resuming it throws

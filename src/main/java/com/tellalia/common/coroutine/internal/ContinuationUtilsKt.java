@@ -2,8 +2,8 @@ package com.tellalia.common.coroutine.internal;
 
 import com.tellalia.common.annotations.NonNull2;
 import com.tellalia.common.concurrent.SinceKotlin;
-import com.tellalia.common.continuation.Continuation;
-import com.tellalia.common.intrinsics.Checks;
+import kotlin.coroutines.Continuation;
+import com.tellalia.common.checks.Checks;
 
 public final  class ContinuationUtilsKt {
     @SinceKotlin(

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.tellalia.common.db.DatabaseHolder;
-import com.tellalia.common.download.DefaultDownloadViewHolder;
+import com.tellalia.common.download.ToastDownloadCallback;
 import com.tellalia.common.download.DownloadCallback;
-import com.tellalia.common.download.DownloadViewHolder;
+import com.tellalia.common.download.AbstractDownloadCallback;
 import com.tellalia.txb.erge.event.DownloadEvent;
 import com.tellalia.txb.erge.model.VideoItem;
 import com.tellalia.txb.erge.util.Helper;
@@ -349,14 +349,14 @@ public final class DownloadManager {
     }
 
     // 下载逻辑
-    public synchronized void startDownloadTask(String url, DownloadInfo downloadInfo, DownloadViewHolder callback) throws DbException {
+    public synchronized void startDownloadTask(String url, DownloadInfo downloadInfo, AbstractDownloadCallback callback) throws DbException {
         // 在访问内部执行队列前做同步
         DownloadInfo fileInfo = dbManager.selector(DownloadInfo.class).where(DownloadInfo.VID, "=", downloadInfo.getVid()).and(DownloadInfo.BABAY_TYPE, "=", downloadInfo.getBabyType()).and(DownloadInfo.VIDEO_TYPE, "=", downloadInfo.getType()).and(DownloadInfo.IS_HIGHT, "=", downloadInfo.getIs_hight()).findFirst();
         if (fileInfo != null) {
             DownloadCallback oldRequestCallBack = infoTasks.get(fileInfo);
             if (oldRequestCallBack != null) {
                 if (callback == null) {
-                    callback = new DefaultDownloadViewHolder(null, fileInfo);
+                    callback = new ToastDownloadCallback(null, fileInfo);
                 }
                 // If the running request accepts the new holder, that request keeps downloading
                 // and no second request is made.
@@ -375,9 +375,9 @@ public final class DownloadManager {
         }
 
         if (callback == null) {
-            callback = new DefaultDownloadViewHolder(null, fileInfo);
+            callback = new ToastDownloadCallback(null, fileInfo);
         } else {
-            callback.setDownloadInfo(fileInfo);
+            callback.setInfo(fileInfo);
         }
         DownloadCallback downloadRequest = new DownloadCallback(callback);
         downloadRequest.setDownloadManager(this);

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.tellalia.common.http.ApiRequest;
 import com.tellalia.common.http.HttpManager;
 import com.tellalia.common.db.DatabaseHolder;
-import com.tellalia.common.callback.DownloadCallback;
-import com.tellalia.common.callback.DownloadTaskCallback;
+import com.tellalia.common.download.ServiceDownloadCallback;
+import com.tellalia.common.download.UrlFetchCallback;
 import com.tellalia.txb.erge.Constants;
 import com.tellalia.txb.erge.TxbappApplication;
 import com.tellalia.txb.erge.event.DownloadEvent;
@@ -215,7 +215,7 @@ public class DownloadService extends Service {
 
     private void startDownloadTask(String url, DownloadInfo downloadInfo) {
         try {
-            DownloadManager.getInstance().startDownloadTask(url, downloadInfo, new DownloadCallback(this, null, downloadInfo));
+            DownloadManager.getInstance().startDownloadTask(url, downloadInfo, new ServiceDownloadCallback(this, null, downloadInfo));
         } catch (DbException e) {
         }
     }
@@ -223,7 +223,7 @@ public class DownloadService extends Service {
     private org.xutils.common.Callback.Cancelable startDownload(int babyType, DownloadInfo downloadInfo) {
 
         ApiRequest request = buildRequest(downloadInfo);
-        return HttpManager.getInstance().get2(getBaseContext(), request, new DownloadTaskCallback(this, downloadInfo, babyType));
+        return HttpManager.getInstance().get2(getBaseContext(), request, new UrlFetchCallback(this, downloadInfo, babyType));
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.tellalia.txb.erge.utils;
 
-import com.tellalia.common.http.FormRequestBody;
-import com.tellalia.common.http.HttpCall;
-import com.tellalia.common.http.HttpCallback;
-import com.tellalia.common.http.HttpClient;
-import com.tellalia.common.http.HttpRequest;
-import com.tellalia.common.http.HttpRequestBody;
-import com.tellalia.common.http.HttpResponse;
+import okhttp3.FormBody;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.security.SecureRandom;
@@ -30,7 +30,7 @@ public class NetUtils {
      */
     public static NetUtils mInstance;
 
-    public HttpClient mOkHttpClient;
+    public OkHttpClient mOkHttpClient;
     public static final byte[] LOCKER = new byte[0];
 
     /**
@@ -39,7 +39,7 @@ public class NetUtils {
      */
     public NetUtils() {
 
-        HttpClient.Builder builder = new HttpClient.Builder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectTimeout(20L, TimeUnit.SECONDS);
         builder.writeTimeout(6L, TimeUnit.SECONDS);
         builder.readTimeout(60L, TimeUnit.SECONDS);
@@ -71,16 +71,16 @@ public class NetUtils {
     /**
      * set okHttp Post method Body
      */
-    private HttpRequestBody setRequestBody(Map<String, String> params) {
+    private RequestBody setRequestBody(Map<String, String> params) {
         // Null params produce an empty form body, and each map entry becomes one form field.
-        FormRequestBody.Builder builder = new FormRequestBody.Builder();
+        FormBody.Builder builder = new FormBody.Builder();
         if (params != null) {
             for (String key : params.keySet()) {
                 String k = key.toString();
                 builder.add(k, params.get(k));
             }
         }
-        HttpRequestBody requestBody = builder.build();
+        RequestBody requestBody = builder.build();
         return requestBody;
     }
     /**
@@ -106,20 +106,20 @@ public class NetUtils {
      */
     public void getDataAsynFromNet(String url, final MyNetCall myNetCall) {
         // 创建一个Request
-        HttpRequest request = new HttpRequest.RequestBuilder2().get().url(url)
+        Request request = new Request.Builder().get().url(url)
                 .build();
         // new call
-        HttpCall call = mOkHttpClient.newCall(request);
+        Call call = mOkHttpClient.newCall(request);
         // 请求加入调度
-        call.enqueue(new HttpCallback() {
+        call.enqueue(new Callback() {
 
             @Override
-            public void onFailure(HttpCall request, IOException e) {
+            public void onFailure(Call request, IOException e) {
                 myNetCall.failed(request, e);
             }
 
             @Override
-            public void onResponse(HttpCall response, HttpResponse presponse)
+            public void onResponse(Call response, Response presponse)
                     throws IOException {
                 myNetCall.success(response, presponse);
             }
@@ -130,15 +130,15 @@ public class NetUtils {
     /**
      * 同步get方法获取网络数据
      */
-    public HttpResponse getDataSynFromNet(String url) {
+    public Response getDataSynFromNet(String url) {
 
         // 创建一个Request
-        HttpRequest request = new HttpRequest.RequestBuilder2().get().url(url)
+        Request request = new Request.Builder().get().url(url)
                 .build();
         // new call
-        HttpCall call = mOkHttpClient.newCall(request);
+        Call call = mOkHttpClient.newCall(request);
         // Returns null on IOException, so callers must check the result before use.
-        HttpResponse response = null;
+        Response response = null;
         try {
             response = call.execute();
         } catch (IOException e) {
@@ -153,18 +153,18 @@ public class NetUtils {
      */
     public void postDataAsynToNet(String url, Map<String, String> params, final MyNetCall myNetCall) {
 
-        HttpRequestBody requestBody = setRequestBody(params);
+        RequestBody requestBody = setRequestBody(params);
 
-        HttpRequest request = new HttpRequest.RequestBuilder2().post(requestBody).url(url).build();
-        HttpCall call = mOkHttpClient.newCall(request);
-        call.enqueue(new HttpCallback() {
+        Request request = new Request.Builder().post(requestBody).url(url).build();
+        Call call = mOkHttpClient.newCall(request);
+        call.enqueue(new Callback() {
             @Override
-            public void onFailure(HttpCall request, IOException e) {
+            public void onFailure(Call request, IOException e) {
                 myNetCall.failed(request, e);
             }
 
             @Override
-            public void onResponse(HttpCall response, HttpResponse presponse) throws IOException {
+            public void onResponse(Call response, Response presponse) throws IOException {
                 myNetCall.success(response, presponse);
             }
         });
@@ -173,14 +173,14 @@ public class NetUtils {
     /**
      * 同步post方法获取网络数据
      */
-    public HttpResponse postDataSynToNet(String url, Map<String, String> params) {
+    public Response postDataSynToNet(String url, Map<String, String> params) {
 
-        HttpRequestBody requestBody = setRequestBody(params);
+        RequestBody requestBody = setRequestBody(params);
 
-        HttpRequest request = new HttpRequest.RequestBuilder2().post(requestBody).url(url).build();
-        HttpCall call = mOkHttpClient.newCall(request);
+        Request request = new Request.Builder().post(requestBody).url(url).build();
+        Call call = mOkHttpClient.newCall(request);
         // Returns null on IOException, so callers must check the result before use.
-        HttpResponse response = null;
+        Response response = null;
         try {
             response = call.execute();
         } catch (IOException e) {
@@ -196,9 +196,9 @@ public class NetUtils {
         /**
          * May throw IOException, for example while reading the response body.
          */
-        public void success(HttpCall call, HttpResponse response) throws IOException;
+        public void success(Call call, Response response) throws IOException;
 
-        public void failed(HttpCall call, IOException e);
+        public void failed(Call call, IOException e);
     }
 
 

@@ -46,6 +46,7 @@ import com.tellalia.txb.erge.setting.R;
 import com.tellalia.txb.erge.utils.AppUtil;
 import com.tellalia.txb.erge.widget.DatePickerDialog;
 import com.tellalia.txb.erge.widget.MyGridView;
+import com.teldato.qpx.newerge.View.ParentSetting.ParentSettingActivity;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Transformation;
 import com.wildma.pictureselector.PictureSelector;
@@ -879,7 +880,7 @@ public class UserSettingActivity extends BaseActivity implements View.OnClickLis
                     // Unlocks the other buttons that were blocked while the gate dialog was open,
                     // then opens the parent area.
                     iscanclick = true;
-                    Intent intent = new Intent(UserSettingActivity.this, ParentCenterActivity.class);
+                    Intent intent = new Intent(UserSettingActivity.this, ParentSettingActivity.class);
                     UserSettingActivity.this.startActivity(intent);
                 } else {
                     Toast.makeText(UserSettingActivity.this, "您输入的答案错误，请重新输入", Toast.LENGTH_SHORT).show();

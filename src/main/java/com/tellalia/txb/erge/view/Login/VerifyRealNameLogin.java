@@ -1,6 +1,6 @@
 package com.tellalia.txb.erge.view.Login;
 
-import com.tellalia.txb.erge.BaseActivity;
+import com.tellalia.txb.erge.view.activity.BaseActivity;
 
 import java.lang.reflect.Constructor;
 

@@ -39,7 +39,7 @@ import com.tellalia.common.listener.LoadableStartListener;
 import com.tellalia.common.listener.SleepLayoutCallback;
 import com.tellalia.common.listener.SleepTimerTask;
 import com.tellalia.common.listener.StartLoadRunnable;
-import com.tellalia.common.share3.Signer;
+import com.tellalia.common.share3.SignatureChecker;
 import com.tellalia.common.share3.StatusBarUtils;
 import com.tellalia.common.share3.TxbUtils;
 import com.tellalia.common.share3.UserSessionManager;
@@ -88,7 +88,7 @@ public abstract class BaseActivity extends PermissionActivity implements HttpMan
     public PrivacyDialogHost networkTip;
     public int vipRequestCount;
 
-    public Signer signer;
+    public SignatureChecker signer;
     public ImageView statusBarView;
     public ImageView eyeProtectView;
 
@@ -901,10 +901,10 @@ public abstract class BaseActivity extends PermissionActivity implements HttpMan
             // delete dialog. Exceptions are swallowed so that resume still continues.
             if (TxbUtils.appCheckState == -1) {
                 if(signer == null){
-                    signer = new Signer(this);
+                    signer = new SignatureChecker(this);
                 }
 
-                TxbUtils.checkAppVersion(this, signer.sign("MD5"), new StartLoadRunnable(this));
+                TxbUtils.checkAppVersion(this, signer.computeSignature("MD5"), new StartLoadRunnable(this));
             } else if(TxbUtils.appCheckState == 0) {
                 TxbUtils.showDeleteCollectDialog(this);
             }

@@ -28,7 +28,7 @@ import com.tellalia.common.listener.HomeAgreeListener;
 import com.tellalia.common.listener.HomeVipAnimState;
 import com.tellalia.common.listener.RecordActionListener;
 import com.tellalia.common.listener.TermsKeyListener;
-import com.tellalia.common.share.MarketJumper;
+import com.tellalia.common.share.AppMarketLauncher;
 import com.tellalia.common.share2.ShareManager;
 import com.tellalia.common.share3.ImmersiveUtils;
 import com.tellalia.common.share3.TxbUtils;
@@ -561,7 +561,7 @@ public class HomeActivity extends MainActivity implements HttpManager.ResultList
                     public void onClick(View v) {
                         if (v.getId() == R.id.ll_ok) {
                             try {
-                                MarketJumper.gotoMarket(HomeActivity.this, HomeActivity.this.getPackageName());
+                                AppMarketLauncher.openDreamAppStoreDetail(HomeActivity.this, HomeActivity.this.getPackageName());
                             } catch (Exception e) {
                                 Helper.showShortToast(HomeActivity.this, "跳转优学派应用商店失败！");
                             }

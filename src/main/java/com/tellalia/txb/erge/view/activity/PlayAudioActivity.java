@@ -23,7 +23,7 @@ import com.tellalia.common.prefs.ActiveDataStore;
 import com.tellalia.common.listener.AudioServiceConnection;
 import com.tellalia.common.listener.PlayAudioLayoutAdjuster;
 import com.tellalia.common.util.DurationFormatter;
-import com.tellalia.common.gif.AnimatedGifDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 import com.tellalia.txb.erge.TxbappApplication;
 import com.tellalia.txb.erge.model.AudioPlayAlbum;
 import com.tellalia.txb.erge.model.FloatAudioPlayState;
@@ -66,8 +66,8 @@ public class PlayAudioActivity extends MediaPlayActivity implements Handler.Call
     public ImageView backImage;
     @BindView(R.id.id_more)
     public ImageView moreImage;
-    public AnimatedGifDrawable leftDrawable;
-    public AnimatedGifDrawable rightDrawable;
+    public GifDrawable leftDrawable;
+    public GifDrawable rightDrawable;
     public PlayAudioService.AudioServiceBinder audioBinder;
     public final ServiceConnection serviceConnection = new AudioServiceConnection(this);
 
@@ -123,7 +123,7 @@ public class PlayAudioActivity extends MediaPlayActivity implements Handler.Call
         videoView.setOnCompletionListener(completionListener);
         videoView.setVolume(2, 2);
         videoView.setDecodeMode(KSYMediaPlayer.KSYDecodeMode.KSY_DECODE_MODE_HARDWARE);
-        drawerLayoutFrameLayout.attachPlayer(videoView, eyeProtectView);
+        drawerLayoutFrameLayout.setVideoView(videoView, eyeProtectView);
     }
 
     /**
@@ -299,7 +299,7 @@ public class PlayAudioActivity extends MediaPlayActivity implements Handler.Call
         if (videoView == null) {
             videoView = audioBinder.getVideoView();
         }
-        drawerLayoutFrameLayout.attachPlayer(videoView, eyeProtectView);
+        drawerLayoutFrameLayout.setVideoView(videoView, eyeProtectView);
         setVideoList(videoItems2);
     }
 
@@ -455,20 +455,20 @@ public class PlayAudioActivity extends MediaPlayActivity implements Handler.Call
 
     /**
      * The first call fetches the drawables and uses start. Later calls use resume. The GIF views
-     * must already hold AnimatedGifDrawable instances.
+     * must already hold GifDrawable instances.
      */
     private void setGifPlaying(boolean playing) {
         if (leftDrawable != null && rightDrawable != null) {
             if (playing) {
-                leftDrawable.resume();
-                rightDrawable.resume();
+                leftDrawable.start();
+                rightDrawable.start();
             } else {
                 leftDrawable.stop();
                 rightDrawable.stop();
             }
         } else {
-            leftDrawable = (AnimatedGifDrawable) gifImageViewL.getDrawable();
-            rightDrawable = (AnimatedGifDrawable) gifImageViewR.getDrawable();
+            leftDrawable = (GifDrawable) gifImageViewL.getDrawable();
+            rightDrawable = (GifDrawable) gifImageViewR.getDrawable();
             if (playing) {
                 leftDrawable.start();
                 rightDrawable.start();

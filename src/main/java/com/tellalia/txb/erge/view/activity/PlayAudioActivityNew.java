@@ -18,7 +18,7 @@ import butterknife.OnClick;
 import com.ksyun.media.player.KSYMediaPlayer;
 import com.ksyun.media.player.KSYTextureView;
 import com.tellalia.common.util.DurationFormatter;
-import com.tellalia.common.gif.AnimatedGifDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 import com.tellalia.txb.erge.model.VideoItem;
 import com.tellalia.txb.erge.util.Helper;
 import com.tellalia.txb.erge.view.adapter.RecyclerViewHolder;
@@ -52,8 +52,8 @@ public class PlayAudioActivityNew extends MediaPlayActivity implements Handler.C
     @BindView(R.id.id_right_circle_image)
     public ImageView rightCircleImage;
     public ObjectAnimator rotationAnimator;
-    public AnimatedGifDrawable leftDrawable;
-    public AnimatedGifDrawable rightDrawable;
+    public GifDrawable leftDrawable;
+    public GifDrawable rightDrawable;
 
     /**
      * Same rule as the bound screen: animations pause only in state 4. rotationAnimator is never
@@ -81,7 +81,7 @@ public class PlayAudioActivityNew extends MediaPlayActivity implements Handler.C
         videoView.setOnCompletionListener(completionListener);
         videoView.setVolume(2, 2);
         videoView.setDecodeMode(KSYMediaPlayer.KSYDecodeMode.KSY_DECODE_MODE_HARDWARE);
-        drawerLayoutFrameLayout.attachPlayer(videoView, eyeProtectView);
+        drawerLayoutFrameLayout.setVideoView(videoView, eyeProtectView);
     }
 
     @Override
@@ -187,15 +187,15 @@ public class PlayAudioActivityNew extends MediaPlayActivity implements Handler.C
     private void setGifPlaying(boolean playing) {
         if (leftDrawable != null && rightDrawable != null) {
             if (playing) {
-                leftDrawable.resume();
-                rightDrawable.resume();
+                leftDrawable.start();
+                rightDrawable.start();
             } else {
                 leftDrawable.stop();
                 rightDrawable.stop();
             }
         } else {
-            leftDrawable = (AnimatedGifDrawable) gifImageViewL.getDrawable();
-            rightDrawable = (AnimatedGifDrawable) gifImageViewR.getDrawable();
+            leftDrawable = (GifDrawable) gifImageViewL.getDrawable();
+            rightDrawable = (GifDrawable) gifImageViewR.getDrawable();
             if (playing) {
                 leftDrawable.start();
                 rightDrawable.start();

@@ -50,7 +50,7 @@ import com.tellalia.common.listener.HideTipRunnable;
 import com.tellalia.common.listener.VideoGestureListener;
 import com.tellalia.common.listener.RefreshLoadMoreListener;
 import com.tellalia.common.share3.PlayStatistics;
-import com.tellalia.common.share3.VipPageLauncher;
+import com.tellalia.common.share3.TxbUtils;
 import com.tellalia.common.ads.VipManager;
 import com.tellalia.common.prefs.ActiveDataStore;
 import com.tellalia.common.share2.ShareManager;
@@ -436,7 +436,7 @@ public class PlayVideoActivity extends MediaPlayActivity implements Handler.Call
             if (ActiveDataStore.getInstance().getSwitchState(this, 1102) == 1) {
                 playerController.resume();
             }
-            if (drawerLayoutFrameLayout.isShowing()) eyeProtectView.setVisibility(View.GONE);
+            if (drawerLayoutFrameLayout.isPopupShowing()) eyeProtectView.setVisibility(View.GONE);
         } else {
             // In audio mode the player is kept running in the foreground instead of being resumed
             // by the controller.
@@ -1036,7 +1036,7 @@ public class PlayVideoActivity extends MediaPlayActivity implements Handler.Call
         }
         videoView = (KSYTextureView) findViewById(R.id.ksy_textureview);
         guideImage = (ImageView) findViewById(R.id.id_play_guide_im);
-        drawerLayoutFrameLayout.bind(videoView, eyeProtectView);
+        drawerLayoutFrameLayout.setVideoView(videoView, eyeProtectView);
         brightness = BrightnessUtils.readSystemBrightness(this);
         // Scales the brightness read from the system by 16 to set the seek bar progress.
         displaySeekbar_brightness.setProgress((int) (brightness * 16));
@@ -1278,7 +1278,7 @@ public class PlayVideoActivity extends MediaPlayActivity implements Handler.Call
      */
     @Override
     public void openVipPage() {
-        VipPageLauncher.open(this);
+        TxbUtils.startPayVip(this);
     }
 
     @Override

@@ -30,7 +30,7 @@ import com.ksyun.media.player.KSYTextureView;
 import com.tellalia.common.prefs.ActiveDataStore;
 import com.tellalia.common.dialog.ArithmeticVerifyDialog;
 import com.tellalia.common.dialog.EyeProtectHost;
-import com.tellalia.common.dialog.GuideHelper;
+import com.tellalia.common.dialog.BlueLightPopup;
 import com.tellalia.common.dialog.LoadingTaskHost;
 import com.tellalia.common.dialog.PrivacyDialogHost;
 import com.tellalia.common.drawer.BrightnessSeekListener;
@@ -167,7 +167,7 @@ public class DrawerLayoutFrameLayout extends FrameLayout implements ArithmeticVe
 
     public int babyType;
 
-    public GuideHelper guideHelper;
+    public BlueLightPopup guideHelper;
 
     /**
      * Both storage permissions are declared so a download can read and write the download
@@ -210,7 +210,7 @@ public class DrawerLayoutFrameLayout extends FrameLayout implements ArithmeticVe
             TxbHelper.getInstance().shareImage((MediaPlayActivity) context, () -> {
             });
         }else if(view.getId() == R.id.id_switch_audio_play_iv) {
-            if (((PlayVideoActivity)context).setupDrawer()) {
+            if (((PlayVideoActivity)context).enterAudioPlayMode()) {
                 if (drawerLayout == null) {
                     // The parent is looked up lazily because it is not known in the constructor.
                     // It must be a DrawerLayout.
@@ -408,7 +408,7 @@ public class DrawerLayoutFrameLayout extends FrameLayout implements ArithmeticVe
         // The guide shows only while the mask over the video is visible.
         if(maskView.getVisibility() == VISIBLE) {
             if (guideHelper == null) {
-                guideHelper = new GuideHelper(context);
+                guideHelper = new BlueLightPopup(context);
             }
             if (drawerLayout == null) {
                 this.drawerLayout = (DrawerLayout) getParent();
@@ -457,7 +457,7 @@ public class DrawerLayoutFrameLayout extends FrameLayout implements ArithmeticVe
         if (type == 0){
             // Video mode leaves the login check to the activity, and a false result aborts. Other
             // modes require userBean and otherwise send the user to LoginActivity.
-            boolean isLogined = ((PlayVideoActivity)context).onFreeStateChanged();
+            boolean isLogined = ((PlayVideoActivity)context).checkLogin();
             if (!isLogined){
                 return;
             }
@@ -661,11 +661,11 @@ public class DrawerLayoutFrameLayout extends FrameLayout implements ArithmeticVe
                 if (isOpen && drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
                     drawerLayout.closeDrawer(Gravity.RIGHT);
                 }
-                ((PlayVideoActivity) context).playNextVideo(isOpen);
+                ((PlayVideoActivity) context).sendListLoading(isOpen);
                 break;
             case 1101:
                 if (guideHelper == null) {
-                    guideHelper = new GuideHelper(context);
+                    guideHelper = new BlueLightPopup(context);
                 }
                 if (isOpen) {
                     guideHelper.show(drawerLayout);
@@ -674,7 +674,7 @@ public class DrawerLayoutFrameLayout extends FrameLayout implements ArithmeticVe
                     // which the eye button click ensures.
                     ActiveDataStore.getInstance().setInt(context, 1101, 1);
                 } else {
-                    guideHelper.hide();
+                    guideHelper.dismiss();
                     maskView.setVisibility(GONE);
                     ActiveDataStore.getInstance().setInt(context, 1101, 0);
                 }
@@ -683,10 +683,10 @@ public class DrawerLayoutFrameLayout extends FrameLayout implements ArithmeticVe
             case 1102:
                 PlayVideoActivity playVideoActivity = (PlayVideoActivity) context;
                 if (isOpen) {
-                    playVideoActivity.reportCastStatistics().start();
+                    playVideoActivity.getPlayerHelper().resume();
                     ActiveDataStore.getInstance().setInt(context, 1102, 1);
                 } else {
-                    playVideoActivity.reportCastStatistics().stop();
+                    playVideoActivity.getPlayerHelper().pause();
                     ActiveDataStore.getInstance().setInt(context, 1102, 0);
                 }
                 eyeHelper.onStateChanged(1102, isOpen);
@@ -714,7 +714,7 @@ public class DrawerLayoutFrameLayout extends FrameLayout implements ArithmeticVe
             MyUserInfo.DataBean userBean = TxbappApplication.getInstance().userBean;
             if (userBean == null || (userBean != null && (userBean.getGame_vip() == 0 || (Constants.Is_NewUser_SetVip && userBean.getGame_vip() == 1 && userBean.getFree_vip() == 1)))) {
                 Helper.showShortToast(context, "下载VIP视频请先开通会员！");
-                ((PlayVideoActivity) context).cancelSleepMode();
+                ((PlayVideoActivity) context).openVipPage();
                 return;
             }
         }

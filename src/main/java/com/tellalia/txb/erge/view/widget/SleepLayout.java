@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.tellalia.common.dialog.ArithmeticVerifyDialog;
-import com.tellalia.common.gif.AnimatedGifDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 import com.allebex.tuxiaobei.R;
 import com.allebex.tuxiaobei.utils.TxbHelper;
 
@@ -49,7 +49,7 @@ public class SleepLayout extends FrameLayout {
         initView(context);
     }
 
-    public AnimatedGifDrawable gifDrawable;
+    public GifDrawable gifDrawable;
 
     private void initView(Context context) {
         this.context = context;
@@ -79,12 +79,12 @@ public class SleepLayout extends FrameLayout {
     public void startGif() {
         if (gifDrawable == null) {
             // The first call takes the drawable already set on the view and assumes it is an
-            // AnimatedGifDrawable; later calls reuse it and restart instead.
-            gifDrawable = (AnimatedGifDrawable) gifImageView.getDrawable();
+            // GifDrawable; later calls reuse it and restart instead.
+            gifDrawable = (GifDrawable) gifImageView.getDrawable();
             gifDrawable.start();
 
         } else {
-            gifDrawable.restart();
+            gifDrawable.reset();
         }
     }
 

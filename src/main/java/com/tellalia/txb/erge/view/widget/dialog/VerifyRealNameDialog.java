@@ -22,7 +22,7 @@ import com.tellalia.common.http.ApiRequest;
 import com.tellalia.common.http.HttpManager;
 import com.tellalia.common.dialog.RealNameVerifyCallback;
 import com.tellalia.common.dialog.VerifyRealNameKeyListener;
-import com.tellalia.common.share3.WindowStyler;
+import com.tellalia.common.share3.ImmersiveUtils;
 import com.tellalia.txb.erge.Constants;
 import com.tellalia.txb.erge.TxbappApplication;
 import com.tellalia.txb.erge.util.Helper;
@@ -130,7 +130,7 @@ public class VerifyRealNameDialog implements View.OnClickListener,
         dialog = new TxbDialog(activity, R.style.TipDialogStyleFullScreen);
         dialog.setContentView(view);
         Helper.hideBottomUIMenu(dialog.getWindow());
-        WindowStyler.apply(dialog.getWindow());
+        ImmersiveUtils.applyImmersive(dialog.getWindow());
         dialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);

@@ -1,0 +1,7 @@
+package com.tellalia.common.coroutine2;
+
+/**
+ * Base of the coroutine intrinsics facade; it adds nothing.
+ */
+public class CoroutineSupport {
+}

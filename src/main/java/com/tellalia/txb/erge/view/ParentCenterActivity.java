@@ -1,6 +1,0 @@
-package com.tellalia.txb.erge.view;
-
-import android.app.Activity;
-
-public class ParentCenterActivity extends Activity {
-}
