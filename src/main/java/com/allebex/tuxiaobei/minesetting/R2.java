@@ -2991,7 +2991,7 @@ public final class R2 {
 
   /**
    * View ids, numbered one after another with no gaps, in alphabetical order of name (uppercase
-   * names first), from 3804 to 4143. A new entry must get a value not used by any other field
+   * names first), from 3804 to 4155. A new entry must get a value not used by any other field
    * here, or lookups by id can no longer tell two views apart.
    */
   public static final class id {
@@ -4019,6 +4019,42 @@ public final class R2 {
 
     @IdRes
     public static final int fl_inner = 4143;
+
+    @IdRes
+    public static final int iv_ex_history_back = 4144;
+
+    @IdRes
+    public static final int iv_shell_history_back = 4145;
+
+    @IdRes
+    public static final int lv_exchange_history = 4146;
+
+    @IdRes
+    public static final int lv_shell_history = 4147;
+
+    @IdRes
+    public static final int no_ex_history = 4148;
+
+    @IdRes
+    public static final int no_history = 4149;
+
+    @IdRes
+    public static final int setting_back_btn = 4150;
+
+    @IdRes
+    public static final int setting_rg = 4151;
+
+    @IdRes
+    public static final int setting_tab_center = 4152;
+
+    @IdRes
+    public static final int setting_tab_my = 4153;
+
+    @IdRes
+    public static final int tab_select1 = 4154;
+
+    @IdRes
+    public static final int tab_select2 = 4155;
 
   
   }

@@ -3633,7 +3633,7 @@ public final class R2 {
      */
 
   /**
-   * View id constants take consecutive values from 5407 to 5711, in declaration order. The values
+   * View id constants take consecutive values from 5407 to 5738, in declaration order. The values
    * must stay unique within this class. Two ids that share a value would make switch statements
    * using them fail to compile, and would make lookups by that number ambiguous.
    */
@@ -5166,11 +5166,68 @@ public final class R2 {
     public static final int xlistview_header_content = 5709;
     @IdRes
     public static final int yes = 5710;
-    /**
-     * This is the last id constant. A new id added after it continues at 5712.
-     */
     @IdRes
     public static final int zero_corner_chip = 5711;
+    /**
+     * Ids of the reader and collection screens, added after the name-ordered run.
+     */
+    @IdRes
+    public static final int banner_left = 5712;
+    @IdRes
+    public static final int banner_right = 5713;
+    @IdRes
+    public static final int book_back = 5714;
+    @IdRes
+    public static final int book_collect_btn = 5715;
+    @IdRes
+    public static final int book_eye_btn = 5716;
+    @IdRes
+    public static final int book_full_screen = 5717;
+    @IdRes
+    public static final int book_lock_img = 5718;
+    @IdRes
+    public static final int book_page_btn = 5719;
+    @IdRes
+    public static final int book_rl = 5720;
+    @IdRes
+    public static final int book_sb = 5721;
+    @IdRes
+    public static final int book_share_btn = 5722;
+    @IdRes
+    public static final int book_sound_btn = 5723;
+    @IdRes
+    public static final int book_tips = 5724;
+    @IdRes
+    public static final int book_title = 5725;
+    @IdRes
+    public static final int book_word_btn = 5726;
+    @IdRes
+    public static final int clear_btn = 5727;
+    @IdRes
+    public static final int clear_layout = 5728;
+    @IdRes
+    public static final int collect_back = 5729;
+    @IdRes
+    public static final int collect_clear = 5730;
+    @IdRes
+    public static final int collect_rv = 5731;
+    @IdRes
+    public static final int ev_empty_view = 5732;
+    @IdRes
+    public static final int img_fp = 5733;
+    @IdRes
+    public static final int lrc_loading = 5734;
+    @IdRes
+    public static final int lrc_view = 5735;
+    @IdRes
+    public static final int pic_banner = 5736;
+    @IdRes
+    public static final int pic_stop_btn = 5737;
+    /**
+     * This is the last id constant. A new id added after it continues at 5739.
+     */
+    @IdRes
+    public static final int select_all_btn = 5738;
   
   }
 

@@ -676,7 +676,7 @@ public class TxbHelper {
     public void addDownloadItem(Context context, int babyType, VideoItem item, DownloadState state) {
         DownloadInfo downloadInfo = new DownloadInfo();
         // Videos (babyType 0) are keyed by video_id, and other types by audio_id.
-        String videoId = (babyType == 0) ? item.getVideo_id() : item.getAudio_id();
+        int videoId = (babyType == 0) ? item.getVideo_id() : item.getAudio_id();
         downloadInfo.setVid(videoId);
         downloadInfo.setType(item.getType());
         downloadInfo.setIs_collect(item.getIs_collect());

@@ -28,6 +28,8 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter<RecyclerViewH
     public int headerLayoutId;
     public int footerLayoutId;
     public boolean noMoreData;
+    /** The list this adapter is shown in, set by its owner. */
+    public RecyclerView recyclerView;
 
     public BaseListAdapter(Context context, List list, int layoutId) {
         this.context = context;

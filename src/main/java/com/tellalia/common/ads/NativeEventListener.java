@@ -27,7 +27,7 @@ public class NativeEventListener implements NativeADEventListener {
         // The skip control appears only once the ad is exposed, and message 270 is posted one
         // second later.
         SplashAdView.getSkipText(owner).setVisibility(View.VISIBLE);
-        SplashAdView.getHandler(owner).sendEmptyMessageDelayed(270, 1000L);
+        SplashAdView.getActivity(owner).sendEmptyMessageDelayed(270, 1000L);
     }
 
     @Override

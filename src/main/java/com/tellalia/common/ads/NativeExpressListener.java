@@ -26,7 +26,7 @@ public class NativeExpressListener implements NativeExpressAD.NativeExpressADLis
 
     @Override
     public void onADLoaded(List<NativeExpressADView> adList) {
-        SplashAdView.renderExpressViews(owner, adList);
+        SplashAdView.showExpressViews(owner, adList);
     }
 
     @Override

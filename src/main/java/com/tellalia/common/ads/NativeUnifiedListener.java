@@ -27,7 +27,7 @@ public class NativeUnifiedListener implements NativeADUnifiedListener {
             msg.what = 269;
             SplashAdView.setAdData(owner, adList.get(0));
             msg.obj = SplashAdView.getAdData(owner);
-            SplashAdView.getHandler(owner).sendMessage(msg);
+            SplashAdView.getActivity(owner).sendMessage(msg);
         }
     }
 

@@ -22,13 +22,13 @@ public class SplashAdListener implements SplashADListener {
 
     @Override
     public void onADLoaded(long expireTimestamp) {
-        SplashAdView.getHandler(owner).removeMessage(268);
+        SplashAdView.getActivity(owner).removeMessage(268);
         SplashAdView.getSplashAd(owner).showFullScreenAd(SplashAdView.getContainer(owner));
     }
 
     @Override
     public void onADDismissed() {
-        SplashAdView.getHandler(owner).removeMessage(268);
+        SplashAdView.getActivity(owner).removeMessage(268);
         // timedOut is set before any skip, and skipSplash runs only if no skip was already
         // requested.
         owner.timedOut = true;
@@ -40,7 +40,7 @@ public class SplashAdListener implements SplashADListener {
     @Override
     public void onNoAD(AdError error) {
         TxbLog.e("fk", "AdError " + error.getErrorCode());
-        SplashAdView.getHandler(owner).removeMessage(268);
+        SplashAdView.getActivity(owner).removeMessage(268);
         // Error codes 4011 and 2001 end the splash at once; any other error retries.
         if (error.getErrorCode() == 4011 || error.getErrorCode() == 2001) {
             owner.skipSplash();
@@ -48,9 +48,9 @@ public class SplashAdListener implements SplashADListener {
             // Allows up to 10 refetches, each re-arming message 268 for 5 s; after that the splash
             // is skipped.
             if (SplashAdView.getFetchCount(owner) < 10) {
-                SplashAdView.getHandler(owner).sendEmptyMessageDelayed(268, 5000L);
+                SplashAdView.getActivity(owner).sendEmptyMessageDelayed(268, 5000L);
                 SplashAdView.getSplashAd(owner).fetchFullScreenAdOnly();
-                SplashAdView.takeFetchCount(owner);
+                SplashAdView.incrementFetchCount(owner);
             } else {
                 owner.skipSplash();
             }

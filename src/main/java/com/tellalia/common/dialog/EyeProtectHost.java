@@ -163,13 +163,13 @@ public class EyeProtectHost implements View.OnClickListener {
             if (bluRayCheckBox.isChecked()) {
                 listener.showResult(1101, false);
             } else {
-                listener.getCallback().onCheckChanged(1101, true);
+                listener.getCallback().onResult(1101, true);
             }
         } else if (v.getId() == R.id.id_sitting_image) {
             if (sittingCheckBox.isChecked()) {
                 listener.showResult(1102, false);
             } else {
-                listener.getCallback().onCheckChanged(1102, true);
+                listener.getCallback().onResult(1102, true);
             }
         }
     }

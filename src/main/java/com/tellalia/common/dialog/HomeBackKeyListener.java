@@ -20,7 +20,7 @@ public class HomeBackKeyListener implements DialogInterface.OnKeyListener {
         // Reacts on the DOWN event only, so one press triggers onBackPressed once and not again on
         // release.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() != KeyEvent.ACTION_UP) {
-            ((HomeActivity) PrivacyDialogHost.getActivity(owner)).onBackPressed();
+            ((HomeActivity) PrivacyDialogHost.getContext(owner)).onBackPressed();
         }
         return false;
     }

@@ -199,6 +199,20 @@ public class PrivacyDialogHost implements View.OnClickListener {
         wlanMessage.show(tip, false);
     }
 
+    /**
+     * The Wlan dialog asks whether to download the size items not yet downloaded.
+     */
+    public void requestSync(int size, SelectionListener callback) {
+        showWithCallback(String.format(this.context.getString(R.string.str_download_all_media), "" + size), callback);
+    }
+
+    /**
+     * The Wlan dialog asks whether to delete the downloaded content.
+     */
+    public void show(SelectionListener callback) {
+        showWithCallback(this.context.getString(R.string.downloadedDelete), callback);
+    }
+
     public DownloadInfo getDownloadInfo() {
         return downloadInfo;
     }

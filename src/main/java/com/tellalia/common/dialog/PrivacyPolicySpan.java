@@ -23,14 +23,14 @@ public class PrivacyPolicySpan extends ClickableSpan {
     @Override
     public void onClick(@NonNull View view) {
         // Started from the host activity's context, so no new-task flag is needed.
-        Intent intent = new Intent(PrivacyDialogHost.getActivity(owner), PrivacyAcitivity.class);
-        PrivacyDialogHost.getActivity(owner).startActivity(intent);
+        Intent intent = new Intent(PrivacyDialogHost.getContext(owner), PrivacyAcitivity.class);
+        PrivacyDialogHost.getContext(owner).startActivity(intent);
     }
     
     @Override
     public void updateDrawState(@NonNull TextPaint paint) {
         // Only the colour is set, and super is not called, so the default underline is not
         // applied.
-        paint.setColor(PrivacyDialogHost.getActivity(owner).getResources().getColor(R.color.eye_tip_blue));
+        paint.setColor(PrivacyDialogHost.getContext(owner).getResources().getColor(R.color.eye_tip_blue));
     }
 }

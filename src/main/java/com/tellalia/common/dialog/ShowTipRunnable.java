@@ -1,8 +1,7 @@
 package com.tellalia.common.dialog;
 
 /**
- * Shows the loading dialog from a posted task. Errors are swallowed, for example when the window
- * is gone.
+ * Closes the tip after its duration. Errors are swallowed, for example when the window is gone.
  */
 public class ShowTipRunnable implements Runnable {
     public final LoadingTaskHost owner;
@@ -14,7 +13,7 @@ public class ShowTipRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            owner.showLoadingDialog();
+            owner.dismiss();
         } catch (Exception e) {
             // Ignore
         }

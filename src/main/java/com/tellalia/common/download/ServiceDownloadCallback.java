@@ -49,14 +49,14 @@ public class ServiceDownloadCallback extends AbstractDownloadCallback {
         msg.what = 1;
         msg.arg1 = info.getBabyType();
         msg.obj = info;
-        DownloadService.getHandler(service).sendMessage(msg);
+        DownloadService.accessHandler(service).sendMessage(msg);
 
         Helper.showShortToast(service, info.getName() + "下载完成!");
     }
 
     @Override
     public void onError(Throwable ex, boolean isOnCallback) {
-        DownloadService.handleDownloadErrorOf(service, info);
+        DownloadService.accessHandleDownloadError(service, info);
     }
 
     @Override

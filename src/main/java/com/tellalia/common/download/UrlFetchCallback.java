@@ -26,7 +26,7 @@ public class UrlFetchCallback implements HttpManager.ResultListener {
     public void onFail(ApiRequest request, String errorMsg) {
         TxbLog.e(service, "onFail = " + errorMsg + ",url=" + request.getParams().toString());
         Helper.showShortToast(service, info.getName() + "获取下载地址失败！");
-        DownloadService.handleDownloadErrorOf(service, info);
+        DownloadService.accessHandleDownloadError(service, info);
     }
 
     /**
@@ -36,9 +36,9 @@ public class UrlFetchCallback implements HttpManager.ResultListener {
     @Override
     public void onFinished() {
         if (mode == 0) {
-            DownloadService.getVideoCancelables(service).remove(info.getUniqueFlag());
+            DownloadService.accessVideoCancelables(service).remove(info.getUniqueFlag());
         } else {
-            DownloadService.getAudioCancelables(service).remove(info.getUniqueFlag());
+            DownloadService.accessAudioCancelables(service).remove(info.getUniqueFlag());
         }
     }
 
@@ -47,14 +47,14 @@ public class UrlFetchCallback implements HttpManager.ResultListener {
      */
     @Override
     public void onNetworkError(ApiRequest request) {
-        DownloadService.handleDownloadErrorOf(service, info);
+        DownloadService.accessHandleDownloadError(service, info);
     }
 
     @Override
     public void onNoData(ApiRequest request) {
         TxbLog.e(service, "onNoData url=" + request.getParams().toString());
         Helper.showShortToast(service, info.getName() + "获取下载地址失败！");
-        DownloadService.handleDownloadErrorOf(service, info);
+        DownloadService.accessHandleDownloadError(service, info);
     }
 
     /**
@@ -64,6 +64,6 @@ public class UrlFetchCallback implements HttpManager.ResultListener {
     public void onSucess(ApiRequest request, Object url) {
         String u = (String) url;
         TxbLog.e(service, "调用下载url=" + u);
-        DownloadService.startDownloadTaskOf(service, u, info);
+        DownloadService.accessStartDownloadTask(service, u, info);
     }
 }

@@ -1,7 +1,7 @@
 package com.tellalia.common.drawer;
 
 import com.tellalia.common.dialog.PrivacyDialogHost;
-import com.tellalia.txb.erge.model.VideoItem;
+import com.tellalia.txb.erge.download.DownloadInfo;
 import com.tellalia.txb.erge.view.widget.DrawerLayoutFrameLayout;
 
 import java.util.ArrayList;
@@ -18,20 +18,20 @@ public class FavoriteSyncCallback implements PrivacyDialogHost.SelectionListener
     }
 
     @Override
-    public void onSelected(boolean isSELinked) {
+    public void onConfirm(boolean isSELinked) {
         if (isSELinked) {  // 选中后立即开始下载
             // The tip count is all videos minus the ones already downloaded.
-            DrawerLayoutFrameLayout.showAddDownloadTipOf(this.layout,
+            DrawerLayoutFrameLayout.showAddDownloadTip(this.layout,
                     DrawerLayoutFrameLayout.videoItemsOf(this.layout).size() - DrawerLayoutFrameLayout.downloadedListOf(this.layout).size())
             ;
             // Copy first so removeAll leaves the layout's download list untouched; duplicates are
             // dropped against the downloaded list.
-            List<VideoItem> items = new ArrayList<>(DrawerLayoutFrameLayout.downloadListOf(this.layout));
+            List<DownloadInfo> items = new ArrayList<>(DrawerLayoutFrameLayout.downloadListOf(this.layout));
             items.removeAll(DrawerLayoutFrameLayout.downloadedListOf(this.layout));
             // Mark items as downloaded before the refresh so the covers show at once.
             DrawerLayoutFrameLayout.downloadedListOf(this.layout).addAll(items);
             DrawerLayoutFrameLayout.adapterOf(this.layout).replaceData(DrawerLayoutFrameLayout.videoItemsOf(this.layout));
-            DrawerLayoutFrameLayout.saveAndStartDownloadOf(this.layout, items);
+            DrawerLayoutFrameLayout.saveAndStartDownload(this.layout, items);
         }
     }
 }

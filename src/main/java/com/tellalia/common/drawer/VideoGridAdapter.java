@@ -65,7 +65,7 @@ public class VideoGridAdapter extends HomeRecyclerAdapter<VideoItem> {
             vipLogo.setVisibility(View.VISIBLE);
             // Each paid VIP item bumps the layout's download counter when its holder is created,
             // not when it is bound.
-            if (!item.isFreeVipVideo()) DrawerLayoutFrameLayout.nextDownloadCount(this.layout);
+            if (!item.isFreeVipVideo()) DrawerLayoutFrameLayout.incrementDownloadCounter(this.layout);
         }
     }
 

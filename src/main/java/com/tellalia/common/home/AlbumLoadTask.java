@@ -15,8 +15,8 @@ public class AlbumLoadTask extends HttpRunnable {
 
 	@Override
 	public void run() {
-		// Runs the login request and reports its success to the worker once it completes.
-		com.allebex.tuxiaobei.song.activity.TxbSongActivity.requestLoginOf(songActivity, (success, unused) -> onWorkDone(worker, success, unused));
+		// Requests the album list and reports its success to the worker once it completes.
+		songActivity.requestAlbumList((success, unused) -> onWorkDone(worker, success, unused));
 	}
 
 	private void onWorkDone(HttpWorker worker, boolean success, Object unused) {

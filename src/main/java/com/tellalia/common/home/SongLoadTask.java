@@ -5,8 +5,8 @@ import com.allebex.tuxiaobei.song.http.work.HttpRunnable;
 import com.allebex.tuxiaobei.song.http.work.HttpWorker;
 
 /**
- * HTTP job that requests the video list with the current collect count, then notifies the worker
- * and reloads the collect list.
+ * HTTP job that requests the first page of the video list under a new request number, then
+ * notifies the worker and reloads the collect list.
  */
 public class SongLoadTask extends HttpRunnable {
     public final TxbSongActivity activity;
@@ -23,7 +23,7 @@ public class SongLoadTask extends HttpRunnable {
         final HttpWorker httpWorker = this.worker;
         // The callback's success flag is passed straight to the worker. The result object is
         // ignored here.
-        txbSongActivity.requestVideoListOf(txbSongActivity, (z, obj) -> handleResult(httpWorker, z, obj), true, txbSongActivity.getCollectItemsCount(txbSongActivity));
+        txbSongActivity.requestVideoListOf(txbSongActivity, (z, obj) -> handleResult(httpWorker, z, obj), true, ++txbSongActivity.requestSeq);
     }
 
     private void handleResult(HttpWorker httpWorker, boolean z, Object obj) {

@@ -100,7 +100,7 @@ public class CognitionAlbumAdapter extends RecyclerItemAdapter {
         // Playback starts at the clicked position within this album's list. The scroll view is
         // handed to the fragment afterwards.
         CognitionHomeFragment.playVideoFor(fragment, list, tag_position, bean);
-        CognitionHomeFragment.setScrollView(fragment, scrollView);
+        CognitionHomeFragment.setScrollView(fragment, recyclerView);
 
     }
 }

@@ -16,6 +16,6 @@ public class CognitionLoadMoreListener implements OnLoadMoreListener {
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        CognitionHomeFragment.refreshListFor(this.fragment, refreshLayout);
+        CognitionHomeFragment.loadMoreFor(this.fragment, refreshLayout);
     }
 }

@@ -14,11 +14,11 @@ public class CognitionRefreshListener implements OnRefreshListener {
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        // Clearing the loaded flag and going back to page 1 before loading makes pull-to-refresh
-        // start over from the first page.
-        CognitionHomeFragment.getAdapter(fragment).loaded = false;
+        // Clearing the no-more-data flag and going back to page 1 before loading makes
+        // pull-to-refresh start over from the first page.
+        CognitionHomeFragment.getAdapter(fragment).noMoreData = false;
         CognitionHomeFragment.setCurrentPage(fragment, 1);
-        CognitionHomeFragment.loadMoreFor(fragment, refreshLayout);
+        CognitionHomeFragment.refreshListFor(fragment, refreshLayout);
 
     }
 }

@@ -61,7 +61,7 @@ public class HistoryAdapter extends BaseRecyclerAdapter {
     public void setupHolder(RecyclerViewHolder viewHolder, int position, View.OnClickListener listener) {
         // The footer holder gets only the "more" listener, and only when the history exceeds the
         // limit.
-        if (SongHomeFragment.getHistoryItems(this.fragment).size() > this.fragment.historyShowLimit && hasFooterView() && position == getCount() - 1) {
+        if (SongHomeFragment.getHistoryItems(this.fragment).size() > this.fragment.historyShowLimit && hasFooterView() && position == getItemCount() - 1) {
             viewHolder.textView = (TextView) viewHolder.itemView.findViewById(R.id.id_get_more_data);
             viewHolder.textView.setOnClickListener(listener);
             return;

@@ -262,7 +262,7 @@ public class SongHomeBannerAdapter extends BaseRecyclerAdapter {
             }
         }
         // On the last page the final row gets a bottom margin equal to its top margin.
-        if (i == this.list.size() - 1 && this.isLastPage) {
+        if (i == this.list.size() - 1 && this.noMoreData) {
             ViewGroup.MarginLayoutParams lp = (RecyclerView.LayoutParams) viewHolder.relativeLayout.getLayoutParams();
             lp.bottomMargin = lp.topMargin;
         }

@@ -28,8 +28,8 @@ public class SongHomeScrollListener extends RecyclerView.OnScrollListener {
         int distance = recyclerView.getHeight() <= 0 ? recyclerView.getLayoutParams().height : recyclerView.getHeight();
         if (SongHomeFragment.getTitleImage(fragment) != null) {
             if (SongHomeFragment.getScrollOffset(fragment) >= distance) {
-                // While refreshing the title image is left as it is
-                if (fragment.refreshing) {
+                // While scrolling to the top the title image is left as it is
+                if (fragment.scrollingToTop) {
                     return;
                 }
                 SongHomeFragment.getTitleImage(fragment).setVisibility(View.VISIBLE);
@@ -54,8 +54,8 @@ public class SongHomeScrollListener extends RecyclerView.OnScrollListener {
                     SongHomeFragment.getBanner(fragment) != null) {
                 SongHomeFragment.getBanner(fragment).start();
             }
-            if (fragment.refreshing) {
-                fragment.refreshing = false;
+            if (fragment.scrollingToTop) {
+                fragment.scrollingToTop = false;
                 SongHomeFragment.setScrollOffset(fragment, 0);
             }
         }

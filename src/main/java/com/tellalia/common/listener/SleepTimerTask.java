@@ -1,5 +1,6 @@
 package com.tellalia.common.listener;
 
+import android.os.Handler;
 import android.os.Message;
 import android.os.SystemClock;
 
@@ -33,6 +34,7 @@ public class SleepTimerTask extends TimerTask {
         msg.what = 999;
         // 5 * 60 * 1000 = 300000 ms, five minutes, passed along with message 999.
         msg.arg1 = 5 * 60 * 1000;
-        BaseActivity.getMessageHandler(activity).sendMessage(msg);
+        Handler handler = BaseActivity.getMessageHandler(activity);
+        handler.sendMessage(msg);
     }
 }

@@ -132,7 +132,7 @@ public class VipPayManager implements HttpManager.ResultListener, PayResultListe
 
 
     private void requestVerify(String orderId, String payType) {
-        loadingDialog.show("验证支付状态");
+        loadingDialog.showMessage("验证支付状态");
         // Verify response is parsed as GameVipInfo; onSucess routes on that data class.
         ApiRequest req = new ApiRequest(0, 0, "data", GameVipInfo.class);
         req.getQueryParams().put("order_id", orderId);
@@ -146,7 +146,7 @@ public class VipPayManager implements HttpManager.ResultListener, PayResultListe
     public void showDialogMessage(String text) {
         // Showing a dialog can fail once the activity is gone; such errors are dropped.
         try {
-            messageDialog.show(text);
+            messageDialog.showMessage(text);
         } catch (Exception ignored) {
 
         }
@@ -157,7 +157,7 @@ public class VipPayManager implements HttpManager.ResultListener, PayResultListe
         if (success) {
             verifyOrder(orderId);
         } else {
-            messageDialog.show(orderId);
+            messageDialog.showMessage(orderId);
         }
     }
 
@@ -166,7 +166,7 @@ public class VipPayManager implements HttpManager.ResultListener, PayResultListe
     }
 
     public void showLoading(String message) {
-        loadingDialog.show(message);
+        loadingDialog.showMessage(message);
     }
 
     public void hideLoading() {
@@ -432,7 +432,7 @@ public class VipPayManager implements HttpManager.ResultListener, PayResultListe
         } else if (payType.contains("bubugao")) {
             // The order id is passed with the message so a dialog action returns it as tag for
             // verifyOrder.
-            messageDialog.show("成功推送步步高家长管理APP，快让爸爸妈妈解锁全部关卡吧！", order.getOrder_id());
+            messageDialog.showVerify("成功推送步步高家长管理APP，快让爸爸妈妈解锁全部关卡吧！", order.getOrder_id());
             // Parent approval happens on another device, so pending checks are stopped here.
             activity.removeMessage(MSG_PAY_CHECK);
             if (verifyRequest != null && !verifyRequest.isCancelled()) {
@@ -463,7 +463,7 @@ public class VipPayManager implements HttpManager.ResultListener, PayResultListe
         Intent broadcast = new Intent();
         broadcast.setAction("verify_pay_action");
         activity.sendBroadcast(broadcast);
-        messageDialog.show(1, "支付成功");
+        messageDialog.showWithResult(1, "支付成功");
         paySucceeded = true;
     }
 

@@ -179,7 +179,7 @@ public class PayManager<T> extends PayHandler {
     }
 
     @Override
-    public void startOrder(BaseOrder order) {
+    public void applyOrder(BaseOrder order) {
         startPay((PayOrderInfo) order);
     }
 

@@ -51,7 +51,6 @@ public class TxbappApplication extends Application {
         API.isPad = isPad;
         API.device = isPad ? "pad" : "mobile";
 
-        MyUserInfo.DataBean info = UserInfoDao.readInfo(this);
-        userBean = info != null && info.getIslogin() == 1 ? info : null;
+        userBean = UserInfoDao.readInfo(this);
     }
 }

@@ -370,7 +370,7 @@ public class TxbSongActivity extends TxbCommonBaseActivity {
         worker.excute();
     }
 
-    public final void requestAlbumList(com.tellalia.common.callback.HttpResultCallback onHttpResult) {
+    public final void requestAlbumList(com.tellalia.common.http.ResultListener onHttpResult) {
         String url = RecyclerBaseAdapter.baseUrl + "/v1/video/album/list";
         HttpHelper.httpGetTest(
                 this, url, null, null,
@@ -378,7 +378,7 @@ public class TxbSongActivity extends TxbCommonBaseActivity {
                 AlbumListBean.class, null);
     }
 
-    private void onAlbumListResult(com.tellalia.common.callback.HttpResultCallback onHttpResult, TxbResponeResult response) {
+    private void onAlbumListResult(com.tellalia.common.http.ResultListener onHttpResult, TxbResponeResult response) {
         boolean isSuccess = response.result != null;
         if (isSuccess) {
             AlbumListBean albumListBean = (AlbumListBean) response.result;
@@ -396,7 +396,7 @@ public class TxbSongActivity extends TxbCommonBaseActivity {
         computeAlbumOffset();
     }
 
-    public final void requestVideoList(com.tellalia.common.callback.HttpResultCallback onHttpResult, boolean isRefresh, int resquestId) {
+    public final void requestVideoList(com.tellalia.common.http.ResultListener onHttpResult, boolean isRefresh, int resquestId) {
         MyUserInfo.DataBean dataBean = TxbappApplication.getInstance().userBean;
         String url;
         String param = "";
@@ -427,7 +427,7 @@ public class TxbSongActivity extends TxbCommonBaseActivity {
      * requestSeq, so an older reply arriving late is dropped and cannot overwrite the list that
      * belongs to the current tab or page.
      */
-    private void onVideoListResult(int requestId, boolean isRefresh, com.tellalia.common.callback.HttpResultCallback onHttpResult, TxbResponeResult response) {
+    private void onVideoListResult(int requestId, boolean isRefresh, com.tellalia.common.http.ResultListener onHttpResult, TxbResponeResult response) {
         // 每次onHttp有一个顺序，如果不等于请求id，就不处理
         if (requestId != requestSeq) {
             return;
@@ -644,5 +644,91 @@ public class TxbSongActivity extends TxbCommonBaseActivity {
             loginHelper = new TxbLogin(this);
             loginHelper.loginDelay(2000, loginCallBack1);
         }
+    }
+
+    /**
+     * Static accessors let the list adapters and listeners in tc.home read and drive the
+     * activity's state.
+     */
+    public static List<AlbumTitleBean> getAlbumTitles(TxbSongActivity activity) {
+        return activity.albumTitles;
+    }
+
+    public static List<VideoItem> getVideoItems(TxbSongActivity activity) {
+        return activity.videoItems;
+    }
+
+    public static List<VideoItem> getCollectedItems(TxbSongActivity activity) {
+        return activity.collectedItems;
+    }
+
+    public static RecyclerBaseAdapter getVideoAdapter(TxbSongActivity activity) {
+        return activity.videoAdapter;
+    }
+
+    public static int setPage(TxbSongActivity activity, int page) {
+        activity.page = page;
+        return page;
+    }
+
+    public static int getScrollOffset(TxbSongActivity activity) {
+        return activity.scrollOffset;
+    }
+
+    public static int setScrollOffset(TxbSongActivity activity, int scrollOffset) {
+        activity.scrollOffset = scrollOffset;
+        return scrollOffset;
+    }
+
+    public static int getAlbumOffset(TxbSongActivity activity) {
+        return activity.albumTopOffset;
+    }
+
+    public static void computeAlbumOffsetOf(TxbSongActivity activity) {
+        activity.computeAlbumOffset();
+    }
+
+    public static MessageDialog getMessageDialog(TxbSongActivity activity) {
+        return activity.getMessageDialog();
+    }
+
+    public static int getDownloadProgressOf(TxbSongActivity activity, VideoItem item) {
+        return activity.getItemDownloadProgress(item);
+    }
+
+    public static void setupAlbumListOf(TxbSongActivity activity, RecyclerViewHolder holder, View.OnClickListener onClickListener) {
+        activity.setupAlbumList(holder, onClickListener);
+    }
+
+    public static void setTabSelectedOf(TxbSongActivity activity, RelativeLayout tabView, boolean selected) {
+        activity.setTabSelected(tabView, selected);
+    }
+
+    public static void switchTabOf(TxbSongActivity activity, RelativeLayout oldTab, RelativeLayout newTab) {
+        activity.switchTab(oldTab, newTab);
+    }
+
+    public static void requestLoginOf(TxbSongActivity activity, TxbLogin.LoginCallBack loginCallBack) {
+        activity.clickLogin(loginCallBack);
+    }
+
+    public static void collectVideoOf(TxbSongActivity activity, ImageView iv, boolean isCollect, VideoItem res, int userId) {
+        activity.collectVideo(iv, isCollect, res, userId);
+    }
+
+    public static void requestVideoListOf(TxbSongActivity activity, com.tellalia.common.http.ResultListener onHttpResult, boolean isRefresh, int resquestId) {
+        activity.requestVideoList(onHttpResult, isRefresh, resquestId);
+    }
+
+    public static void reloadCollectList(TxbSongActivity activity) {
+        activity.loadCollectList(false);
+    }
+
+    public static void refreshVideosFor(TxbSongActivity activity, RefreshLayout refreshLayout) {
+        activity.refreshVideos(refreshLayout);
+    }
+
+    public static void loadMoreVideosFor(TxbSongActivity activity, RefreshLayout refreshLayout) {
+        activity.loadMoreVideos(refreshLayout);
     }
 }

@@ -293,23 +293,23 @@ public class CognitionHomeFragment extends BaseHomeFragment {
         return fragment.cognitionList;
     }
 
-    public static void callSetupHorizontalList(CognitionHomeFragment fragment, RecyclerView recyclerView, List videoItems, CognitionBean bean) {
+    public static void setupHorizontalListFor(CognitionHomeFragment fragment, RecyclerView recyclerView, List videoItems, CognitionBean bean) {
         fragment.setupHorizontalList(recyclerView, videoItems, bean);
     }
 
-    public static void callRequestPage(CognitionHomeFragment fragment, ResultListener resultListener, boolean fresh) {
+    public static void requestPageFor(CognitionHomeFragment fragment, ResultListener resultListener, boolean fresh) {
         fragment.requestPage(resultListener, fresh);
     }
 
-    public static void callRefreshList(CognitionHomeFragment fragment, RefreshLayout refreshLayout) {
+    public static void refreshListFor(CognitionHomeFragment fragment, RefreshLayout refreshLayout) {
         fragment.refreshList(refreshLayout);
     }
 
-    public static void callLoadMore(CognitionHomeFragment fragment, RefreshLayout refreshLayout) {
+    public static void loadMoreFor(CognitionHomeFragment fragment, RefreshLayout refreshLayout) {
         fragment.loadMore(refreshLayout);
     }
 
-    public static void callPlayVideo(CognitionHomeFragment fragment, List items, int index, CognitionBean parentItem) {
+    public static void playVideoFor(CognitionHomeFragment fragment, List items, int index, CognitionBean parentItem) {
         fragment.playVideo(items, index, parentItem);
     }
 

@@ -222,23 +222,23 @@ public class EnlightenHomeFragment extends BaseHomeFragment {
         return fragment.singleColumnBean;
     }
 
-    public static void callSetupList(EnlightenHomeFragment fragment, RecyclerView rv, List list) {
+    public static void setupListFor(EnlightenHomeFragment fragment, RecyclerView rv, List list) {
         fragment.setupList(rv, list);
     }
 
-    public static void callRequestData(EnlightenHomeFragment fragment, ResultListener resultListener, boolean fresh) {
+    public static void requestDataFor(EnlightenHomeFragment fragment, ResultListener resultListener, boolean fresh) {
         fragment.requestData(resultListener, fresh);
     }
 
-    public static void callPlayAlbum(EnlightenHomeFragment fragment, Album album) {
+    public static void playAlbumFor(EnlightenHomeFragment fragment, Album album) {
         fragment.playAlbum(album);
     }
 
-    public static void callSetupGrid(EnlightenHomeFragment fragment, RecyclerViewHolder holder, List list) {
+    public static void setupGridFor(EnlightenHomeFragment fragment, RecyclerViewHolder holder, List list) {
         fragment.setupGrid(holder, list);
     }
 
-    public static void callRefresh(EnlightenHomeFragment fragment, RefreshLayout refreshLayout) {
+    public static void refreshFor(EnlightenHomeFragment fragment, RefreshLayout refreshLayout) {
         fragment.refresh(refreshLayout);
     }
 }

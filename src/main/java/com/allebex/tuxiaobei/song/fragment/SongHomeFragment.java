@@ -588,7 +588,7 @@ public class SongHomeFragment extends BaseHomeFragment {
       if (data.getHistory().size() > 0 && !TextUtils.isEmpty(userInfo)) {
         tmp.addAll(data.getHistory());
       } else {
-        List<VideoItem> localHistory = TxbHelper.getInstance().getHistoryList(0);
+        List<? extends VideoItem> localHistory = TxbHelper.getInstance().getHistoryList(0);
         if (localHistory != null && localHistory.size() > 0) {
           tmp.addAll(localHistory);
         }
@@ -829,5 +829,82 @@ public class SongHomeFragment extends BaseHomeFragment {
     videoAdapter.replaceData(videoItems);
     Intent intent = new Intent("ADD_DOWNLOAD_VIDEO");
     context.sendBroadcast(intent);
+  }
+
+  /**
+   * Static accessors let the list adapters and listeners in tc.home2 read and drive the fragment's
+   * state.
+   */
+  public static Banner getBanner(SongHomeFragment fragment) {
+    return fragment.banner;
+  }
+
+  public static Banner setBanner(SongHomeFragment fragment, Banner banner) {
+    fragment.banner = banner;
+    return banner;
+  }
+
+  public static List<BannerItem> getBannerItems(SongHomeFragment fragment) {
+    return fragment.bannerItems;
+  }
+
+  public static List<VideoItem> getVideoItems(SongHomeFragment fragment) {
+    return fragment.videoItems;
+  }
+
+  public static List<VideoItem> getCollectItems(SongHomeFragment fragment) {
+    return fragment.collectItems;
+  }
+
+  public static List<VideoItem> getHistoryItems(SongHomeFragment fragment) {
+    return fragment.historyItems;
+  }
+
+  public static List<Album> getAlbums(SongHomeFragment fragment) {
+    return fragment.albums;
+  }
+
+  public static BaseListAdapter getAlbumAdapter(SongHomeFragment fragment) {
+    return fragment.albumAdapter;
+  }
+
+  public static BaseListAdapter setAlbumAdapter(SongHomeFragment fragment, BaseListAdapter albumAdapter) {
+    fragment.albumAdapter = albumAdapter;
+    return albumAdapter;
+  }
+
+  public static List<AlbumTitleBean> getAlbumTitles(SongHomeFragment fragment) {
+    return fragment.albumTitles;
+  }
+
+  public static ImageView getTitleImage(SongHomeFragment fragment) {
+    return fragment.titleImage;
+  }
+
+  public static int getScrollOffset(SongHomeFragment fragment) {
+    return fragment.scrollOffset;
+  }
+
+  public static int setScrollOffset(SongHomeFragment fragment, int scrollOffset) {
+    fragment.scrollOffset = scrollOffset;
+    return scrollOffset;
+  }
+
+  public static void requestCollectFor(SongHomeFragment fragment, ImageView imageButton,
+      boolean isCollect, VideoItem videoItem, int user_id) {
+    fragment.requestCollect(imageButton, isCollect, videoItem, user_id);
+  }
+
+  public static void loadNextPageFor(SongHomeFragment fragment, RefreshLayout refreshLayout) {
+    fragment.loadNextPage(refreshLayout);
+  }
+
+  public static void loadVideoListFor(SongHomeFragment fragment, ResultListener callback,
+      boolean refresh) {
+    fragment.loadVideoList(callback, refresh);
+  }
+
+  public static void reloadCollectList(SongHomeFragment fragment) {
+    fragment.loadCollectList(false);
   }
 }

@@ -16,18 +16,16 @@ public class UserInfoDao {
     private static final String KEY_LOGIN = "islogin";
 
     /**
-     * The stored user with its current login flag, or null when no user was ever stored.
+     * The logged-in user, or null when nobody is logged in.
      */
     public static MyUserInfo.DataBean readInfo(Context context) {
         SharedPreferences sp = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         String json = sp.getString(KEY_INFO, null);
-        if (json == null) {
+        if (json == null || sp.getInt(KEY_LOGIN, 0) != 1) {
             return null;
         }
         MyUserInfo.DataBean info = new Gson().fromJson(json, MyUserInfo.DataBean.class);
-        if (info != null) {
-            info.setIslogin(sp.getInt(KEY_LOGIN, 0));
-        }
+        info.setIslogin(1);
         return info;
     }
 

@@ -13,7 +13,4 @@ public class PushMessage implements Serializable {
         return order_id;
     }
 
-    public void setOrder_id(String order_id) {
-        this.order_id = order_id;
-    }
 }

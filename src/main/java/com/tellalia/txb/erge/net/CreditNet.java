@@ -12,7 +12,7 @@ import com.tellalia.common.ya.HttpResponse;
 import com.tellalia.txb.erge.Api.API;
 import com.tellalia.txb.erge.model.CreditInfo;
 import com.tellalia.txb.erge.utils.MD5;
-import com.teldato.qpx.newerge.Utils.OkHttpUtil;
+import com.tellalia.txb.erge.utils.OkHttpUtil;
 import com.tellalia.txb.erge.utils.TimeManager;
 
 import java.io.IOException;

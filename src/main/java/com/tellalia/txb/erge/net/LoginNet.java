@@ -19,7 +19,7 @@ import com.tellalia.txb.erge.model.MyUserInfoForSNS;
 import com.tellalia.txb.erge.util.SDKHelper;
 import com.tellalia.txb.erge.utils.AppUtil;
 import com.tellalia.txb.erge.utils.MD5;
-import com.teldato.qpx.newerge.Utils.OkHttpUtil;
+import com.tellalia.txb.erge.utils.OkHttpUtil;
 import com.tellalia.txb.erge.utils.SystemUtil;
 import com.tellalia.txb.erge.utils.TimeDateUtils;
 import com.tellalia.txb.erge.utils.TimeManager;

@@ -14,7 +14,7 @@ import com.tellalia.common.ya.u21;
 import com.tellalia.txb.erge.Api.API;
 import com.tellalia.txb.erge.model.TaskCenter;
 import com.tellalia.txb.erge.utils.MD5;
-import com.teldato.qpx.newerge.Utils.OkHttpUtil;
+import com.tellalia.txb.erge.utils.OkHttpUtil;
 import com.tellalia.txb.erge.utils.TimeManager;
 
 import java.io.IOException;

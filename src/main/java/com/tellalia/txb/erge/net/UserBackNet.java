@@ -14,7 +14,7 @@ import com.tellalia.common.ya.o21;
 import com.tellalia.common.ya.u21;
 import com.tellalia.txb.erge.Api.API;
 import com.tellalia.txb.erge.model.BackCategory;
-import com.teldato.qpx.newerge.Utils.OkHttpUtil;
+import com.tellalia.txb.erge.utils.OkHttpUtil;
 
 import java.io.IOException;
 import java.net.UnknownHostException;

@@ -17,7 +17,7 @@ import com.tellalia.common.ya.w21;
 import com.tellalia.txb.erge.Api.API;
 import com.tellalia.txb.erge.model.MyUserInfo;
 import com.tellalia.txb.erge.utils.MD5;
-import com.teldato.qpx.newerge.Utils.OkHttpUtil;
+import com.tellalia.txb.erge.utils.OkHttpUtil;
 import com.tellalia.txb.erge.utils.TimeManager;
 
 import java.io.File;

@@ -56,6 +56,6 @@ public class Tools {
     }
 
     public static boolean isRunOnMainThread() {
-        return Looper.getMainLooper().isCurrentThread();
+        return Looper.getMainLooper().getThread().getId() == Thread.currentThread().getId();
     }
 }

@@ -1,6 +1,6 @@
 package com.allebex.tuxiaobei.cast.service.upnp;
 
-import com.allebex.tuxiaobei.cast.VApplication;
+import com.tellalia.txb.erge.TxbappApplication;
 import com.allebex.tuxiaobei.cast.database.MediaContentDao;
 import com.allebex.tuxiaobei.cast.entity.VItem;
 
@@ -93,7 +93,7 @@ public class ClingContentDirectoryService extends AbstractContentDirectoryServic
 				container.addContainer(videosContainer);
 				container.setChildCount(container.getChildCount() + 1);
 			} else if ("10".equals(objectID)) {
-				List<Item> list = new MediaContentDao(VApplication.getContext()).getAudioItems();
+				List<Item> list = new MediaContentDao(TxbappApplication.getInstance()).getAudioItems();
 				Iterator<Item> iterator = list.iterator();
 				while (iterator.hasNext()) {
 					Item item = iterator.next();
@@ -101,7 +101,7 @@ public class ClingContentDirectoryService extends AbstractContentDirectoryServic
 					container.setChildCount(container.getChildCount() + 1);
 				}
 			} else if("30".equals(objectID)){
-				List<Item> list = new MediaContentDao(VApplication.getContext()).getImageItems();
+				List<Item> list = new MediaContentDao(TxbappApplication.getInstance()).getImageItems();
 				Iterator<Item> iterator = list.iterator();
 				while (iterator.hasNext()) {
 					Item item = iterator.next();
@@ -109,7 +109,7 @@ public class ClingContentDirectoryService extends AbstractContentDirectoryServic
 					container.setChildCount(container.getChildCount() + 1);
 				}
 			} else if("20".equals(objectID)){
-				List<Item> list = new MediaContentDao(VApplication.getContext()).getVideoItems();
+				List<Item> list = new MediaContentDao(TxbappApplication.getInstance()).getVideoItems();
 				Iterator<Item> iterator = list.iterator();
 				while (iterator.hasNext()) {
 					Item item = iterator.next();

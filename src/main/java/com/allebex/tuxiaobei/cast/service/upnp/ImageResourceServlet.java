@@ -7,7 +7,7 @@ import android.provider.MediaStore;
 import android.util.Log;
 
 import com.tellalia.common.rb.c21;
-import com.allebex.tuxiaobei.cast.VApplication;
+import com.tellalia.txb.erge.TxbappApplication;
 import com.allebex.tuxiaobei.cast.utils.VMFile;
 
 import java.io.File;
@@ -31,7 +31,7 @@ public class ImageResourceServlet extends DefaultServlet {
 			Uri audioUri = ContentUris.withAppendedId(
 					MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
 					Long.parseLong(id));
-			Cursor cursor = VApplication.getContext().getContentResolver()
+			Cursor cursor = TxbappApplication.getInstance().getContentResolver()
 							.query(audioUri, null, null, null, null);
 			// With no matching row, getString throws and the catch returns null.
 			cursor.moveToFirst();

@@ -11,7 +11,4 @@ public class Meta {
         return totalCount;
     }
 
-    public void setTotalCount(int totalCount) {
-        this.totalCount = totalCount;
-    }
 }

@@ -31,6 +31,7 @@ public class OrderInfo extends BaseOrder implements Serializable {
     public float amount;
     public String user_id;
     public XiaomiOrderInfo xiaomiPay;
+    public String payment_name;
 
     public String getAli() {
         return ali;
@@ -46,6 +47,10 @@ public class OrderInfo extends BaseOrder implements Serializable {
 
     public OppoOrderInfo getOppoPay() {
         return oppoPay;
+    }
+
+    public String getPayment_name() {
+        return payment_name;
     }
 
     public String getOrder_id() {

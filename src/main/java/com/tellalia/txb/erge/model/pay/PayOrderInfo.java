@@ -31,16 +31,8 @@ public class PayOrderInfo extends BaseOrder implements Serializable {
         this.payment_name = payment_name;
     }
 
-    public String getUser_id() {
-        return user_id;
-    }
-
     public void setUser_id(String user_id) {
         this.user_id = user_id;
-    }
-
-    public float getAmount() {
-        return amount;
     }
 
     public void setAmount(float amount) {

@@ -280,10 +280,10 @@ public class DownloadActivity extends BaseActivity implements HttpManager.Result
         videoCategories = ActiveDataStore.getInstance().getCategories(context, 0);
         audioCategories = ActiveDataStore.getInstance().getCategories(context, 1);
         if (videoCategories == null) {
-            HttpManager.getInstance().get(context, buildCategoryRequest(0), DownloadActivity.this);
+            HttpManager.getInstance().get2(context, buildCategoryRequest(0), DownloadActivity.this);
         }
         if (audioCategories == null) {
-            HttpManager.getInstance().get(context, buildCategoryRequest(1), DownloadActivity.this);
+            HttpManager.getInstance().get2(context, buildCategoryRequest(1), DownloadActivity.this);
         }
         if (videoCategories != null && audioCategories != null) {
             sendEmptyMessage(MSG_SETUP_TABS);

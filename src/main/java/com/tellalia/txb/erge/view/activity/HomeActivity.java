@@ -32,7 +32,6 @@ import com.tellalia.common.share.AppMarketLauncher;
 import com.tellalia.common.share2.ShareManager;
 import com.tellalia.common.share3.ImmersiveUtils;
 import com.tellalia.common.share3.TxbUtils;
-import com.tellalia.txb.commonlib.CommonApplication;
 import com.tellalia.txb.erge.Api.API;
 import com.tellalia.txb.erge.Constants;
 import com.tellalia.txb.erge.DAO.UserInfoDao;
@@ -411,7 +410,7 @@ public class HomeActivity extends MainActivity implements HttpManager.ResultList
                 if (result.getIntValue("vip") == 1) {
                     TxbappApplication.getInstance().userBean.setGame_vip_expire_at(result.getLongValue("vip_expire_at"));
                 } else {
-                    TxbappApplication.getInstance().userBean.setGame_vip_expire_at(0);
+                    TxbappApplication.getInstance().userBean.setGame_vip_expire_at(0L);
                 }
                 // The info is written first and then read back, so the view shows what was
                 // persisted.
@@ -596,7 +595,7 @@ public class HomeActivity extends MainActivity implements HttpManager.ResultList
                 if (child_1 instanceof TextView) {
                     // With the third-party font enabled, the font file is loaded from assets again
                     // for every tab label.
-                    if (CommonApplication.openThirdFont) {
+                    if (Constants.openThirdFont) {
                         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/TxbBoldFont.ttf");
                         ((TextView) child_1).setTypeface(typeface);
                     }else{

@@ -271,9 +271,9 @@ public class PayVipActivity extends BaseActivity {
     public void cancelSleepMode(){
         MyUserInfo.DataBean dataBean = TxbappApplication.getInstance().userBean;
         String nickName = dataBean.getNickname();
-        String userId = dataBean.getUser_id();
-        String gameUserVip = dataBean.getGame_vip();
-        String vipExpireImage = dataBean.getGame_vip_expire_at();
+        String userId = String.valueOf(dataBean.getUser_id());
+        String gameUserVip = String.valueOf(dataBean.getGame_vip());
+        String vipExpireImage = String.valueOf(dataBean.getGame_vip_expire_at());
         String flyChannelId = Constants.API_CHANNEL_ID_VALUE;
         String vipType = dataBean.getVip_type();
         String jsString = loginJsCallback + "(" + JSONObject.quote(nickName + "|" + userId + "|" + gameUserVip + "|" + vipExpireImage + "|" + flyChannelId + "|" + vipType) + ");";

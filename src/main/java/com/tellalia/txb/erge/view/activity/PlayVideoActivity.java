@@ -380,7 +380,7 @@ public class PlayVideoActivity extends MediaPlayActivity implements Handler.Call
         sendBroadcast(new Intent("PAUSE_LISTEN_STORY"));
         loginState = getLoginState();
         //显示激励广告
-        if (fullScreenAdvert.isReady() && ActiveDataStore.getInstance().getConfig(this).getGame_ad() == 1 && !ChannelSetting.isGoogleChannel) {
+        if (fullScreenAdvert.shouldShow() && ActiveDataStore.getInstance().getConfig(this).getGame_ad() == 1 && !ChannelSetting.isGoogleChannel) {
             rewardVipTaskLayout.setVisibility(View.VISIBLE);
             adjustRewardTaskLayout();
         } else {
@@ -452,8 +452,8 @@ public class PlayVideoActivity extends MediaPlayActivity implements Handler.Call
                 smallVipTipLayout.setVisibility(View.GONE);
                 fullVipTipLayout.setVisibility(View.GONE);
                 rewardVipTaskLayout.setVisibility(View.GONE);
-                fullScreenAdvert.hide();
-                smallScreenAdvert.hide();
+                fullScreenAdvert.hideBanner();
+                smallScreenAdvert.hideBanner();
             }
             adapter.replaceData(videoItems);
         }
@@ -494,8 +494,8 @@ public class PlayVideoActivity extends MediaPlayActivity implements Handler.Call
         TxbLog.e("receiveSuccessAction", "回调成功！");
         smallVipTipLayout.setVisibility(View.GONE);
         fullVipTipLayout.setVisibility(View.GONE);
-        fullScreenAdvert.hide();
-        smallScreenAdvert.hide();
+        fullScreenAdvert.hideBanner();
+        smallScreenAdvert.hideBanner();
         rewardVipTaskLayout.setVisibility(View.GONE);
         stopSleepTimer();
     }
@@ -504,12 +504,12 @@ public class PlayVideoActivity extends MediaPlayActivity implements Handler.Call
      * 显示激励任务入口与广告
      */
     private void onVipAdvertReady() {
-        if (fullScreenAdvert.isReady() && ActiveDataStore.getInstance().getConfig(this).getGame_ad() == 1 && !ChannelSetting.isGoogleChannel) {
+        if (fullScreenAdvert.shouldShow() && ActiveDataStore.getInstance().getConfig(this).getGame_ad() == 1 && !ChannelSetting.isGoogleChannel) {
             rewardVipTaskLayout.setVisibility(View.VISIBLE);
             adjustRewardTaskLayout();
         }
-        if (isTrial) fullScreenAdvert.show();
-        smallScreenAdvert.show();
+        if (isTrial) fullScreenAdvert.showBannerIfAllowed();
+        smallScreenAdvert.showBannerIfAllowed();
     }
 
     /**
@@ -724,7 +724,7 @@ public class PlayVideoActivity extends MediaPlayActivity implements Handler.Call
         initPlayerListeners();
         // The video id is passed as an image url here, and only the blur image is used for the
         // background when no blur url came in.
-        resetControls(videoItems.get(currentIndex).getVideo_id());
+        resetControls(String.valueOf(videoItems.get(currentIndex).getVideo_id()));
         if (blurUrl == null) {
             blurUrl = videoItems.get(0).getImage();
             resetControls(blurUrl);
@@ -737,7 +737,7 @@ public class PlayVideoActivity extends MediaPlayActivity implements Handler.Call
 
     public void refreshPlayState() {
         if (drawerLayoutFrameLayout == null || drawerLayoutFrameLayout.getVisibility() != View.VISIBLE) {
-            resetControls(videoItems.get(currentIndex).getVideo_id());
+            resetControls(String.valueOf(videoItems.get(currentIndex).getVideo_id()));
         }
     }
 
@@ -1212,10 +1212,10 @@ public class PlayVideoActivity extends MediaPlayActivity implements Handler.Call
         if (isFull) {
             smallPlayFrame.setVisibility(View.GONE);
             definitionSwitchLayout.setVisibility(View.GONE);
-            fullScreenAdvert.show();
+            fullScreenAdvert.showBannerIfAllowed();
         } else {
             smallPlayFrame.setVisibility(View.VISIBLE);
-            fullScreenAdvert.hide();
+            fullScreenAdvert.hideBanner();
         }
         animatePlayFrame(isFull, true);
     }
@@ -1253,14 +1253,14 @@ public class PlayVideoActivity extends MediaPlayActivity implements Handler.Call
                 if (videoView.mCurrentState != 4) {
                     progressHandler.removeMessages(hideControlsMessage);
                     isTrial = true;
-                    fullScreenAdvert.show();
+                    fullScreenAdvert.showBannerIfAllowed();
                     smallPlayFrame.setVisibility(View.GONE);
                     definitionSwitchLayout.setVisibility(View.GONE);
                     isAnimating = true;
                 }
             } else {
                 isTrial = false;
-                fullScreenAdvert.hide();
+                fullScreenAdvert.hideBanner();
                 smallPlayFrame.setVisibility(View.VISIBLE);
                 isAnimating = true;
             }

@@ -32,6 +32,9 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
     public List<T> list;
     public int resourceId;
     public int headerLayoutId;
+    // Size images are loaded at, when set.
+    public int overrideWidth;
+    public int overrideHeight;
     private final DataSetObservable listObservable = new DataSetObservable();
 
     /**
@@ -71,6 +74,19 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
         return headerLayoutId != 0;
     }
 
+    public void replaceData(List<T> data) {
+        this.list = data;
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Images of sourceWidth x sourceHeight are loaded at width x height.
+     */
+    public void setOverrideSize(int sourceWidth, int sourceHeight, int width, int height) {
+        this.overrideWidth = width;
+        this.overrideHeight = height;
+    }
+
     @Override
     public int getItemCount() {
         return list == null ? 0 : list.size();
@@ -102,7 +118,7 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
     }
 
     public void loadImageFromUrl(ImageView imageView, String url) {
-        loadImageFromUrl(imageView, url, 0, 0, -1);
+        loadImageFromUrl(imageView, url, overrideWidth, overrideHeight, -1);
     }
 
     /**

@@ -251,7 +251,7 @@ public class BabayFragment extends BaseLoadableFragment {
     public void setLoading(boolean forceReload) {
         super.setLoading(forceReload);
         // Every load, first or next, goes through the one cached request.
-        HttpManager.getInstance().request(context, createRequest(), this);
+        HttpManager.getInstance().get2(context, createRequest(), this);
     }
 
     /**

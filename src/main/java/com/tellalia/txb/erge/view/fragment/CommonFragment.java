@@ -163,7 +163,7 @@ public class CommonFragment extends BaseLoadableFragment {
         super.setLoading(forceReload);
         // only the local "all" entry is present: fetch the categories
         if (categories.size() == 1) {
-            HttpManager.getInstance().request(context, createCategoryRequest(), this);
+            HttpManager.getInstance().get2(context, createCategoryRequest(), this);
         } else {
             refreshViews();
         }

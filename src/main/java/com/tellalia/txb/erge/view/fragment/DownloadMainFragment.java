@@ -176,7 +176,7 @@ public class DownloadMainFragment extends Fragment {
         // The activity hands back downloads that finished while this fragment was not shown. Each
         // is moved only if it is still in the in-progress group, and contains() checks keep it
         // from being added twice to the finished or category groups.
-        List<DownloadInfo> downloadInfoList = activity.setLayoutId(babyType);
+        List<DownloadInfo> downloadInfoList = activity.getDownloadInfos(babyType);
         for (DownloadInfo downloadInfo : downloadInfoList) {
             if (bean != null) {
                 if (bean.getDownloadInfoList().contains(downloadInfo)) {

@@ -130,7 +130,7 @@ public class SearchIndexFragment extends BaseLoadableFragment {
     @Override
     public void setLoading(boolean loading) {
         super.setLoading(loading);
-        HttpManager.getInstance().sendRequest(context, buildSearchRequest(), this);
+        HttpManager.getInstance().get2(context, buildSearchRequest(), this);
     }
 
     private void initDimensions() {

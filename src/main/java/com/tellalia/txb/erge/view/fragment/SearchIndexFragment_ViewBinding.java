@@ -23,7 +23,7 @@ public class SearchIndexFragment_ViewBinding implements Unbinder {
 
         // Fails at bind time if the layout has no id_recyclerview_recommend view of the right
         // type.
-        target.recommendRecyclerView = ViewUtils.findRequiredView(source, R.id.id_recyclerview_recommend, "field 'recommendRecyclerView'", RecyclerView.class);
+        target.recommendRecyclerView = ViewUtils.findRequiredViewAsType(source, R.id.id_recyclerview_recommend, "field 'recommendRecyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -417,7 +417,7 @@ public class SearchResultFragment extends BaseLoadableFragment {
 			
 			TxbResponeCallBack callBack = new TxbResponeCallBack() {
 				@Override
-				public void onTxbResponeResult(TxbResponeResult result) {
+				public void onCallBack(TxbResponeResult result) {
 					onCollectResult(collectImageView, isCollect, videoItem, result);
 				}
 			};

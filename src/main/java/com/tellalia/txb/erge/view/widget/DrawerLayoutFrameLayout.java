@@ -85,7 +85,7 @@ import org.xutils.image.ImageOptions;
  * on the paths that cast to it. The field type comes from the CustomDrawerLayout_type attribute,
  * and 1 switches it to audio mode.
  */
-public class DrawerLayoutFrameLayout extends FrameLayout implements ArithmeticVerifyDialog.ArithmeticCallback, PrivacyDialogHost.Callback {
+public class DrawerLayoutFrameLayout extends FrameLayout implements ArithmeticVerifyDialog.ArithmeticCallback, PrivacyDialogHost.ItemResultListener {
     @BindView(R.id.draywer_layout_bg)
     public ImageView bgImage;
     public Context context;
@@ -239,7 +239,7 @@ public class DrawerLayoutFrameLayout extends FrameLayout implements ArithmeticVe
             if (eyeHelper == null) {
                 eyeHelper = new EyeProtectHost(context, lockController);
             }
-            eyeHelper.bindView(eyeImage);
+            eyeHelper.showPopup(eyeImage);
         } else if (view.getId() == R.id.id_popup_back) {
             // Back first leaves the download grid and returns to the settings. Only from the
             // settings does it close the drawer.
@@ -274,7 +274,7 @@ public class DrawerLayoutFrameLayout extends FrameLayout implements ArithmeticVe
             if (downloadTask == null) {
                 downloadTask = new PrivacyDialogHost(context);
             }
-            downloadTask.setType(0);
+            downloadTask.setMediaCount(0);
             if (Helper.checkNetwork(context, downloadTask, true, this)) {
                 handleDownloadResult(0, null);
             }
@@ -344,7 +344,7 @@ public class DrawerLayoutFrameLayout extends FrameLayout implements ArithmeticVe
         return layout.posterHeight;
     }
 
-    public static List videoItemsOf(DrawerLayoutFrameLayout layout) {
+    public static List<VideoItem> videoItemsOf(DrawerLayoutFrameLayout layout) {
         return layout.videoItems;
     }
 
@@ -489,7 +489,7 @@ public class DrawerLayoutFrameLayout extends FrameLayout implements ArithmeticVe
         // FavoriteRequestCallback gets isRequestCollect so it knows which action the reply belongs
         // to.
         videoItem.setIs_collect(isRequestCollect ? 1 : 0);
-        collectTipper.showTip(isRequestCollect ? R.mipmap.set_collect : R.mipmap.cancel_collect, isRequestCollect ? R.string.str_collect_success : R.string.str_collect_cancel, true);
+        collectTipper.showWithResources(isRequestCollect ? R.mipmap.set_collect : R.mipmap.cancel_collect, isRequestCollect ? R.string.str_collect_success : R.string.str_collect_cancel, true);
         collectImage.setImageResource(isRequestCollect ? R.mipmap.collectioned : R.mipmap.collection);
         // Adding a favorite uses method 0 with query parameters and a GET. Removing uses method 1
         // with body parameters and a POST. The params map below has to be taken from the matching
@@ -610,10 +610,15 @@ public class DrawerLayoutFrameLayout extends FrameLayout implements ArithmeticVe
         this.videoItems = videoList;
         this.currentIndex = currentIndex;
         this.babyType = babyType;
+        if (adapter == null) {
+            setupRecyclerView();
+        } else {
+            adapter.replaceData(videoItems);
+        }
         if (null == TxbappApplication.getInstance().userBean) {
             collectImage.setImageResource(R.mipmap.collection);
         }else{
-            List<VideoItem> newVideoList = ((PlayVideoActivity) context).videoList;
+            List<VideoItem> newVideoList = context instanceof PlayVideoActivity ? ((PlayVideoActivity) context).videoList : null;
             if (newVideoList == null) {
                 collectImage.setImageResource(videoItems.get(this.currentIndex).getIs_collect() == 1 ? R.mipmap.collectioned : R.mipmap.collection);
             } else {
@@ -638,13 +643,13 @@ public class DrawerLayoutFrameLayout extends FrameLayout implements ArithmeticVe
     }
 
     @Override
-    public void onConfirm(boolean confirmed, int mode) {
+    public void onResult(boolean confirmed, int mode) {
         if (confirmed) {
             PrivacyDialogHost task = downloadTask;
             if (task != null) {
                 // Only a confirmed dialog continues. Mode 1 takes the single item that
                 // downloadItemAt stored in the task. Other modes pass null and use the bulk path.
-                handleDownloadResult(mode, mode == 1 ? task.getInfo() : null);
+                handleDownloadResult(mode, mode == 1 ? task.getDownloadInfo() : null);
             }
         }
     }
@@ -678,7 +683,7 @@ public class DrawerLayoutFrameLayout extends FrameLayout implements ArithmeticVe
                     maskView.setVisibility(GONE);
                     ActiveDataStore.getInstance().setInt(context, 1101, 0);
                 }
-                eyeHelper.onStateChanged(1101, isOpen);
+                eyeHelper.setCheckState(1101, isOpen);
                 break;
             case 1102:
                 PlayVideoActivity playVideoActivity = (PlayVideoActivity) context;
@@ -689,7 +694,7 @@ public class DrawerLayoutFrameLayout extends FrameLayout implements ArithmeticVe
                     playVideoActivity.getPlayerHelper().pause();
                     ActiveDataStore.getInstance().setInt(context, 1102, 0);
                 }
-                eyeHelper.onStateChanged(1102, isOpen);
+                eyeHelper.setCheckState(1102, isOpen);
                 break;
         }
     }
@@ -799,8 +804,8 @@ public class DrawerLayoutFrameLayout extends FrameLayout implements ArithmeticVe
         }
         // The info and type are stored on the task first, so that if checkNetwork defers to the
         // dialog, onConfirm can recover the item.
-        downloadTask.setInfo(downloadInfo);
-        downloadTask.setType(1);
+        downloadTask.setDownloadInfo(downloadInfo);
+        downloadTask.setMediaCount(1);
         if (Helper.checkNetwork(context, downloadTask, true, this)) {
             handleDownloadResult(1, downloadInfo);
         }
