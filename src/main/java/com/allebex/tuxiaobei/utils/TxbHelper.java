@@ -533,6 +533,15 @@ public class TxbHelper {
         }
     }
 
+    /**
+     * Share of the app page from screens that are no BaseActivity; their share button shows only
+     * once the server setting is cached.
+     */
+    public void shareFuntion(Activity activity, int shareType) {
+        if (shareType == 2) shareToQQDirect(activity, serverSetting);
+        else shareToWeChatDirect(activity, serverSetting, shareType, true, null);
+    }
+
     public void shareImage(final BaseActivity baseActivity, final Runnable runnable) {
         // The callback is cleared after it runs, so a later share does not run it again.
         shareFuntion(baseActivity, 1, false, () -> {
@@ -1040,7 +1049,7 @@ public class TxbHelper {
         helper.shareToWeChatDirect(baseActivity, dataBean, shareType, isCopy, runnable);
     }
 
-    private void shareToWeChatDirect(final BaseActivity baseActivity, final ServiceSetting.DataBean dataBean, final int shareType, final boolean isCopy, final Runnable runnable) {
+    private void shareToWeChatDirect(final Activity baseActivity, final ServiceSetting.DataBean dataBean, final int shareType, final boolean isCopy, final Runnable runnable) {
         final IWXAPI api = WXAPIFactory.createWXAPI(baseActivity, ThirdKey.WeChatAppID, false);
         // When WeChat is missing, the runnable still runs, so a caller waiting on it is not left
         // hanging.

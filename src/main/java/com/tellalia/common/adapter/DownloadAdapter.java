@@ -78,7 +78,7 @@ public class DownloadAdapter extends HomeRecyclerAdapter<DownloadBean> {
                 DownloadMainFragment.getDownloadBeanMap(fragment).remove(bean.getRoot_category_id());
                 DownloadMainFragment.getDownloadBeans(fragment).remove(bean);
 
-                fragment.refreshView();
+                fragment.refreshAdapter();
 
                 // Files are deleted after the view refresh. An empty or null info list skips the
                 // delete call.
@@ -88,7 +88,7 @@ public class DownloadAdapter extends HomeRecyclerAdapter<DownloadBean> {
                 }
             }
         } else if (!DownloadMainFragment.isEditMode(fragment)) {
-            fragment.openDownload(true, bean);
+            fragment.showSubFragment(true, bean);
         }
     }
 

@@ -65,7 +65,7 @@ public class HotWordAdapter extends HomeRecyclerAdapter {
         // The search uses the text shown on the chip, trimmed, not the backing list item. The host
         // activity must be a SearchActivity.
         String word = holder.textView.getText().toString().trim();
-        ((SearchActivity) fragment.getActivity()).search(word);
+        ((SearchActivity) fragment.getActivity()).setKeywordAndSearch(word);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class HotWordAdapter extends HomeRecyclerAdapter {
             // this adapter's item count.
             holder.textView.setText(((HotWord) SearchIndexFragment.getHotWords(fragment).get(i)).getKeyword());
         } else {
-            holder.textView.setText((CharSequence) SearchIndexFragment.getHistoryList(fragment).get(i));
+            holder.textView.setText((CharSequence) SearchIndexFragment.getHistoryKeywords(fragment).get(i));
         }
     }
 

@@ -83,6 +83,22 @@ public class MiniPlayer implements PlayAudioService.AudioServiceCallback, Handle
         handler = new Handler(context.getMainLooper(), this);
     }
 
+    public PlayAudioService.PlayerBinder getPlayerBinder() {
+        return playerBinder;
+    }
+
+    public void setPlayerBinder(PlayAudioService.PlayerBinder playerBinder) {
+        this.playerBinder = playerBinder;
+    }
+
+    public void setPlayer(KSYTextureView player) {
+        this.player = player;
+    }
+
+    public void setPlayService(PlayAudioService playService) {
+        this.playService = playService;
+    }
+
     private void initRotateAnimator() {
         // One full turn takes 8000 ms at constant speed and restarts forever, so pause and resume
         // continue from the current angle instead of jumping.
@@ -185,7 +201,7 @@ public class MiniPlayer implements PlayAudioService.AudioServiceCallback, Handle
      * Assumes playerBinder and player are set, so it must be called only after the service
      * connection is up.
      */
-    private void restorePlayback() {
+    void restorePlayback() {
         // 已经绑定上服务的, 不是第一次打开的,
         // 重新初始化界面状态
         if (playerBinder.getVideoItems().size() != 0) {

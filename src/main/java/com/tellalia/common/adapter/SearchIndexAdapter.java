@@ -33,7 +33,7 @@ public class SearchIndexAdapter extends HomeRecyclerAdapter<VideoItem> {
     @Override
     public void initRecyclerViewHolder(RecyclerViewHolder h, final int position, View.OnClickListener clickListener) {
         super.initRecyclerViewHolder(h, position, clickListener);
-        SearchIndexFragment.initItemHolder(fragment,h, position, clickListener);
+        SearchIndexFragment.initItemViews(fragment, h, position, clickListener);
     }
 
     @Override
@@ -43,9 +43,9 @@ public class SearchIndexAdapter extends HomeRecyclerAdapter<VideoItem> {
         // header, and deletes every stored SearchHistory row. A failed database delete is ignored,
         // so the stored rows may come back.
         if (v.getId() == R.id.id_header_delete_all) {
-            SearchIndexFragment.getHistoryList(fragment).clear();
-            SearchIndexFragment.getHistoryAdapter(fragment).replaceData(SearchIndexFragment.getHistoryList(fragment));
-            RecyclerViewHolder holder = SearchIndexFragment.findHeaderHolder(fragment,null);
+            SearchIndexFragment.getHistoryKeywords(fragment).clear();
+            SearchIndexFragment.getHistoryAdapter(fragment).replaceData(SearchIndexFragment.getHistoryKeywords(fragment));
+            RecyclerViewHolder holder = SearchIndexFragment.findHolderFor(fragment, null);
             if (holder != null) {
                 holder.relativeLayout.setVisibility(View.GONE);
             }
@@ -53,7 +53,7 @@ public class SearchIndexAdapter extends HomeRecyclerAdapter<VideoItem> {
                 DatabaseHolder.getInstance().getDbManager().delete(SearchHistory.class);
             } catch (DbException e) {
             }
-        } else if (!SearchIndexFragment.getVideoAdapter(fragment).hasHeaderView() || position != 0) {
+        } else if (!SearchIndexFragment.getRecommendAdapter(fragment).hasHeaderView() || position != 0) {
             VideoItem item = list.get(position);
             Intent intent = new Intent(fragment.getContext(), PlayVideoActivity.class);
             intent.putExtra("album_name", "大家都看");
@@ -70,6 +70,6 @@ public class SearchIndexAdapter extends HomeRecyclerAdapter<VideoItem> {
     @Override
     public void setRecyclerViewItem(RecyclerViewHolder holder, int i, int itemViewType) {
         super.setRecyclerViewItem(holder, i, itemViewType);
-        SearchIndexFragment.bindItem(fragment,holder, i, itemViewType);
+        SearchIndexFragment.bindItemData(fragment, holder, i, itemViewType);
     }
 }

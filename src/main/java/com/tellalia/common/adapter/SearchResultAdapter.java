@@ -33,14 +33,14 @@ public class SearchResultAdapter extends HomeRecyclerAdapter<Object> {
     @Override
     public void initRecyclerViewHolder(RecyclerViewHolder holder, int position, View.OnClickListener listener) {
         super.initRecyclerViewHolder(holder, position, listener);
-        fragment.bindHolderListener(holder, position, listener);
+        SearchResultFragment.initViewHolder(fragment, holder, position, listener);
 
     }
 
     @Override
     public void setRecyclerViewItem(RecyclerViewHolder holder, int position, int layoutId) {
         super.setRecyclerViewItem(holder, position, layoutId);
-        fragment.bindHolderState(holder, position, layoutId);
+        SearchResultFragment.bindViewHolder(fragment, holder, position, layoutId);
     }
 
     @Override
@@ -49,11 +49,11 @@ public class SearchResultAdapter extends HomeRecyclerAdapter<Object> {
         // Position 0 is the header, so only later positions are cast to VideoItem; casting the
         // header would fail.
         if (position != 0) {
-            VideoItem videoItem = (VideoItem) fragment.getItems().get(position);
+            VideoItem videoItem = (VideoItem) SearchResultFragment.getItems(fragment).get(position);
             // A tagged view is the collect icon, so toggling collection skips opening the item;
             // untagged views open it.
             if (view.getTag() != null) {
-                fragment.toggleCollect((ImageView) view, position, videoItem);
+                SearchResultFragment.toggleCollect(fragment, (ImageView) view, position, videoItem);
             } else {
                 TxbUtils.openHomeWithItem(context, videoItem,false);
             }
@@ -64,7 +64,7 @@ public class SearchResultAdapter extends HomeRecyclerAdapter<Object> {
                 Intent intent = new Intent(context, SearchVideoActivity.class);
                 // The extra needs a Serializable list, so getVideos() must return an ArrayList or
                 // this cast throws.
-                intent.putExtra("videoItemList", (ArrayList) fragment.getVideos());
+                intent.putExtra("videoItemList", (ArrayList) SearchResultFragment.getVideos(fragment));
                 fragment.startActivity(intent);
             }
         }

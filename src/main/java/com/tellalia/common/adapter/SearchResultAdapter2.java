@@ -62,7 +62,7 @@ public class SearchResultAdapter2 extends HomeRecyclerAdapter {
             Intent intent = new Intent(context, PlayVideoActivity.class);
             // The fragment's video list is cast to ArrayList to put it in the extra. If its
             // runtime type is another List, this throws.
-            intent.putExtra("videoItemList", (ArrayList) SearchResultFragment.getVideoItems(fragment));
+            intent.putExtra("videoItemList", (ArrayList) SearchResultFragment.getVideos(fragment));
             intent.putExtra("currentIndex", position);
             intent.putExtra("album_name", "我的搜索");
             intent.putExtra("blur_url", item.getImage());

@@ -35,12 +35,12 @@ public class SubCommonAdapter extends HomeRecyclerAdapter<VideoItem> {
     @Override
     public void initRecyclerViewHolder(RecyclerViewHolder holder, int position, View.OnClickListener listener) {
         super.initRecyclerViewHolder(holder, position, listener);
-        fragment.initItemViews(holder, position, listener);
+        SubCommonFragment.initItemViewsFor(fragment, holder, position, listener);
         //Vip
-        VideoItem videoItem = fragment.getVideos().get(position);
+        VideoItem videoItem = SubCommonFragment.getVideos(fragment).get(position);
         // Only type 0 (video) shows a badge; free VIP items get the free logo instead of the VIP
         // one.
-        if (fragment.getBabyType() == 0 && videoItem.isVipVideo()) {
+        if (SubCommonFragment.getBabyType(fragment) == 0 && videoItem.isVipVideo()) {
             ImageView vipLogo = (ImageView) holder.itemView.findViewById(R.id.id_player_item_vip_logo);
             vipLogo.setImageResource(videoItem.isFreeVipVideo() ? R.mipmap.player_free_item_logo : R.mipmap.player_vip_item_logo);
             vipLogo.setVisibility(View.VISIBLE);
@@ -61,31 +61,31 @@ public class SubCommonAdapter extends HomeRecyclerAdapter<VideoItem> {
     @Override
     public void setRecyclerViewItem(RecyclerViewHolder holder, int position, int layoutId) {
         super.setRecyclerViewItem(holder, position, layoutId);
-        fragment.bindItemData(holder, position, layoutId);
+        SubCommonFragment.bindItemDataFor(fragment, holder, position, layoutId);
     }
 
     @Override
     public void onItemClick(View view, int position) {
         super.onItemClick(view, position);
 
-        VideoItem type = fragment.getVideos().get(position);
+        VideoItem type = SubCommonFragment.getVideos(fragment).get(position);
         // In edit mode a click only toggles the checkbox and the selection map, never plays.
-        if (fragment.isEditMode()) {
+        if (SubCommonFragment.isEditMode(fragment)) {
 
             RecyclerViewHolder holder = (RecyclerViewHolder) fragment.recyclerView.getChildViewHolder(view);
             if (holder.checkBox.isChecked()) {
                 holder.checkBox.setChecked(false);
                 // The selection is keyed by video_id for type 0 and audio_id otherwise; add and
                 // remove must use the same key.
-                fragment.getSelected().remove(fragment.getBabyType() == 0 ? type.getVideo_id() : type.getAudio_id());
+                SubCommonFragment.getSelected(fragment).remove(SubCommonFragment.getBabyType(fragment) == 0 ? type.getVideo_id() : type.getAudio_id());
             } else {
                 holder.checkBox.setChecked(true);
-                fragment.getSelected().put(fragment.getBabyType() == 0 ? type.getVideo_id() : type.getAudio_id(), type);
+                SubCommonFragment.getSelected(fragment).put(SubCommonFragment.getBabyType(fragment) == 0 ? type.getVideo_id() : type.getAudio_id(), type);
             }
         } else {
             // For video, any audio playback stops first; a VIP item that is not free returns early
             // unless the permission check passes.
-            if (fragment.getBabyType() == 0) {
+            if (SubCommonFragment.getBabyType(fragment) == 0) {
                 ((BaseActivity) fragment.getActivity()).stopAudioPlay();
                 if (type.isVipVideo() && !type.isFreeVipVideo()) {
                     if (vipChecker == null) {
@@ -96,17 +96,17 @@ public class SubCommonAdapter extends HomeRecyclerAdapter<VideoItem> {
                     }
                 }
             }
-            Intent intent = new Intent(fragment.getContext(), fragment.getBabyType() == 0 ? PlayVideoActivity.class : PlayAudioActivity.class);
+            Intent intent = new Intent(fragment.getContext(), SubCommonFragment.getBabyType(fragment) == 0 ? PlayVideoActivity.class : PlayAudioActivity.class);
             // The whole list and the clicked index are passed so the player can step through
             // neighbours; the cast needs an ArrayList.
-            intent.putExtra("videoItemList", (ArrayList) fragment.getVideos());
+            intent.putExtra("videoItemList", (ArrayList) SubCommonFragment.getVideos(fragment));
             intent.putExtra("currentIndex", position);
             // The title is the collect or history label plus the category name; any commonType
             // other than "collect" counts as history.
-            intent.putExtra("album_name", context.getString(fragment.getCommonType().equals("collect") ? R.string.str_my_collect : R.string.str_play_history) + "-" + fragment.getCategoryName() + "专题");
+            intent.putExtra("album_name", context.getString(SubCommonFragment.getCommonType(fragment).equals("collect") ? R.string.str_my_collect : R.string.str_play_history) + "-" + SubCommonFragment.getCategoryName(fragment) + "专题");
             // The blur background always comes from the first item, not the clicked one.
-            intent.putExtra("blur_url", fragment.getVideos().get(0).getImage());
-            intent.putExtra("from_page", fragment.getCommonType());
+            intent.putExtra("blur_url", SubCommonFragment.getVideos(fragment).get(0).getImage());
+            intent.putExtra("from_page", SubCommonFragment.getCommonType(fragment));
             fragment.startActivity(intent);
         }
     }

@@ -1,8 +1,9 @@
 package com.tellalia.common.share3;
 
+import android.app.Activity;
+
 import com.tellalia.common.share.ShareSender;
 import com.tellalia.txb.erge.model.ServiceSetting;
-import com.tellalia.txb.erge.view.activity.BaseActivity;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.allebex.tuxiaobei.utils.TxbHelper;
 
@@ -15,11 +16,11 @@ public class ShareCallback implements TxbHelper.ServerSettingCallback {
     public final IWXAPI wxApi;
     public final ServiceSetting.DataBean shareSetting;
     public final int scene;
-    public final BaseActivity activity;
+    public final Activity activity;
     public final Runnable fallback;
 
     public ShareCallback(TxbHelper helper, boolean directShare, IWXAPI wxApi
-            , ServiceSetting.DataBean shareSetting, int scene, BaseActivity activity
+            , ServiceSetting.DataBean shareSetting, int scene, Activity activity
             , Runnable fallback) {
         this.helper = helper;
         this.directShare = directShare;

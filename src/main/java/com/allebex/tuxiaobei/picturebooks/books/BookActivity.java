@@ -212,11 +212,11 @@ public class BookActivity extends TuxiaobeiBaseActivity implements AudioPlayerUt
     public void onAudioPlayerStop() {
 
         isOverImg = true;
-        // Clips remain on this page. The start handling runs again to load the next clip's text
-        // and move the index on.
+        // Clips remain on this page. The next clip is played; its start loads its text and moves
+        // the index on.
         if (curAudioIndex < curAudioSize) {
             // 如果图片上还有语音
-            onAudioPlayerStart();
+            audioPlayer.play(bookItemBeans.get(posItem - 1).getContent().get(curAudioIndex).getAudio());
         } else {
             // The 1500 ms wait keeps a short gap between the last clip and the page turn. It is
             // cancelled when the user flips or leaves.
@@ -691,9 +691,9 @@ public class BookActivity extends TuxiaobeiBaseActivity implements AudioPlayerUt
                     setHistoryData(Integer.valueOf(bookId), bookName, bookImg, vip);
 
                     // The seek bar is 0-based over the pages, so a 10-page book has a max of 9. It
-                    // starts at 1, while the title starts at "1/10".
+                    // starts at 0, as the title starts at "1/10".
                     mSeekBar.setMax(bookItemBeans.size() - 1);
-                    mSeekBar.setProgress(1);
+                    mSeekBar.setProgress(0);
                     List<String> picImgs = new ArrayList<>();
 
                     List<String> audios = new ArrayList<>();

@@ -213,7 +213,7 @@ public class PictureBookMainFragment extends BaseHomeFragment {
                             intent.putExtra("bookName", bean.link_data.getTitle());
                             // isHome is 1 when the book is opened from this home banner.
                             intent.putExtra("isHome", 1);
-                            intent.putExtra("vip", String.valueOf(bean.link_data.getVip()));
+                            intent.putExtra("vip", bean.link_data.getVip());
                             context.startActivity(intent);
                         }
                     }).start();

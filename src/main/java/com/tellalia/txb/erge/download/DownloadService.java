@@ -91,8 +91,12 @@ public class DownloadService extends Service {
             // database to STOPPED. The item in the intent is not used.
             if (intent.getBooleanExtra("start_check_download", false)) {
                 stopAllQueues(download_type, item_type);
-            } else {
+            } else if (new_download_version) {
                 applyStateChange(downloadInfo, downloadInfo.getState());
+            } else {
+                // Queue actions of the download screens (download_type 0 to 5)
+                dispatchQueueAction(baby_type, download_type, item_type, downloadInfo,
+                        (List<DownloadInfo>) intent.getSerializableExtra(extraDownloadItemList));
             }
         }
         // Returns the default start mode from the base Service.

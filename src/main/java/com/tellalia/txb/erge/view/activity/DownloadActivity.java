@@ -104,6 +104,27 @@ public class DownloadActivity extends BaseActivity implements HttpManager.Result
     public List<DownloadInfo> videoDownloads = new ArrayList<DownloadInfo>();
     public List<DownloadInfo> audioDownloads = new ArrayList<DownloadInfo>();
 
+    // Used by the pager adapter and page change listener, which live outside this class
+    public static List getMainFragments(DownloadActivity activity) {
+        return activity.mainFragments;
+    }
+
+    public static List getVideoCategories(DownloadActivity activity) {
+        return activity.videoCategories;
+    }
+
+    public static List getAudioCategories(DownloadActivity activity) {
+        return activity.audioCategories;
+    }
+
+    public static int getBabyType(DownloadActivity activity) {
+        return activity.babyType;
+    }
+
+    public static void setBabyType(DownloadActivity activity, int babyType) {
+        activity.babyType = babyType;
+    }
+
     @Override
     public int contentViewId() {
         return R.layout.layout_activity_download;

@@ -1,6 +1,7 @@
 package com.tellalia.txb.erge.view.adapter;
 
 import android.database.DataSetObservable;
+import android.graphics.Point;
 import android.database.DataSetObserver;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -85,6 +86,18 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
     public void setOverrideSize(int sourceWidth, int sourceHeight, int width, int height) {
         this.overrideWidth = width;
         this.overrideHeight = height;
+    }
+
+    /**
+     * Load size for an image of sourceWidth x sourceHeight shown in a view of width x height: the
+     * source fitted into the view at its own aspect ratio, times scale. A view size that is not
+     * set (match or wrap) counts as the source size.
+     */
+    public Point calculateOverrideSize(int sourceWidth, int sourceHeight, int width, int height, float scale) {
+        int w = width > 0 ? width : sourceWidth;
+        int h = height > 0 ? height : sourceHeight;
+        w = Math.min(w, h * sourceWidth / sourceHeight);
+        return new Point((int) (w * scale), (int) (w * scale) * sourceHeight / sourceWidth);
     }
 
     @Override

@@ -75,6 +75,67 @@ public class BabayFragment extends BaseLoadableFragment {
         return R.layout.fragment_baby;
     }
 
+    // Accessors for the adapter and scroll listener, which live outside this class
+    public Category getCategory() {
+        return category;
+    }
+
+    public int getBabyType() {
+        return babyType;
+    }
+
+    public Context getAppContext() {
+        return context;
+    }
+
+    public List<Object> getItems() {
+        return items;
+    }
+
+    public HomeRecyclerAdapter getAdapter() {
+        return adapter;
+    }
+
+    public int getImageWidth() {
+        return imageWidth;
+    }
+
+    public int getImageHeight() {
+        return imageHeight;
+    }
+
+    public RelativeLayout getReferLayout() {
+        return referLayout;
+    }
+
+    public void setReferLayout(RelativeLayout referLayout) {
+        this.referLayout = referLayout;
+    }
+
+    public MiniPlayer getPresenter() {
+        return presenter;
+    }
+
+    public void setPresenter(MiniPlayer presenter) {
+        this.presenter = presenter;
+    }
+
+    public boolean getHasMore() {
+        return hasMore;
+    }
+
+    public int getListWidth() {
+        return listWidth;
+    }
+
+    public void setListWidth(int listWidth) {
+        this.listWidth = listWidth;
+    }
+
+    public void triggerLoadNextPage() {
+        loadNextPage();
+    }
+
     public static BabayFragment newInstance(int babyType, Category category) {
         BabayFragment fragment = new BabayFragment();
         Bundle args = new Bundle();

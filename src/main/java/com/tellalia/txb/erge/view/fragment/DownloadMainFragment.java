@@ -100,6 +100,35 @@ public class DownloadMainFragment extends Fragment {
      */
     public boolean downloading = false;
 
+    // Accessors for the adapter and delete callback, which live outside this class
+    public static List getDownloadBeans(DownloadMainFragment fragment) {
+        return fragment.beans;
+    }
+
+    public static SparseArray getDownloadBeanMap(DownloadMainFragment fragment) {
+        return fragment.beanMap;
+    }
+
+    public static boolean isEditMode(DownloadMainFragment fragment) {
+        return fragment.editMode;
+    }
+
+    public static int getBabyType(DownloadMainFragment fragment) {
+        return fragment.babyType;
+    }
+
+    public static void initItemHolder(DownloadMainFragment fragment, RecyclerViewHolder holder, int itemViewType, View.OnClickListener listener) {
+        fragment.initHolderViews(holder, itemViewType, listener);
+    }
+
+    public static void bindItem(DownloadMainFragment fragment, RecyclerViewHolder holder, int position, int itemCount) {
+        fragment.bindHolderData(holder, position, itemCount);
+    }
+
+    public static void deleteDownloads(DownloadMainFragment fragment, List<DownloadInfo> needDeleted, boolean isDeletedParent) {
+        fragment.deleteDownloads(needDeleted, isDeletedParent);
+    }
+
     /**
      * 消息处理Handler
      */

@@ -97,7 +97,7 @@ public class SubCommonFragment extends BaseLoadableFragment {
         return fragment.babyType;
     }
 
-    public static List getVideos(SubCommonFragment fragment) {
+    public static List<VideoItem> getVideos(SubCommonFragment fragment) {
         return fragment.videos;
     }
 
