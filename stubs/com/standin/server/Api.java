@@ -115,7 +115,7 @@ class Api {
             case "/v1/audio/download":
                 return ok(mediaUrl(find(stories, num(p, "audio_id")), u, false));
             case "/v1/audio/index":
-                return ok(String.valueOf(stories.indexOf(existing(find(stories, num(p, "audio_id"))))));
+                return ok(String.valueOf(stories.indexOf(existing(find(stories, num(p, "audio_id")))) + 1));
             case "/v1/audio/list":
                 return ok(page(stories, u, p));
             case "/v1/audio/order/list":
@@ -443,7 +443,8 @@ class Api {
     User newUser() {
         User u = new User();
         u.id = nextUser++;
-        u.avatar = img("avatar");
+        // the default picture; clients read the digit before the extension (1 boy, 2 girl)
+        u.avatar = img("avatar1");
         users.put(u.id, u);
         return u;
     }
@@ -525,7 +526,7 @@ class Api {
                 "vip", i(x, "vip"), "free", 0, "is_collect", has(u, audio ? "audio" : "video", id) ? 1 : 0,
                 "play_num", i(x, "play"), "collect_num", collectCount(audio ? "audio" : "video", id), "size", Media.silentMp3().length,
                 "tags", x.has("tags") ? x.get("tags") : new JsonArray(), "type", s(a, "kind"), "url", mediaFile(key),
-                "index", (audio ? stories : videos).indexOf(x));
+                "index", (audio ? stories : videos).indexOf(x) + 1);
     }
 
     List<Map<String, Object>> items(List<JsonObject> l, User u) {
@@ -1042,7 +1043,10 @@ class Api {
     static Map<String, Object> pageOf(List<Map<String, Object>> l, Map<String, String> p) {
         int size = size(p), page = pageNo(p);
         int from = Math.min(l.size(), (page - 1) * size);
-        return m("pagination", pagination(l.size(), page, size), "result", new ArrayList<>(l.subList(from, Math.min(l.size(), from + size))));
+        List<Map<String, Object>> r = new ArrayList<>(l.subList(from, Math.min(l.size(), from + size)));
+        // an item's index is its 1-based place in the list it is paged from
+        for (int k = 0; k < r.size(); k++) if (r.get(k).containsKey("index")) r.get(k).put("index", from + k + 1);
+        return m("pagination", pagination(l.size(), page, size), "result", r);
     }
 
     /** List page with data the array itself and pagination / _meta beside it. */

@@ -1,6 +1,10 @@
 package com.tellalia.common.db;
 
+import com.tellalia.common.download.DownloadStateConverter;
+import com.tellalia.txb.erge.download.DownloadState;
+
 import org.xutils.DbManager;
+import org.xutils.db.converter.ColumnConverterFactory;
 import org.xutils.ex.DbException;
 import org.xutils.x;
 
@@ -28,6 +32,8 @@ public class DatabaseHolder {
     public DbManager getDbManager() {
         if (dbManager == null) {
             try {
+                // download records keep their state in an INTEGER column
+                ColumnConverterFactory.registerColumnConverter(DownloadState.class, new DownloadStateConverter());
                 dbManager = x.getDb(new DbManager.DaoConfig().setDbName(DB_NAME).setDbVersion(DB_VERSION));
             } catch (DbException e) {
                 e.printStackTrace();

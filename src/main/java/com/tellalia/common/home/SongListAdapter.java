@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -125,10 +126,21 @@ public class SongListAdapter extends RecyclerBaseAdapter {
     @Override // com.tellalia.common.adapter.RecyclerBaseAdapter
     public void initItemHolder(final RecyclerViewHolder recyclerViewHolder, int i, View.OnClickListener onClickListener) {
         recyclerViewHolder.frameLayout = (FrameLayout) recyclerViewHolder.itemView.findViewById(R.id.id_downloading_ly);
+        recyclerViewHolder.relativeLayout = (RelativeLayout) recyclerViewHolder.itemView;
+        recyclerViewHolder.imageView = (ImageView) recyclerViewHolder.itemView.findViewById(R.id.id_item_image);
+        recyclerViewHolder.textView = (TextView) recyclerViewHolder.itemView.findViewById(R.id.id_item_text);
+        recyclerViewHolder.durationTextView = (TextView) recyclerViewHolder.itemView.findViewById(R.id.id_item_play_num);
+        recyclerViewHolder.linearLayout = (LinearLayout) recyclerViewHolder.itemView.findViewById(R.id.id_video_tag);
+        recyclerViewHolder.imageViewRefer = (ImageView) recyclerViewHolder.itemView.findViewById(R.id.id_item_download_state);
+        recyclerViewHolder.imageViewReferBg = (ImageView) recyclerViewHolder.itemView.findViewById(R.id.id_item_collect_state);
+        recyclerViewHolder.itemView.setOnClickListener(onClickListener);
+        recyclerViewHolder.imageViewRefer.setOnClickListener(onClickListener);
+        recyclerViewHolder.imageViewReferBg.setOnClickListener(onClickListener);
     }
 
     @Override // com.tellalia.common.adapter.RecyclerBaseAdapter
     public void initHeaderHolder(final RecyclerViewHolder recyclerViewHolder, View.OnClickListener onClickListener) {
+        recyclerViewHolder.recyclerView = (RecyclerView) recyclerViewHolder.itemView.findViewById(R.id.id_song_fragment_home_album_ly);
         this.activity.setupAlbumListOf(this.activity, recyclerViewHolder, onClickListener);
         recyclerViewHolder.frameLayout = (FrameLayout) recyclerViewHolder.itemView.findViewById(R.id.id_song_lastest_ranking_ly);
         RelativeLayout relativeLayout = (RelativeLayout) recyclerViewHolder.frameLayout.findViewById(R.id.id_song_latest_ly);

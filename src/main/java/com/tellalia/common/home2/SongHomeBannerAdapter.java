@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -183,6 +184,16 @@ public class SongHomeBannerAdapter extends BaseRecyclerAdapter {
     @Override
     public void setupHolder(RecyclerViewHolder viewHolder, int position, View.OnClickListener listener) {
         viewHolder.frameLayout = (FrameLayout) viewHolder.itemView.findViewById(R.id.id_downloading_ly);
+        viewHolder.relativeLayout = (RelativeLayout) viewHolder.itemView;
+        viewHolder.imageView = (ImageView) viewHolder.itemView.findViewById(R.id.id_item_image);
+        viewHolder.textView = (TextView) viewHolder.itemView.findViewById(R.id.id_item_text);
+        viewHolder.durationTextView = (TextView) viewHolder.itemView.findViewById(R.id.id_item_play_num);
+        viewHolder.linearLayout = (LinearLayout) viewHolder.itemView.findViewById(R.id.id_video_tag);
+        viewHolder.imageViewRefer = (ImageView) viewHolder.itemView.findViewById(R.id.id_item_download_state);
+        viewHolder.imageViewReferBg = (ImageView) viewHolder.itemView.findViewById(R.id.id_item_collect_state);
+        viewHolder.itemView.setOnClickListener(listener);
+        viewHolder.imageViewRefer.setOnClickListener(listener);
+        viewHolder.imageViewReferBg.setOnClickListener(listener);
         VideoItem item = (VideoItem) this.list.get(position);
         int i;
         // Items with no tags hide the whole tag row; views are recycled, so children hidden for an
@@ -204,6 +215,9 @@ public class SongHomeBannerAdapter extends BaseRecyclerAdapter {
     }
     @Override
     public void bindHeader(RecyclerViewHolder viewHolder, View.OnClickListener listener) {
+        viewHolder.imageView = (ImageView) viewHolder.itemView.findViewById(R.id.id_song_home_head_refer);
+        viewHolder.bannerLayout = viewHolder.itemView.findViewById(R.id.id_song_header_banner2);
+        viewHolder.recyclerView = (RecyclerView) viewHolder.itemView.findViewById(R.id.id_song_fragment_home_album_ly);
         RelativeLayout.LayoutParams imageLP = (RelativeLayout.LayoutParams) viewHolder.imageView.getLayoutParams();
         SongHomeFragment.setBanner(this.fragment, (Banner) viewHolder.bannerLayout);
         SongHomeFragment.getBanner(this.fragment).setLoopTime(4000);

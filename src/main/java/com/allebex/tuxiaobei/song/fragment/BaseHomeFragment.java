@@ -105,7 +105,7 @@ public abstract class BaseHomeFragment extends Fragment{
             fragment.setArguments(args);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
-        } catch (InstantiationException e) {
+        } catch (java.lang.InstantiationException e) {
             e.printStackTrace();
         } catch (InvocationTargetException e) {
             e.printStackTrace();

@@ -148,7 +148,11 @@ public class CommonFragment extends BaseLoadableFragment {
         allItem.setAlias_name("全部");
         allItem.setCategory_id("全部");
         categories.add(allItem);
-        categories.addAll(ActiveDataStore.getInstance().getCategories(context, babyType));
+        // nothing cached yet for this type (null): setLoading then fetches the categories
+        List<Category> cached = ActiveDataStore.getInstance().getCategories(context, babyType);
+        if (cached != null) {
+            categories.addAll(cached);
+        }
     }
 
     private ApiRequest createCategoryRequest() {

@@ -289,7 +289,7 @@ public class SearchIndexFragment extends BaseLoadableFragment {
         } else {
             VideoItem videoItem = videoItems.get(position);
             holder.textView.setText(videoItem.getName());
-            ImageLoader.loadImage(context, videoItem.getImage(), holder.imageView, 15);
+            ImageLoader.loadImage(context, videoItem.getImage(), holder.imageView, 15.0F);
         }
     }
 

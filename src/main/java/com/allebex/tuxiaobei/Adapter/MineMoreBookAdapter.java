@@ -1,0 +1,113 @@
+package com.allebex.tuxiaobei.Adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.tellalia.txb.erge.model.PictureBookInfo;
+import com.allebex.tuxiaobei.activity.MineBookActivity;
+import com.allebex.tuxiaobei.mainfw.TxbSongHelper;
+import com.allebex.tuxiaobei.storylisten.R;
+
+import java.util.List;
+
+/**
+ * Adapter for all history or collected picture books.
+ * In delete mode every row shows a check box; a tap on it marks the item and tells the
+ * activity. While select-all redraws the rows, no tap is reported.
+ */
+public class MineMoreBookAdapter extends BaseAdapter {
+    public Context context;
+    public List<PictureBookInfo> list;
+    public ListView listView;
+    public MineBookActivity activity;
+    public boolean showCheckBox;
+    public boolean selectAllClick;
+    public MineBookActivity.OnCheckboxCheckedListener checkedListener;
+
+    public MineMoreBookAdapter(Context context, List<PictureBookInfo> list, ListView listView) {
+        this.context = context;
+        this.list = list;
+        this.listView = listView;
+    }
+
+    public void SetActivity(MineBookActivity activity) {
+        this.activity = activity;
+    }
+
+    public void setRadioBtnVisibility(boolean show) {
+        showCheckBox = show;
+        notifyDataSetChanged();
+    }
+
+    public void setSelectAllClick(boolean selectAllClick) {
+        this.selectAllClick = selectAllClick;
+    }
+
+    public void setOnCheckboxCheckedListener(MineBookActivity.OnCheckboxCheckedListener listener) {
+        this.checkedListener = listener;
+    }
+
+    @Override
+    public int getCount() {
+        return list.size();
+    }
+
+    @Override
+    public Object getItem(int i) {
+        return list.get(i);
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return i;
+    }
+
+    @Override
+    public View getView(final int i, View view, ViewGroup viewGroup) {
+        final PictureBookInfo info = list.get(i);
+        ViewHolder viewHolder;
+        if (view == null) {
+            view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_mine_more_book, null);
+            viewHolder = new ViewHolder();
+            viewHolder.checkBox = (CheckBox) view.findViewById(R.id.cb_mine_more_check);
+            viewHolder.coverImage = (ImageView) view.findViewById(R.id.img_cover);
+            viewHolder.vipImage = (ImageView) view.findViewById(R.id.img_minebookvip);
+            viewHolder.titleTextView = (TextView) view.findViewById(R.id.txt_title);
+            view.setTag(viewHolder);
+        } else {
+            viewHolder = (ViewHolder) view.getTag();
+        }
+        TxbSongHelper.getInstance().loadImage(context, info.getImage(), viewHolder.coverImage, 12f);
+        viewHolder.titleTextView.setText(info.getName());
+        // Any nonzero vip value counts as VIP, as in the book grid.
+        if (activity != null) {
+            activity.setItemFreeTag(info.getVip() != 0, viewHolder.vipImage);
+        }
+        viewHolder.checkBox.setVisibility(showCheckBox ? View.VISIBLE : View.GONE);
+        // The listener is detached while the recycled box takes this item's state, so only taps
+        // are reported.
+        viewHolder.checkBox.setOnCheckedChangeListener(null);
+        viewHolder.checkBox.setChecked(info.isCheck());
+        viewHolder.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            info.setCheck(isChecked);
+            if (!selectAllClick && checkedListener != null) {
+                checkedListener.onCheckboxChecked(i, isChecked);
+            }
+        });
+        return view;
+    }
+
+    class ViewHolder {
+        public CheckBox checkBox;
+        public ImageView coverImage;
+        public ImageView vipImage;
+        public TextView titleTextView;
+    }
+}

@@ -1,0 +1,103 @@
+package com.allebex.tuxiaobei.Adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.CheckBox;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.tellalia.txb.erge.model.VideoItem;
+import com.allebex.tuxiaobei.activity.MineStoryActivity;
+import com.allebex.tuxiaobei.storylisten.R;
+
+import java.util.List;
+
+/**
+ * Adapter for all history or collected stories.
+ * In delete mode every row shows a check box; a tap on it marks the item and tells the
+ * activity. While select-all redraws the rows, no tap is reported.
+ */
+public class MineMoreStoryAdapter extends BaseAdapter {
+    public Context context;
+    public List<VideoItem> list;
+    public ListView listView;
+    public boolean showCheckBox;
+    public boolean selectAllClick;
+    public MineStoryActivity.OnCheckboxCheckedListener checkedListener;
+
+    public MineMoreStoryAdapter(Context context, List<VideoItem> list, ListView listView) {
+        this.context = context;
+        this.list = list;
+        this.listView = listView;
+    }
+
+    public void setRadioBtnVisibility(boolean show) {
+        showCheckBox = show;
+        notifyDataSetChanged();
+    }
+
+    public void setSelectAllClick(boolean selectAllClick) {
+        this.selectAllClick = selectAllClick;
+    }
+
+    public void setOnCheckboxCheckedListener(MineStoryActivity.OnCheckboxCheckedListener listener) {
+        this.checkedListener = listener;
+    }
+
+    @Override
+    public int getCount() {
+        return list.size();
+    }
+
+    @Override
+    public Object getItem(int i) {
+        return list.get(i);
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return i;
+    }
+
+    @Override
+    public View getView(final int i, View view, ViewGroup viewGroup) {
+        final VideoItem info = list.get(i);
+        ViewHolder viewHolder;
+        if (view == null) {
+            view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_mine_more_story, null);
+            viewHolder = new ViewHolder();
+            viewHolder.checkBox = (CheckBox) view.findViewById(R.id.cb_mine_more_check);
+            viewHolder.indexTextView = (TextView) view.findViewById(R.id.txt_mine_index);
+            viewHolder.titleTextView = (TextView) view.findViewById(R.id.txt_mine_title);
+            viewHolder.timeTextView = (TextView) view.findViewById(R.id.txt_mine_timenum);
+            view.setTag(viewHolder);
+        } else {
+            viewHolder = (ViewHolder) view.getTag();
+        }
+        viewHolder.indexTextView.setText((i + 1) + "");
+        viewHolder.titleTextView.setText(info.getName());
+        viewHolder.timeTextView.setText(info.getDuration_string());
+        viewHolder.checkBox.setVisibility(showCheckBox ? View.VISIBLE : View.GONE);
+        // The listener is detached while the recycled box takes this item's state, so only taps
+        // are reported.
+        viewHolder.checkBox.setOnCheckedChangeListener(null);
+        viewHolder.checkBox.setChecked(info.isCheck());
+        viewHolder.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            info.setCheck(isChecked);
+            if (!selectAllClick && checkedListener != null) {
+                checkedListener.onCheckboxChecked(i, isChecked);
+            }
+        });
+        return view;
+    }
+
+    class ViewHolder {
+        public CheckBox checkBox;
+        public TextView indexTextView;
+        public TextView titleTextView;
+        public TextView timeTextView;
+    }
+}

@@ -1,0 +1,52 @@
+package com.teldato.qpx.newerge.View.PersonalHomepage;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.tellalia.txb.erge.SecondHomeLogin;
+import com.tellalia.txb.erge.model.MyUserInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+
+@RunWith(RobolectricTestRunner.class)
+public class PersonalHomepageActivityTest {
+
+    @Test
+    public void historyTabListsTheUsersWatchedVideos() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MyUserInfo.DataBean user = SecondHomeLogin.login(context, "13800000191");
+        // the player's uploaded history (BaseHomeFragment.uploadHistoryRecords)
+        HttpURLConnection c = (HttpURLConnection) new URL("https://api.songs.example/v1/merge/history").openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("user_id=" + user.getUser_id() + "&data="
+                    + URLEncoder.encode("[{\"id\":3,\"type\":\"video\"},{\"id\":9,\"type\":\"video\"}]", "UTF-8")).getBytes("UTF-8"));
+        }
+        assertEquals(200, c.getResponseCode());
+
+        // as MainActivity's img_personal_bg / tv_lately_more start it
+        PersonalHomepageActivity activity = Robolectric.buildActivity(PersonalHomepageActivity.class,
+                new Intent(context, PersonalHomepageActivity.class)).setup().get();
+        PersonalHistoryListFragment history = activity.historyListFragment;
+        SecondHomeLogin.waitFor(() -> history.dataBeanList != null);
+
+        assertEquals(user.getUser_id(), history.user_id);
+        assertEquals(2, history.dataBeanList.size());
+        assertEquals(2, history.gridView.getRefreshableView().getAdapter().getCount());
+        assertEquals(View.VISIBLE, history.manageBtn.getVisibility());
+        assertEquals(View.GONE, history.loadingLinearLayout.getVisibility());
+    }
+}

@@ -1,0 +1,54 @@
+package com.tellalia.txb.erge.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.tellalia.txb.erge.SecondHomeLogin;
+import com.tellalia.txb.erge.model.MyUserInfo;
+import com.tellalia.txb.erge.view.activity.BabyActivity;
+import com.squareup.picasso.Picasso;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserSettingActivityTest {
+
+    @Test
+    public void aFinishedVideoTaskEarnsItsDiamonds() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // Picasso takes its context from its PicassoProvider, which this build's manifest does not merge in
+        Picasso.setSingletonInstance(new Picasso.Builder(context).build());
+        MyUserInfo.DataBean user = SecondHomeLogin.login(context, "137" + (10000000 + System.nanoTime() % 90000000));
+        UserSettingActivity activity = Robolectric.buildActivity(UserSettingActivity.class,
+                new Intent(context, UserSettingActivity.class)).setup().get();
+        SecondHomeLogin.waitFor(() -> activity.list != null && activity.list.size() == 4 && activity.list.get(0).getType() != null);
+        assertEquals(user.getNickname(), activity.nicknameTextView.getText().toString());
+        assertEquals("视频观看", activity.list.get(1).getName());
+        assertEquals(0, activity.list.get(1).getStatus());
+
+        // an unfinished video task opens the video list, which reports the task done on its way back
+        activity.taskGridView.performItemClick(null, 1, 1);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BabyActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(1, started.getIntExtra("from_type", 0));
+        activity.taskFinishRequest("video");
+        SecondHomeLogin.waitFor(40, () -> false);
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK,
+                new Intent().putExtra("is_finish_task", true).putExtra("babyType", 0));
+        SecondHomeLogin.waitFor(() -> activity.list.get(1).getStatus() == 1);
+
+        activity.taskGridView.performItemClick(null, 1, 1);
+        SecondHomeLogin.waitFor(() -> activity.list.get(1).getStatus() == 2);
+        assertEquals(2, activity.list.get(1).getStatus());
+        assertEquals("X2", activity.totoldiamondTextView.getText().toString());
+    }
+}
