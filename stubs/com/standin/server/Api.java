@@ -216,6 +216,7 @@ class Api {
             case "/v1/feedback/category":
                 return ok(feedbackCategories());
             case "/v1/feedback/create":
+            case "/v1/feedbacks/add":
                 if (p.getOrDefault("content", "").trim().isEmpty()) throw new Refusal(1, "请填写反馈内容");
                 return ok("感谢您的反馈");
             // orders: created unpaid, and nothing here ever marks one paid
@@ -274,6 +275,61 @@ class Api {
             case "/v1/stats/app-startup":
                 return ok(m("ymd", Integer.parseInt(new SimpleDateFormat("yyyyMMdd").format(new Date())),
                         "channel_id", num(p, "channel_id"), "device_id", p.getOrDefault("device_id", "")));
+            // the older screens: a category's topics are its albums; lists are paged by pageNo (size) and curPage
+            case "/res/video-subjects":
+                return okList(topics(inCategory(albumsOf(null, u), p.get("tid"), "category_id")), p);
+            case "/res/video-subjects/view":
+                return okList(items(members(existing(albums.get(num(p, "subject_id")))), u), p);
+            case "/res/video-types/type-children": {
+                List<Map<String, Object>> l = new ArrayList<>();
+                for (JsonObject c : categories.values())
+                    if ("video".equals(s(c, "media")))
+                        l.add(m("id", i(c, "id"), "name", s(c, "name"), "children", topics(inCategory(albumsOf(null, u), "" + i(c, "id"), "category_id"))));
+                return ok(l);
+            }
+            case "/res/videos": {
+                List<JsonObject> l = videosIn(p.get("tid"));
+                if (p.containsKey("keyword")) l.removeIf(v -> !hit(v, p.get("keyword").trim()));
+                String order = p.getOrDefault("order", "");
+                return okList(items(sorted(l, order.equals("top") ? "hot" : order.equals("latest") ? "new" : order), u), p);
+            }
+            case "/action/app-media-getlist.php":
+                return okList(items(sorted(videosIn(p.get("typeid")), "new"), u), older(p));
+            case "/action/app-media-music.php":
+            case "/action/app-kids-music.php":
+            case "/action/app-txb-music.php": {
+                String action = p.getOrDefault("action", "");
+                if (action.equals("zt")) return ok(topics(musicAlbums(p.get("typeid"), u)));
+                if (action.equals("ztcont")) return okList(items(members(existing(albums.get(num(p, "typeid")))), u), older(p));
+                List<JsonObject> l = new ArrayList<>();
+                for (Map<String, Object> a : musicAlbums(p.get("typeid"), u)) l.addAll(members(albums.get((Integer) a.get("album_id"))));
+                return okList(items(l, u), older(p));
+            }
+            case "/action/app-general-getsinglelink.php": {
+                JsonObject link = db.getAsJsonObject("links").getAsJsonObject(p.getOrDefault("no", ""));
+                if (link == null) throw new Refusal(404, "链接不存在");
+                return ok(m("title", s(link, "title"), "subtitle", s(link, "subtitle"), "url", s(link, "url"), "image", img("link" + p.get("no"))));
+            }
+            case "/action/app-general-recommend.php": {
+                List<Map<String, Object>> l = new ArrayList<>();
+                for (JsonElement e : db.getAsJsonArray("recommendApps")) {
+                    JsonObject a = e.getAsJsonObject();
+                    l.add(m("name", s(a, "name"), "description", s(a, "description"), "package", s(a, "package"), "url", s(a, "url"), "icon", img(s(a, "package"))));
+                }
+                return ok(l);
+            }
+            case "/action/app-general-version.php": {
+                JsonObject v = db.getAsJsonObject("version");
+                return ok(m("version", i(v, "code"), "name", s(v, "version"), "content", s(v, "content"), "force", i(v, "force_update"),
+                        "url", media + "/app/latest.apk"));
+            }
+            case "/action/app-general-stat.php":
+                return ok(m("type", p.getOrDefault("type", ""), "value", p.getOrDefault("value", "")));
+            case "/v1/app-settings": {
+                JsonObject mini = db.getAsJsonObject("miniProgram");
+                return ok(m("mini_program", m("status", i(mini, "status"), "user_name", s(mini, "user_name"), "path", s(mini, "path"),
+                        "qrcode", img("qrcode-mini"))));
+            }
             case "/v2/ads/ad":
                 return ok(new ArrayList<>());
             case "/sns/userinfo":
@@ -503,7 +559,8 @@ class Api {
         if (p.containsKey("nickname")) u.nickname = p.get("nickname");
         if (p.containsKey("birthday")) u.birthday = p.get("birthday");
         if (p.containsKey("gender")) u.gender = num(p, "gender");
-        if (p.containsKey("avatar") && !p.get("avatar").isEmpty()) u.avatar = p.get("avatar");
+        // a bare number is the avatar picked from the app's set (1 boy, 2 girl)
+        if (p.containsKey("avatar") && !p.get("avatar").isEmpty()) u.avatar = p.get("avatar").matches("\\d+") ? img("avatar" + p.get("avatar")) : p.get("avatar");
         return userJson(u);
     }
 
@@ -662,6 +719,35 @@ class Api {
             if (hit(x, k)) ("audio".equals(s(x, "kind")) ? aa : va).add(albumJson(x, u));
         return m("video", items(v, u), "audio", items(a, u), "picture_book", b, "album", va, "audio_album", aa,
                 "video_total", v.size(), "audio_total", a.size(), "video_album_total", va.size(), "audio_album_total", aa.size());
+    }
+
+    /** Albums as topics of the older screens. */
+    static List<Map<String, Object>> topics(List<Map<String, Object>> albums) {
+        List<Map<String, Object>> r = new ArrayList<>();
+        for (Map<String, Object> a : albums) r.add(m("id", a.get("album_id"), "name", a.get("name"), "image", a.get("image")));
+        return r;
+    }
+
+    List<JsonObject> videosIn(String category) {
+        List<JsonObject> r = new ArrayList<>();
+        for (JsonObject v : videos) if (matches(category, i(albums.get(i(v, "album")), "category"))) r.add(v);
+        return r;
+    }
+
+    /** The audio albums of a listen type (21 songs, 22 poems, 23 stories), by the data set's musicTypes. */
+    List<Map<String, Object>> musicAlbums(String type, User u) {
+        List<Map<String, Object>> r = new ArrayList<>();
+        JsonArray cats = db.getAsJsonObject("musicTypes").getAsJsonArray(type == null ? "" : type);
+        for (JsonElement c : cats == null ? new JsonArray() : cats) r.addAll(inCategory(albumsOf("audio", u), c.getAsString(), "category_id"));
+        return r;
+    }
+
+    /** The older lists' paging (pageNo: the page size, curPage: the page) in the common names. */
+    static Map<String, String> older(Map<String, String> p) {
+        Map<String, String> r = new HashMap<>(p);
+        r.put("pageSize", p.getOrDefault("pageNo", "20"));
+        r.put("page", p.getOrDefault("curPage", "1"));
+        return r;
     }
 
     static boolean hit(JsonObject x, String k) {
@@ -1004,7 +1090,7 @@ class Api {
 
     Object settings() {
         return m("server_time", (int) now(), "payment_type", "wechat,ali", "auditing", "0", "auditing_ver", "", "app_audit_version", "",
-                "open_ad", 0, "video_ad", 0, "game_ad", 0, "show_ad_count", 0, "show_ad_time", 0, "ad_delay_sec", 0, "view_ad_vip_sec", 0,
+                "open_ad", 1, "video_ad", 1, "game_ad", 1, "show_ad_count", 0, "show_ad_time", 300, "ad_delay_sec", 0, "view_ad_vip_sec", 1800,
                 "allow_guest", 1, "credit_mall_url", "https://www.kidsvideo.example/h5/erge/exchange.htm",
                 "share_title", "儿歌故事绘本", "share_description", "儿歌、故事和绘本", "share_image", img("share"),
                 "share_url", "https://www.kidsvideo.example/", "service_wechat", "", "service_email", "service@kidsvideo.example",

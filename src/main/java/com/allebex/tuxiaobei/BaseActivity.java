@@ -1,11 +1,11 @@
 package com.allebex.tuxiaobei;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.IntentFilter;
 import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.Handler;
@@ -20,14 +20,21 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+
 import com.allebex.tuxiaobei.service.NetworkService;
 import com.allebex.tuxiaobei.tools.ImageManager;
+import com.allebex.tuxiaobei.ui.UpdateReceiver;
+import com.allebex.tuxiaobei.util.ViewUtils;
+import com.allebex.tuxiaobei.widget.banner.AutoViewPagerLayout;
+import com.tellalia.txb.erge.TxbappApplication;
 
 /**
  * Base for screens that share the eyes-protection countdown, network-state dialogs and toast
- * helpers; subclasses supply findViewById, init and setListener.
+ * helpers; subclasses fill in the view, listener and data hooks they use.
  */
-public abstract class BaseActivity extends Activity {
+public abstract class BaseActivity extends FragmentActivity {
 	private static final int WHAT_COUNT_DOWN = 0;
 	/**
 	 * Thirty minutes of foreground time before the tip appears; the 10-second countdown is taken
@@ -39,7 +46,8 @@ public abstract class BaseActivity extends Activity {
 	 */
 	public static int mScreenWidth;
 	public static int mScreenHeight;
-	protected TuxiaobeiApplication mApplication;
+	protected TxbappApplication mApplication;
+	protected AutoViewPagerLayout adParentLayout;
 	private Context mContext = this;
 	private static ImageManager sImageManager;
 	private boolean mIsEyesProtectionAllowed;
@@ -194,16 +202,28 @@ public abstract class BaseActivity extends Activity {
 		}
 	};
 
-	protected abstract void findViewById();
+	protected void initViews() {
+	}
 
-	protected abstract void init();
+	protected void bindViews() {
+	}
 
-	protected abstract void setListener();
+	protected void initListeners() {
+	}
+
+	protected void bindListeners() {
+	}
+
+	protected void initData() {
+	}
+
+	protected void loadData() {
+	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		mApplication = (TuxiaobeiApplication) getApplication();
+		mApplication = (TxbappApplication) getApplication();
 
 		// Taken per onCreate, so a rotation refreshes the shared width and height.
 		Display display = getWindowManager().getDefaultDisplay();
@@ -264,6 +284,64 @@ public abstract class BaseActivity extends Activity {
 		Toast.makeText(this, str, Toast.LENGTH_LONG).show();
 	}
 
+	public void showToast(int resId) {
+		showShortToast(resId);
+	}
+
+	public void showToast(String str) {
+		showShortToast(str);
+	}
+
+	public void showToastById(int resId) {
+		showShortToast(resId);
+	}
+
+	public void showMessage(int resId) {
+		showShortToast(resId);
+	}
+
+	public void showLoading(Context context) {
+		showLoadingDialog(context);
+	}
+
+	public void hideLoading() {
+		dismissLoadingDialog();
+	}
+
+	public void hideLoading(Context context) {
+		dismissLoadingDialog();
+	}
+
+	public void dismissLoading(Context context) {
+		dismissLoadingDialog();
+	}
+
+	public void onLoadFinished(Context context) {
+		dismissLoadingDialog();
+	}
+
+	public void resetState() {
+		dismissLoadingDialog();
+	}
+
+	public void resetLoadingState() {
+		dismissLoadingDialog();
+	}
+
+	/**
+	 * Registers a receiver that hands each broadcast of the given actions (a null one is skipped)
+	 * to handler; the caller unregisters it.
+	 */
+	protected UpdateReceiver registerUpdateReceiver(Context context, Handler handler, String action, String updateAction) {
+		IntentFilter filter = new IntentFilter();
+		if (action != null)
+			filter.addAction(action);
+		filter.addAction(updateAction);
+		UpdateReceiver receiver = new UpdateReceiver(handler);
+		ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+		return receiver;
+	}
+
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
@@ -274,6 +352,7 @@ public abstract class BaseActivity extends Activity {
 		super.onPause();
 		// Saves the time left and unschedules the tip while the screen is away.
 		pauseCountDown();
+		ViewUtils.pauseBanner(adParentLayout);
 	}
 
 	@Override
@@ -281,6 +360,7 @@ public abstract class BaseActivity extends Activity {
 		super.onResume();
 		// Resumes with the saved time left, or starts a full period when none is running.
 		startCountDown();
+		ViewUtils.resumeBanner(adParentLayout);
 	}
 
 	/**

@@ -1,6 +1,5 @@
 package com.allebex.tuxiaobei;
 
-import com.allebex.tuxiaobei.model.SliderItem;
 import com.allebex.tuxiaobei.model.VideoItem;
 
 import java.util.ArrayList;
@@ -11,6 +10,6 @@ import java.util.List;
  */
 public class TuxiaobeiData {
 
-	public static List<SliderItem> sliderList = new ArrayList<SliderItem>();
+	public static List<VideoItem> sliderList = new ArrayList<VideoItem>();
 	public static List<VideoItem> mHomeList = new ArrayList<VideoItem>();
 }

@@ -12,13 +12,14 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
-import android.support.v4.app.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 
 import com.allebex.tuxiaobei.R;
-import com.allebex.tuxiaobei.model.DownloadInfo;
+import com.allebex.tuxiaobei.model.DownloadItem;
 import com.allebex.tuxiaobei.model.VideoItem;
 import com.allebex.tuxiaobei.ui.DownloadManagerActivity;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +30,7 @@ import java.util.Map;
  */
 public class DownloadService extends Service {
 
-	private DownloadTask task;
+	private Downloader task;
 	private Handler handler = new DownloadHandler(this);
 	Context context = this;
 	public DownloadManager database = null;
@@ -71,16 +72,28 @@ public class DownloadService extends Service {
 			// update download
 			if (flag.equals("setState")) {
 				Object objectItem = intent.getSerializableExtra("downloadItem");
-				DownloadInfo updateItem = (DownloadInfo) objectItem;
-				video = updateItem.getVideo();
+				DownloadItem updateItem = (DownloadItem) objectItem;
+				video = updateItem.getVideoItem();
 				if (updateItem != null) {
 					updateDownloadState(updateItem, position);
 				}
 
 			}
-			// Runs for both flags, so video must have been set by one of the branches above; any
-			// other flag value leaves it null here.
-			if (!video.getFrom().equals("home")) {
+			if (flag.equals("pauseAll") || flag.equals("downloadAll")) {
+				ArrayList<DownloadItem> list = (ArrayList<DownloadItem>) intent
+						.getSerializableExtra("downloadList");
+				for (DownloadItem item : list) {
+					// pauseAll touches only running items, downloadAll only the others.
+					if ((item.getStatus() == 2) == flag.equals("pauseAll")) {
+						updateDownloadState(item, position);
+					}
+				}
+			}
+			if (flag.equals("delete")) {
+				deleteDownload((VideoItem) intent.getSerializableExtra("videoItem"));
+			}
+			// VideoItem carries no origin here, so every start or state change is announced.
+			if (video != null) {
 				Intent intent2 = new Intent();
 				intent2.putExtra("videoItem", video);
 				intent2.setAction("homeListBtn");
@@ -94,19 +107,18 @@ public class DownloadService extends Service {
 	 * Reuses the stored record when the URL is already known, so progress survives; otherwise
 	 * starts a fresh record at zero.
 	 */
-	public DownloadInfo createDownloadInfo(VideoItem video) {
-		DownloadInfo downloadItem;
-		if (!database.exists(video.getUrl())) {
-			downloadItem = new DownloadInfo();
+	public DownloadItem createDownloadInfo(VideoItem video) {
+		DownloadItem downloadItem;
+		if (!database.downloadExists(video.getVideoURL())) {
+			downloadItem = new DownloadItem();
 			Date addTime = new Date();
-			downloadItem.setAddTime(addTime);
-			downloadItem.setState(0);
-			downloadItem.setPercent(0);
-			downloadItem.setTotal(0);
-			downloadItem.setProgress(0);
-			downloadItem.setVideo(video);
+			downloadItem.setcTime(addTime);
+			downloadItem.setStatus(0);
+			downloadItem.setTotle(0);
+			downloadItem.setRanges(0);
+			downloadItem.setVideoItem(video);
 		} else {
-			downloadItem = database.getDownloadInfo(video.getUrl());
+			downloadItem = database.getDownloadItem(video.getVideoURL());
 		}
 		return downloadItem;
 	}
@@ -117,7 +129,7 @@ public class DownloadService extends Service {
 				.getSystemService(Context.NOTIFICATION_SERVICE);
 		Notification notification = buildNotification(notificationManager,
 				text, PendingIntent.getActivity(this, 0, new Intent(context,
-						DownloadManagerActivity.class), 0));
+						DownloadManagerActivity.class), PendingIntent.FLAG_IMMUTABLE));
 		notification.flags |= Notification.FLAG_SHOW_LIGHTS;
 		// NO_CLEAR and ONGOING keep the message until cancelNotification removes id 0.
 		notification.flags |= Notification.FLAG_NO_CLEAR;
@@ -171,62 +183,78 @@ public class DownloadService extends Service {
 	 * Seeds the shared progress and total maps from the stored record before starting, so a
 	 * resumed task continues from there.
 	 */
-	public void startDownload(DownloadInfo downloadInfo, int position) {
-		int id = downloadInfo.getVideo().getId();
-		task = (DownloadTask) tasks.get(id);
+	public void startDownload(DownloadItem downloadInfo, int position) {
+		int id = downloadInfo.getVideoItem().getVid();
+		task = (Downloader) tasks.get(id);
 		if (task == null) {
-			task = new DownloadTask(downloadInfo.getVideo(), this, handler);
+			task = new Downloader(downloadInfo.getVideoItem(), this, handler);
 			// put task into task list
 			tasks.put(id, task);
 		}
 		// 设置任务进度与总量
-		DownloadTasks.progresses.put(id, downloadInfo.getProgress());
-		DownloadTasks.totals.put(id, downloadInfo.getTotal());
-		task.start(downloadInfo, position);
+		DownloadListState.ranges.put(id, downloadInfo.getRanges());
+		DownloadListState.totleSizes.put(id, downloadInfo.getTotle());
+		task.download(downloadInfo);
 	}
 
 	public void addDownload(VideoItem video, int position) {
 		// A video already in the database is not added or restarted here; resuming goes through
 		// setState.
-		if (database.contains(video)) {
+		if (database.downloadExists(video.getVideoURL())) {
 			return;
 		}
-		DownloadInfo downloadItem = createDownloadInfo(video);
-		database.insert(downloadItem);
+		DownloadItem downloadItem = createDownloadInfo(video);
+		database.insertDownloadItem(downloadItem);
 
-		int id = video.getId();
-		task = (DownloadTask) tasks.get(id);
+		int id = video.getVid();
+		task = (Downloader) tasks.get(id);
 		if (task == null) {
 			// Overwritten just below by the record's progress, which is 0 for a new record anyway.
-			DownloadTasks.progresses.put(id, 0);
-			task = new DownloadTask(video, this, handler);
+			DownloadListState.ranges.put(id, 0);
+			task = new Downloader(video, this, handler);
 			// put task into task list
 			tasks.put(id, task);
 		}
-		DownloadTasks.progresses.put(id, downloadItem.getProgress());
-		DownloadTasks.states.put(id, 0);
-		task.start(downloadItem, position);
+		DownloadListState.ranges.put(id, downloadItem.getRanges());
+		DownloadStates.states.put(id, 0);
+		task.download(downloadItem);
 	}
 
-	public void updateDownloadState(DownloadInfo downloadInfo, int position) {
-		if (downloadInfo.getVideo() != null) {
-			int videoId = downloadInfo.getVideo().getId();
+	public void updateDownloadState(DownloadItem downloadInfo, int position) {
+		if (downloadInfo.getVideoItem() != null) {
+			int videoId = downloadInfo.getVideoItem().getVid();
 			if (tasks.get(videoId) != null) {
 				// State 2 from the caller is recorded as 4 in memory and database; any other state
 				// restarts the download.
-				if (downloadInfo.getState() == 2) {
+				if (downloadInfo.getStatus() == 2) {
 					// put state in to task list
-					DownloadTasks.states.put(videoId, 4);
-					database.updateState(videoId, 4);
+					DownloadStates.states.put(videoId, 4);
+					database.updateDownloadStatus(videoId, 4);
 				} else {
-					DownloadTasks.states.put(videoId, 0);
+					DownloadStates.states.put(videoId, 0);
 					startDownload(downloadInfo, position);
 				}
 			} else {
-				DownloadTasks.states.put(videoId, 0);
+				DownloadStates.states.put(videoId, 0);
 				startDownload(downloadInfo, position);
 			}
 		}
+	}
+
+	/**
+	 * Stops the video's transfer, removes its record and partial file, and tells the list
+	 * ("deleteAction") whether the record was removed.
+	 */
+	private void deleteDownload(VideoItem video) {
+		int vid = video.getVid();
+		DownloadStates.states.put(vid, 4);
+		tasks.remove(vid);
+		boolean isDeleted = database.deleteDownload(vid);
+		database.deleteVideoTempFile(vid, video.getVideoURL());
+		Intent intent = new Intent(DownloadConstants.Action.deleteAction);
+		intent.putExtra("isDeleted", isDeleted);
+		intent.putExtra("vid", vid);
+		sendBroadcast(intent);
 	}
 
 }

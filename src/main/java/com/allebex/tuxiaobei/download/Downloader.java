@@ -144,7 +144,7 @@ public class Downloader {
 						DownloadListState.downloadSpeeds.put(vid, downloas);
 						// Pause is seen only between reads, and the offset is saved only here, so
 						// a failure or normal end does not save it.
-						if (item.getStatus() == DownloadState.STATE_PAUSE) {
+						if (DownloadStates.states.get(vid) == DownloadState.STATE_PAUSE) {
 							mDownloadManager.updateDownloadLength(vid, ranges);
 
 							// paused: keep the partial temp file for resuming

@@ -72,10 +72,10 @@ public class DLNASearchActivity extends BaseActivity {
 				.getLayoutParams();
 		// Heights keep each intro image's aspect ratio against a 1080-wide design; at width 720
 		// the first becomes 611.
-		ImageParams01.height = screenWidth * 917 / 1080;
-		ImageParams02.height = screenWidth * 923 / 1080;
-		ImageParams03.height = screenWidth * 1330 / 1080;
-		ImageParams04.height = screenWidth * 1127 / 1080;
+		ImageParams01.height = mScreenWidth * 917 / 1080;
+		ImageParams02.height = mScreenWidth * 923 / 1080;
+		ImageParams03.height = mScreenWidth * 1330 / 1080;
+		ImageParams04.height = mScreenWidth * 1127 / 1080;
 	}
 
 	// 响应按钮点击

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
@@ -96,7 +96,7 @@ public class DownloadManagerActivity extends BaseActivity {
 	// 初始化游标动画
 	final void initCursorAnimation() {
 		// Each tab takes half the screen width; the cursor is centred in its half.
-		int width = screenWidth / 2;
+		int width = mScreenWidth / 2;
 		cursor = (ImageView) findViewById(R.id.cursor);
 		Bitmap bmp = BitmapFactory.decodeResource(getResources(),
 				R.drawable.icon_cursor);

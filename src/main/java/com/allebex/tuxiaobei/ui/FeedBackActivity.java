@@ -28,7 +28,7 @@ public class FeedBackActivity extends BaseActivity {
      */
     int maxLength = 200;
 
-    private void submitFeedback(String content, String contact) {
+    void submitFeedback(String content, String contact) {
         if (ViewUtils.isNetworkAvailable(this)) {
             String osName = android.os.Build.VERSION.RELEASE;
             // Device string such as "android" + "9 sdk28", sent with the feedback.

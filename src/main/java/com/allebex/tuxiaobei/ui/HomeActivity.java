@@ -27,7 +27,7 @@ import com.allebex.tuxiaobei.TuxiaobeiApplication;
 import com.allebex.tuxiaobei.download.DownloadManager;
 import com.allebex.tuxiaobei.download.DownloadService;
 import com.allebex.tuxiaobei.download.DownloadStates;
-import com.allebex.tuxiaobei.model.DownloadInfo;
+import com.allebex.tuxiaobei.model.DownloadItem;
 import com.allebex.tuxiaobei.model.TopicTag;
 import com.allebex.tuxiaobei.update.UpdateChecker;
 import com.allebex.tuxiaobei.util.AppInfoUtil;
@@ -36,7 +36,7 @@ import com.allebex.tuxiaobei.util.DataStore;
 import com.allebex.tuxiaobei.util.StatsReporter;
 import com.allebex.tuxiaobei.util.ViewUtils;
 import com.allebex.tuxiaobei.widget.banner.AutoViewPagerLayout;
-import com.allebex.tuxiaobei.widget.pulltorefresh.PullState;
+import com.allebex.tuxiaobei.widget.pulltorefresh.ILoadingLayout;
 import com.allebex.tuxiaobei.widget.pulltorefresh.PullToRefreshListView;
 
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 	/*
 	 * receiver for dowload update
 	 */
-	private com.allebex.tuxiaobei.ui.HomeReceiver	updateReceiver	= null;
+	private com.allebex.tuxiaobei.ui.UpdateReceiver	updateReceiver	= null;
 
 	/*
 	 * 展示方式的切换,baby_watch/baby_listen
@@ -117,6 +117,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 	int			loadState	= 4;
 	private String				requestUrl;
 	private LinearLayout		topicContainer;
+	private AutoViewPagerLayout	adLayout;
 	private int		tagSpacing;			// 话题tag之间的边距
 	private int		iconSize;			// 话题tag左侧icon尺寸
 	private int		tagReserve;			// 右侧箭头、左右边距长度
@@ -366,18 +367,18 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 			// The last tag may use the arrow's reserved space. If it fits in that space the arrow
 			// is hidden; if it exceeds the screen it is dropped and the arrow shown.
 			if (i == count - 1) {
-				if (totalWidth > screenWidth) {
+				if (totalWidth > mScreenWidth) {
 					arrowView.setVisibility(View.VISIBLE);
 					return;
 				}
 				addTopicLabel(topic.getName(), topic.getId(), tagParams);
-				if ((totalWidth + space) <= screenWidth) {
+				if ((totalWidth + space) <= mScreenWidth) {
 					arrowView.setVisibility(View.GONE);
 				}
 			} else {
 				// Tags before the last are added only while a following tag and the arrow would
 				// still fit; the first tag that does not fit stops the row and shows the arrow.
-				if ((totalWidth + space) > screenWidth) {
+				if ((totalWidth + space) > mScreenWidth) {
 					arrowView.setVisibility(View.VISIBLE);
 					return;
 				}
@@ -433,14 +434,14 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 
 	private void resetDownloads() {
 		DownloadManager dm = DownloadManager.getInstance(context);
-		ArrayList<DownloadInfo> downloads = (ArrayList<DownloadInfo>) dm.getDownloads();
-		for (DownloadInfo d : downloads) {
-			int id = d.getTask().getId();
+		ArrayList<DownloadItem> downloads = (ArrayList<DownloadItem>) dm.getDownloads();
+		for (DownloadItem d : downloads) {
+			int id = d.getVideoItem().getVid();
 			// Downloads left in state 2 are moved to state 4, both in the in-memory map and
 			// through the manager, so the two stay consistent when the screen starts.
-			if (d.getState() == 2) {
+			if (d.getStatus() == 2) {
 				DownloadStates.states.put(id, 4);
-				dm.updateState(id, 4);
+				dm.updateDownloadStatus(id, 4);
 			}
 		}
 	}
@@ -481,7 +482,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		/*
 		 * 更新版
 		 */
-		if (TuxiaobeiApplication.config.isUpdateEnabled()) {
+		if (TuxiaobeiApplication.tuxiaobeiSetting.isOpenAutoUpdate()) {
 			new UpdateChecker(this).check();
 		}
 	}
@@ -561,7 +562,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 			// A previous "no more data" footer is cleared so the new tab can page again.
 			if (!hasMore) {
 				hasMore = true;
-				pullListView.getFooterLoadingLayout().setState(PullState.RESET);
+				pullListView.getFooterLoadingLayout().setState(ILoadingLayout.State.RESET);
 			}
 			if (loadingMore) {
 				pullListView.stopLoadingMore();

@@ -29,10 +29,11 @@ import com.allebex.tuxiaobei.TuxiaobeiApplication;
 import com.allebex.tuxiaobei.core.StartupHelper;
 import com.allebex.tuxiaobei.download.DownloadManager;
 import com.allebex.tuxiaobei.download.DownloadService;
-import com.allebex.tuxiaobei.download.DownloadTasks;
+import com.allebex.tuxiaobei.download.DownloadStates;
 import com.allebex.tuxiaobei.model.Category;
-import com.allebex.tuxiaobei.model.DownloadInfo;
+import com.allebex.tuxiaobei.model.DownloadItem;
 import com.allebex.tuxiaobei.model.TopicInfo;
+import com.allebex.tuxiaobei.update.UpdateChecker;
 import com.allebex.tuxiaobei.update.UpdateManager;
 import com.allebex.tuxiaobei.util.AppInfoUtil;
 import com.allebex.tuxiaobei.util.DataStore;
@@ -40,9 +41,8 @@ import com.allebex.tuxiaobei.util.StatsReporter;
 import com.allebex.tuxiaobei.util.ViewUtils;
 import com.allebex.tuxiaobei.widget.TopicAdapter;
 import com.allebex.tuxiaobei.widget.TwoWayView;
-import com.allebex.tuxiaobei.widget.UpdateChecker;
 import com.allebex.tuxiaobei.widget.banner.AutoViewPagerLayout;
-import com.allebex.tuxiaobei.widget.pulltorefresh.PullState;
+import com.allebex.tuxiaobei.widget.pulltorefresh.ILoadingLayout;
 import com.allebex.tuxiaobei.widget.pulltorefresh.PullToRefreshListView;
 
 import java.io.File;
@@ -117,6 +117,7 @@ public class NewHomeActivity extends BaseActivity implements View.OnClickListene
 	private View.OnClickListener tabClickListener = new OrderTabClickListener(this);
 
 	private ApiClient requestManager;
+	AutoViewPagerLayout adPagerLayout;
 
 	UpdateManager updateManager;
  
@@ -187,6 +188,23 @@ public class NewHomeActivity extends BaseActivity implements View.OnClickListene
 			e.printStackTrace();
 		}
 
+	}
+
+	/**
+	 * Restyles the listen tabs in tabLayout: the one at oldIndex as not selected and the one at
+	 * newIndex as selected; -1 stands for none.
+	 */
+	private void updateSubTabState(int oldIndex, int newIndex, LinearLayout tabLayout) {
+		if (oldIndex >= 0) {
+			Button oldTab = (Button) tabLayout.getChildAt(oldIndex);
+			oldTab.setBackgroundResource(R.drawable.icon_button_notselect);
+			oldTab.setTextColor(getResources().getColor(R.color.blue));
+		}
+		if (newIndex >= 0) {
+			Button newTab = (Button) tabLayout.getChildAt(newIndex);
+			newTab.setBackgroundResource(R.drawable.icon_button_select);
+			newTab.setTextColor(getResources().getColor(R.color.white));
+		}
 	}
 
 	static void applyTabSelection(NewHomeActivity activity, int checkedTabId, int newCheckedTabId) {
@@ -500,7 +518,7 @@ public class NewHomeActivity extends BaseActivity implements View.OnClickListene
 				// it would not fit with that room, the arrow is shown and no further tags are
 				// added.
 				if (i < (length - 1)) {
-					if ((usedWidth + reservedWidth) > screenWidth) {
+					if ((usedWidth + reservedWidth) > mScreenWidth) {
 						tabTitleArrow.setVisibility(View.VISIBLE);
 						return;
 					}
@@ -511,14 +529,14 @@ public class NewHomeActivity extends BaseActivity implements View.OnClickListene
 					// The last tag needs no arrow after it, so it only has to fit the screen
 					// itself. The arrow is hidden only when the reserved room also fits. Otherwise
 					// it keeps the visibility it had before.
-					if (usedWidth > screenWidth) {
+					if (usedWidth > mScreenWidth) {
 						tabTitleArrow.setVisibility(View.VISIBLE);
 						return;
 					}
 
 					addTopicTag(subTab.getName(), subTab.getId(), layoutParams);
 
-					if ((usedWidth + reservedWidth) <= screenWidth) {
+					if ((usedWidth + reservedWidth) <= mScreenWidth) {
 						tabTitleArrow.setVisibility(View.GONE);
 					}
 				}
@@ -531,20 +549,20 @@ public class NewHomeActivity extends BaseActivity implements View.OnClickListene
 
 		DownloadManager downloadManager = DownloadManager.getInstance(context);
 
-		ArrayList downloadList = (ArrayList) downloadManager.getDownloadList();
+		ArrayList downloadList = (ArrayList) downloadManager.getDownloads();
 
 		Iterator it = downloadList.iterator();
 		while (it.hasNext()) {
-			 DownloadInfo downloadInfo = (DownloadInfo)it
+			 DownloadItem downloadInfo = (DownloadItem)it
 					.next();
 
-			int downloadId = downloadInfo.getItem().getId();
+			int downloadId = downloadInfo.getVideoItem().getVid();
 
 			// 将正在下载的任务置为暂停
-			if (downloadInfo.getState() == 2) {
-				DownloadTasks.states.put(downloadId,
+			if (downloadInfo.getStatus() == 2) {
+				DownloadStates.states.put(downloadId,
 						4);
-				downloadManager.updateState(downloadId,
+				downloadManager.updateDownloadStatus(downloadId,
 						4);
 			}
 		}
@@ -669,7 +687,7 @@ public class NewHomeActivity extends BaseActivity implements View.OnClickListene
 		if (!hasMoreData) {
 			hasMoreData = true;
 			refreshListView.getFooterLoadingLayout().setState(
-					PullState.RESET);
+					ILoadingLayout.State.RESET);
 		}
 
 		if (isLoadingMore) {

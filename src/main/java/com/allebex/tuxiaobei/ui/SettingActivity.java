@@ -19,6 +19,7 @@ import com.allebex.tuxiaobei.R;
 import com.allebex.tuxiaobei.TuxiaobeiApplication;
 import com.allebex.tuxiaobei.util.AppInfoUtil;
 import com.allebex.tuxiaobei.widget.banner.AutoViewPagerLayout;
+import com.tellalia.txb.erge.TxbappApplication;
 
 /**
  * 程序设置
@@ -31,7 +32,7 @@ public class SettingActivity extends BaseActivity {
 	 */
 	private Context context = this;
 
-	private TuxiaobeiApplication app;
+	private TxbappApplication app;
 
 	private ImageView backButton;
 
@@ -186,7 +187,7 @@ public class SettingActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_setting_activity);
 
-		app = (TuxiaobeiApplication) getApplication();
+		app = (TxbappApplication) getApplication();
 
 		// Views are found before listeners are bound and before loadData sets the check states, so
 		// the listeners are already attached and receive those initial changes.

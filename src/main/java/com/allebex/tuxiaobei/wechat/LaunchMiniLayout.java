@@ -143,7 +143,7 @@ public class LaunchMiniLayout extends FrameLayout implements View.OnClickListene
      * Only status 1 makes the view visible and stores the config, so adData stays null for any
      * other status and taps show a toast instead of launching.
      */
-    private void setAnsynccResult(MiniProgramConfig config) {
+    void setAnsynccResult(MiniProgramConfig config) {
         int result = config.getStatus();
         if (result == 1) {
             setVisibility(VISIBLE);

@@ -37,8 +37,8 @@ public class DLNAService extends Service {
 	int ssdpPort = 8009;
 	int httpPort = 8059;
 
-	private static final String startErrorMessage = "DLNA\u542f\u52a8\u5931\u8d25\uff01";
-	private static final String restartErrorMessage = "DLNA\u91cd\u542f\u5931\u8d25\uff01";
+	static final String startErrorMessage = "DLNA\u542f\u52a8\u5931\u8d25\uff01";
+	static final String restartErrorMessage = "DLNA\u91cd\u542f\u5931\u8d25\uff01";
 
 	private WifiStateReceiver wifiReceiver;
 
@@ -89,7 +89,7 @@ public class DLNAService extends Service {
 		DLNAContainer.getInstance().setControlPoint(controlPoint);
 	}
 
-	private void searchDevices(boolean searching) {
+	void searchDevices(boolean searching) {
 		this.searching = searching;
 		searchCount = 0;
 		// Blocks the calling thread for about 4.5 s (three 1500 ms waits), so it must not run on
@@ -118,7 +118,7 @@ public class DLNAService extends Service {
 	 * CurrentTransportActions node, or exactly two children and an actions value of "Play, Seek,
 	 * X_DLNA_SeekTime" or "Play". A parse failure gives false.
 	 */
-	private static boolean isStoppedEvent(String xmlString) {
+	static boolean isStoppedEvent(String xmlString) {
 		boolean stopped = false;
 		Parser parser = UPnP.getXMLParser();
 		try {
@@ -224,7 +224,7 @@ public class DLNAService extends Service {
 	 * The socket list is reached by reflection because the lookup method is not public; any
 	 * failure is caught, leaving the port as it was.
 	 */
-	private void restartSsdpPort() {
+	void restartSsdpPort() {
 		ControlPoint ctrlPoint = controlPoint;
 		try {
 			if (ctrlPoint != null) {

@@ -98,7 +98,7 @@ public class AutoViewPagerLayout extends FrameLayout {
     public void pause() {
         if (adViews != null) {
             for (AdvertView advert : (List<AdvertView>) adViews)
-                advert.pause();
+                advert.hideBanner();
         }
         stopped = true;
     }
@@ -111,7 +111,7 @@ public class AutoViewPagerLayout extends FrameLayout {
         setVisibility(VISIBLE);
         closeText.setVisibility(VISIBLE);
         for (AdvertView advert : (List<AdvertView>) adViews)
-            advert.resume();
+            advert.onViewResume();
     }
 
     public void startAutoScroll() {

@@ -1,9 +1,10 @@
 package com.allebex.tuxiaobei.widget.slideview;
 
 import android.content.Context;
-import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * 可控制是否允许滑动的ViewPager

@@ -1,6 +1,7 @@
 package com.tellalia.txb.erge.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -50,5 +51,11 @@ public class UserSettingActivityTest {
         SecondHomeLogin.waitFor(() -> activity.list.get(1).getStatus() == 2);
         assertEquals(2, activity.list.get(1).getStatus());
         assertEquals("X2", activity.totoldiamondTextView.getText().toString());
+
+        // the gift shop page opens for this user
+        activity.exchangegiftTextView.performClick();
+        ExchangeGiftsActivity gifts = Robolectric.buildActivity(ExchangeGiftsActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertTrue(shadowOf(gifts.webView).getLastLoadedUrl().endsWith("&user_id=" + user.getUser_id() + "&user_token=" + user.getUser_token()));
     }
 }

@@ -333,6 +333,7 @@ public class HomeActivity extends MainActivity implements HttpManager.ResultList
         if (checkAppUpdate()) {
             showDelayedLoginHint(false);
         }
+        checkTermsOfService();
     }
 
     @Override

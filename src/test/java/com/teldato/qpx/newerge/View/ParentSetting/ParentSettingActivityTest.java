@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class ParentSettingActivityTest {
 
     @Test
-    public void showsTheLoggedInProfileAndOffersTheServersNewerVersion() throws Exception {
+    public void showsAndEditsTheProfileAndOffersTheServersNewerVersion() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionName = "0.9";
         MyUserInfo.DataBean user = SecondHomeLogin.login(context, "13800000201");
@@ -43,5 +43,13 @@ public class ParentSettingActivityTest {
 
         activity.findViewById(R.id.btn_appversion).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof DialogUpdateVision);
+
+        activity.editInfoBtn.performClick();
+        DialogEditUserInfo edit = (DialogEditUserInfo) ShadowDialog.getLatestDialog();
+        edit.nicknameEdit.setText("小明同学");
+        edit.girlBtn.performClick();
+        edit.submitBtn.performClick();
+        SecondHomeLogin.waitFor(() -> !edit.isShowing());
+        assertEquals("小明同学", activity.nicknameTextView.getText().toString());
     }
 }

@@ -1,21 +1,28 @@
 package com.tellalia.txb.erge.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import org.robolectric.RuntimeEnvironment;
-
+import com.tellalia.common.prefs.ActiveDataStore;
 import com.tellalia.txb.erge.SecondHomeLogin;
 import com.tellalia.txb.erge.model.MyUserInfo;
+import com.teldato.childrensongmain.R;
+import com.teldato.qpx.newerge.View.ParentSetting.DialogTermofService;
+import com.teldato.qpx.newerge.View.PersonalHomepage.PersonalHomepageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -23,6 +30,7 @@ public class HomeActivityTest {
     @Test
     public void afterLoginTheSongHomeShowsTheServersSections() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        ActiveDataStore.getInstance().setAcceptAgreementPrivacy(context, true); // agreed at the app's start
         MyUserInfo.DataBean user = SecondHomeLogin.login(context, "13800000171");
         // as LoginActivity.goBackHomePage starts it
         Intent intent = new Intent(context, HomeActivity.class);
@@ -42,5 +50,19 @@ public class HomeActivityTest {
         assertEquals(View.VISIBLE, home.openVipView.getVisibility());
         assertEquals(View.GONE, home.vipView.getVisibility());
         assertTrue(home.hotPlayVideoId > 0);
+    }
+
+    @Test
+    public void withoutConsentTheHomeAsksForTheTermsAndIgnoresTapsUntilAgreed() {
+        Context context = RuntimeEnvironment.getApplication();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent(context, HomeActivity.class)).setup().get();
+        Dialog terms = ShadowDialog.getLatestDialog();
+        assertTrue(terms instanceof DialogTermofService);
+
+        home.findViewById(R.id.img_personal_bg).performClick();
+        assertNull(shadowOf(home).getNextStartedActivity());
+        ((DialogTermofService) terms).agreeBtn.performClick();
+        home.findViewById(R.id.img_personal_bg).performClick();
+        assertEquals(PersonalHomepageActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }

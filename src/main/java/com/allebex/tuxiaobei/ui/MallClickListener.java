@@ -1,0 +1,17 @@
+package com.allebex.tuxiaobei.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+class MallClickListener implements View.OnClickListener {
+	private final HomeActivity activity;
+
+	MallClickListener(HomeActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		activity.startActivity(new Intent(activity, MallActivity.class));
+	}
+}
