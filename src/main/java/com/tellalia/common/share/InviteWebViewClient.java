@@ -16,7 +16,7 @@ public class InviteWebViewClient extends WebViewClient {
         this.activity = activity;
     }
 
-    public void handlePageStarted(WebView view, String url, Bitmap favicon) {
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
     }
 
@@ -25,7 +25,7 @@ public class InviteWebViewClient extends WebViewClient {
      * "invite_id=" as its data, and the activity tag as its message. Returning true keeps the
      * WebView from loading any URL itself.
      */
-    public boolean handleUrlLoading(WebView view, String url) {
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
         if (url.contains("invite")) {
             int invite_id_start = url.indexOf("invite_id=") + 10;
             String invite_id = url.substring(invite_id_start);
@@ -39,11 +39,11 @@ public class InviteWebViewClient extends WebViewClient {
         return true;
     }
 
-    public void handlePageFinished(WebView view, String url) {
+    public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
     }
 
-    public void handleReceivedError(WebView view, int errorCode,
+    public void onReceivedError(WebView view, int errorCode,
                                     String description, String failingUrl) {
         super.onReceivedError(view, errorCode, description, failingUrl);
     }

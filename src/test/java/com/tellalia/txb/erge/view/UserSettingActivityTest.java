@@ -10,10 +10,10 @@ import android.content.Intent;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.squareup.picasso.PicassoProvider;
 import com.tellalia.txb.erge.SecondHomeLogin;
 import com.tellalia.txb.erge.model.MyUserInfo;
 import com.tellalia.txb.erge.view.activity.BabyActivity;
-import com.squareup.picasso.Picasso;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +26,8 @@ public class UserSettingActivityTest {
     @Test
     public void aFinishedVideoTaskEarnsItsDiamonds() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        // Picasso takes its context from its PicassoProvider, which this build's manifest does not merge in
-        Picasso.setSingletonInstance(new Picasso.Builder(context).build());
+        // Robolectric does not create the manifest's content providers; the system would create Picasso's
+        Robolectric.setupContentProvider(PicassoProvider.class);
         MyUserInfo.DataBean user = SecondHomeLogin.login(context, "137" + (10000000 + System.nanoTime() % 90000000));
         UserSettingActivity activity = Robolectric.buildActivity(UserSettingActivity.class,
                 new Intent(context, UserSettingActivity.class)).setup().get();
