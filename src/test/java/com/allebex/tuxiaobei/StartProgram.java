@@ -1,13 +1,10 @@
 package com.allebex.tuxiaobei;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -27,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-import java.time.Duration;
 import java.util.function.Supplier;
 
 /**
@@ -52,11 +48,7 @@ public class StartProgram {
             System.out.println("== pressing agree on the terms dialog");
             launch.termsDialog.agreeBtn.performClick();
         }
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            idle();
-            next = shadowOf(launch).getNextStartedActivity();
-        }
+        Intent next = Screens.nextStarted(launch);
         if (next == null) {
             System.out.println("== the launcher opened no screen");
             return;
@@ -88,16 +80,11 @@ public class StartProgram {
         }
     }
 
-    private static void idle() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        Thread.sleep(100);
-    }
-
     /** Runs the looper until what the screen shows stays the same for two seconds (at most 30 s). */
-    private static void settle(Supplier<String> screen) throws InterruptedException {
+    private static void settle(Supplier<String> screen) {
         String last = null;
         for (int i = 0, same = 0; i < 150 && same < 20; i++) {
-            idle();
+            Screens.pause(100);
             String now = screen.get();
             same = now.equals(last) ? same + 1 : 0;
             last = now;

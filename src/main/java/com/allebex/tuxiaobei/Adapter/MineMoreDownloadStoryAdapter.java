@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -17,49 +16,16 @@ import java.util.List;
 
 /**
  * Adapter for all downloaded stories.
- * In delete mode every row shows a check box; a tap on it marks the item and tells the
- * activity. While select-all redraws the rows, no tap is reported.
  */
-public class MineMoreDownloadStoryAdapter extends BaseAdapter {
-    public Context context;
-    public List<DownloadInfo> list;
-    public ListView listView;
-    public boolean showCheckBox;
-    public boolean selectAllClick;
+public class MineMoreDownloadStoryAdapter extends MineMoreAdapter<DownloadInfo> {
     public MineDownloadStoryActivity.OnCheckboxCheckedListener checkedListener;
 
     public MineMoreDownloadStoryAdapter(Context context, List<DownloadInfo> list, ListView listView) {
-        this.context = context;
-        this.list = list;
-        this.listView = listView;
-    }
-
-    public void setRadioBtnVisibility(boolean show) {
-        showCheckBox = show;
-        notifyDataSetChanged();
-    }
-
-    public void setSelectAllClick(boolean selectAllClick) {
-        this.selectAllClick = selectAllClick;
+        super(context, list, listView);
     }
 
     public void setOnCheckboxCheckedListener(MineDownloadStoryActivity.OnCheckboxCheckedListener listener) {
         this.checkedListener = listener;
-    }
-
-    @Override
-    public int getCount() {
-        return list.size();
-    }
-
-    @Override
-    public Object getItem(int i) {
-        return list.get(i);
-    }
-
-    @Override
-    public long getItemId(int i) {
-        return i;
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -19,54 +18,21 @@ import java.util.List;
 
 /**
  * Adapter for all downloaded videos.
- * In delete mode every row shows a check box; a tap on it marks the item and tells the
- * activity. While select-all redraws the rows, no tap is reported.
  */
-public class MineMoreDownloadVideoAdapter extends BaseAdapter {
-    public Context context;
-    public List<DownloadInfo> list;
-    public ListView listView;
+public class MineMoreDownloadVideoAdapter extends MineMoreAdapter<DownloadInfo> {
     public MineDownloadVideoActivity activity;
-    public boolean showCheckBox;
-    public boolean selectAllClick;
     public MineDownloadVideoActivity.OnCheckboxCheckedListener checkedListener;
 
     public MineMoreDownloadVideoAdapter(Context context, List<DownloadInfo> list, ListView listView) {
-        this.context = context;
-        this.list = list;
-        this.listView = listView;
+        super(context, list, listView);
     }
 
     public void SetActivity(MineDownloadVideoActivity activity) {
         this.activity = activity;
     }
 
-    public void setRadioBtnVisibility(boolean show) {
-        showCheckBox = show;
-        notifyDataSetChanged();
-    }
-
-    public void setSelectAllClick(boolean selectAllClick) {
-        this.selectAllClick = selectAllClick;
-    }
-
     public void setOnCheckboxCheckedListener(MineDownloadVideoActivity.OnCheckboxCheckedListener listener) {
         this.checkedListener = listener;
-    }
-
-    @Override
-    public int getCount() {
-        return list.size();
-    }
-
-    @Override
-    public Object getItem(int i) {
-        return list.get(i);
-    }
-
-    @Override
-    public long getItemId(int i) {
-        return i;
     }
 
     @Override

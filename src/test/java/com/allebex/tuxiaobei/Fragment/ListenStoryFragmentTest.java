@@ -1,13 +1,13 @@
 package com.allebex.tuxiaobei.Fragment;
 
+import static com.allebex.tuxiaobei.Screens.row;
+import static com.allebex.tuxiaobei.Screens.text;
+import static com.allebex.tuxiaobei.Screens.until;
+import static com.allebex.tuxiaobei.StandIn.newMobile;
 import static com.allebex.tuxiaobei.song.login.CaptchaLogin.finish;
-import static com.allebex.tuxiaobei.song.login.CaptchaLogin.newMobile;
-import static com.allebex.tuxiaobei.song.login.CaptchaLogin.text;
-import static com.allebex.tuxiaobei.song.login.CaptchaLogin.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -108,12 +108,5 @@ public class ListenStoryFragmentTest {
 
     static String title(ListView list, int item) {
         return text((TextView) row(list, item, R.id.txt_listenstory_title));
-    }
-
-    /** Scrolls the list to the item, as a user would, and returns the item's view with the given id. */
-    static View row(ListView list, int item, int id) {
-        list.setSelection(list.getHeaderViewsCount() + item);
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.getChildAt(list.getHeaderViewsCount() + item - list.getFirstVisiblePosition()).findViewById(id);
     }
 }

@@ -1,19 +1,19 @@
 package com.allebex.tuxiaobei.Fragment;
 
-import static com.allebex.tuxiaobei.Fragment.ListenStoryFragmentTest.row;
+import static com.allebex.tuxiaobei.Screens.row;
+import static com.allebex.tuxiaobei.Screens.text;
+import static com.allebex.tuxiaobei.Screens.until;
+import static com.allebex.tuxiaobei.StandIn.newMobile;
 import static com.allebex.tuxiaobei.song.login.CaptchaLogin.finish;
-import static com.allebex.tuxiaobei.song.login.CaptchaLogin.newMobile;
-import static com.allebex.tuxiaobei.song.login.CaptchaLogin.text;
-import static com.allebex.tuxiaobei.song.login.CaptchaLogin.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.allebex.tuxiaobei.StandIn;
 import com.allebex.tuxiaobei.activity.HomeActivity;
 import com.allebex.tuxiaobei.activity.MineStoryActivity;
 import com.allebex.tuxiaobei.storylisten.R;
@@ -25,9 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h600dp-land")
@@ -41,7 +38,7 @@ public class MineFrgmentTest {
         int user = TxbappApplication.getInstance().userBean.getUser_id();
         // what the user heard and collected before, kept by the server
         for (String call : new String[]{"history/add?audio_id=21", "history/add?audio_id=23", "collect/add?audio_id=22", "collect/add?audio_id=21"})
-            get("https://api.songs.example/v1/audio/" + call + "&user_id=" + user);
+            StandIn.call("GET", "/v1/audio/" + call + "&user_id=" + user);
 
         ((View) home.titleViews.get(0).getParent()).performClick();
         MineFrgment mine = (MineFrgment) home.fragments.get(0);
@@ -72,11 +69,5 @@ public class MineFrgmentTest {
 
     static String title(ListView list, int item) {
         return text((TextView) row(list, item, R.id.txt_mine_title));
-    }
-
-    static void get(String url) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        assertEquals(url, 200, c.getResponseCode());
-        c.getInputStream().close();
     }
 }

@@ -1,7 +1,7 @@
 package com.allebex.tuxiaobei.picturebooks;
 
-import static com.allebex.tuxiaobei.song.login.CaptchaLogin.text;
-import static com.allebex.tuxiaobei.song.login.CaptchaLogin.until;
+import static com.allebex.tuxiaobei.Screens.text;
+import static com.allebex.tuxiaobei.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.allebex.tuxiaobei.StandIn;
 import com.allebex.tuxiaobei.activity.HomeActivity;
 import com.allebex.tuxiaobei.picturebooks.activity.ClassDetailsActivity;
 import com.allebex.tuxiaobei.picturebooks.adapter.PictureClassAdapter;
@@ -71,7 +72,7 @@ public class PictureBooksTest {
         assertEquals(PayVipActivity.class.getName(), shadowOf(free).getNextStartedActivity().getComponent().getClassName());
 
         // Collecting needs an account: the login dialog opens, then the book is collected.
-        String mobile = CaptchaLogin.newMobile();
+        String mobile = StandIn.newMobile();
         free.collectBtn.performClick();
         CaptchaLogin.finish(mobile);
         free.collectBtn.performClick();
@@ -79,7 +80,7 @@ public class PictureBooksTest {
         assertTrue(free.isCollected);
 
         // Once the server counts the user as VIP (its answer at the next login), books read aloud.
-        CaptchaLogin.makeVip(TxbappApplication.getInstance().userBean.getUser_id(), 30);
+        StandIn.makeVip(TxbappApplication.getInstance().userBean.getUser_id(), 30);
         free.clickLogin(null);
         CaptchaLogin.finish(mobile);
         assertEquals(1, TxbappApplication.getInstance().userBean.getGame_vip());

@@ -1,13 +1,13 @@
 package com.allebex.tuxiaobei.ui;
 
+import static com.allebex.tuxiaobei.Screens.nextStarted;
+import static com.allebex.tuxiaobei.Screens.texts;
+import static com.allebex.tuxiaobei.Screens.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -18,9 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /** The older version, from its launcher through the home screen to the screens it leads to. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,32 +31,32 @@ public class LaunchAdActivityTest {
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
-        waitUntil(() -> texts(home.getWindow().getDecorView()).contains("经典儿歌一|好习惯儿歌|")
+        until("the home shows the topics and songs", () -> texts(home.getWindow().getDecorView()).contains("经典儿歌一|好习惯儿歌|")
                 && texts(home.getWindow().getDecorView()).contains("小兔子乖乖"));
 
         ((ViewGroup) home.findViewById(R.id.id_topicTitle)).getChildAt(0).performClick();
         TopicContentActivity topic = open(home, TopicContentActivity.class);
-        waitUntil(() -> texts(topic.listView).contains("小星星|01:35  980次播放|"));
+        until("the topic lists its songs", () -> texts(topic.listView).contains("小星星|01:35  980次播放|"));
         assertEquals("经典儿歌一", ((TextView) topic.findViewById(R.id.tvTitle)).getText().toString());
 
         home.findViewById(R.id.ly_tab_title).performClick();
         TopicActivity topics = open(home, TopicActivity.class);
-        waitUntil(() -> texts(topics.topicGrid).equals("经典儿歌一|好习惯儿歌|"));
+        until("the topics are listed", () -> texts(topics.topicGrid).equals("经典儿歌一|好习惯儿歌|"));
 
         home.findViewById(R.id.iv_btn_recommend).performClick();
         TuijianActivity recommend = open(home, TuijianActivity.class);
-        waitUntil(() -> texts(recommend.recommendList).contains("宝宝学汉字|看图识字，趣味学汉字|下载|"));
+        until("the apps are recommended", () -> texts(recommend.recommendList).contains("宝宝学汉字|看图识字，趣味学汉字|下载|"));
 
         home.findViewById(R.id.iv_btn_mall).performClick();
         MallActivity mall = open(home, MallActivity.class);
-        waitUntil(() -> "https://www.kidsvideo.example/h5/mall.htm".equals(shadowOf(mall.webView).getLastLoadedUrl()));
+        until("the mall page loads", () -> "https://www.kidsvideo.example/h5/mall.htm".equals(shadowOf(mall.webView).getLastLoadedUrl()));
         assertEquals("宝贝商城", mall.titleView.getText().toString());
 
         home.findViewById(R.id.iv_btn_search).performClick();
         SearchActivity search = open(home, SearchActivity.class);
         search.searchEdit.setText("小兔子");
         search.findViewById(R.id.btnSearch).performClick();
-        waitUntil(() -> texts(search.resultView).contains("小兔子乖乖"));
+        until("the search finds the song", () -> texts(search.resultView).contains("小兔子乖乖"));
 
         home.findViewById(R.id.iv_btn_setting).performClick();
         SettingActivity setting = open(home, SettingActivity.class);
@@ -70,40 +67,13 @@ public class LaunchAdActivityTest {
         FeedBackActivity feedback = open(setting, FeedBackActivity.class);
         feedback.feedbackMessage.setText("希望多一些古诗");
         feedback.submitButton.performClick();
-        waitUntil(feedback::isFinishing);
+        until("the feedback is sent", feedback::isFinishing);
         assertEquals("提交成功，感谢您的反馈！", ShadowToast.getTextOfLatestToast());
     }
 
-    private static <T extends Activity> T open(Activity from, Class<T> screen) throws InterruptedException {
+    private static <T extends Activity> T open(Activity from, Class<T> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static Intent nextStarted(Activity activity) throws InterruptedException {
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            next = shadowOf(activity).getNextStartedActivity();
-            Thread.sleep(100);
-        }
-        return next;
-    }
-
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(100);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private static String texts(View view) {
-        if (view == null || view.getVisibility() != View.VISIBLE) return "";
-        StringBuilder out = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "|" : "");
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out.toString();
     }
 }

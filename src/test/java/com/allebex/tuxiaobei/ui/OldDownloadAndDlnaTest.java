@@ -1,5 +1,6 @@
 package com.allebex.tuxiaobei.ui;
 
+import static com.allebex.tuxiaobei.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,8 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.concurrent.Callable;
-
 /** Job 23, older version: the download manager and the DLNA device search. */
 @RunWith(RobolectricTestRunner.class)
 public class OldDownloadAndDlnaTest {
@@ -44,7 +43,7 @@ public class OldDownloadAndDlnaTest {
         VideoItem video = new VideoItem(701, "小星星", "https://cdn.example/img/v701.jpg", "", url, 0, "01:30", "", "0.1");
         Intent start = new Intent(app, DownloadService.class).putExtra("flag", "startDownload").putExtra("videoItem", video);
         Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
-        waitFor(() -> DownloadManager.getInstance(app).isDownloaded(url) && list.getCount() == 1);
+        until("the download finished and is listed", () -> DownloadManager.getInstance(app).isDownloaded(url) && list.getCount() == 1);
 
         assertEquals(1, list.getCount());
         View row = list.getAdapter().getView(0, null, list);
@@ -75,7 +74,7 @@ public class OldDownloadAndDlnaTest {
         Intent delete = shadowOf(app).getNextStartedService();
         assertEquals("delete", delete.getStringExtra("flag"));
         Robolectric.buildService(DownloadService.class, delete).create().startCommand(0, 1);
-        waitFor(() -> list.getCount() == rows - 1);
+        until("the deleted download left the list", () -> list.getCount() == rows - 1);
         assertEquals(rows - 1, list.getCount());
         assertFalse(DownloadManager.getInstance(app).downloadExists("https://cdn.example/media/v702.mp3"));
     }
@@ -89,13 +88,5 @@ public class OldDownloadAndDlnaTest {
         TextView empty = activity.findViewById(R.id.id_emptyview);
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertEquals("没有找到可投屏的设备", empty.getText().toString());
-    }
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 100 && !condition.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

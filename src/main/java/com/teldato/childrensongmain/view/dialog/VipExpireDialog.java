@@ -15,16 +15,22 @@ import com.teldato.childrensongmain.R;
  */
 public class VipExpireDialog extends Dialog implements View.OnClickListener {
     public OnCloseListener listener;
+    private final int layoutId;
 
     public VipExpireDialog(Context context, OnCloseListener listener) {
+        this(context, R.layout.dialog_vip_expire, listener);
+    }
+
+    VipExpireDialog(Context context, int layoutId, OnCloseListener listener) {
         super(context);
+        this.layoutId = layoutId;
         this.listener = listener;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.dialog_vip_expire);
+        setContentView(layoutId);
         setCanceledOnTouchOutside(false);
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         findViewById(R.id.img_close).setOnClickListener(this);

@@ -1,43 +1,16 @@
 package com.teldato.childrensongmain.view.dialog;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.os.Bundle;
-import android.view.View;
 
 import com.teldato.childrensongmain.R;
 
 /**
  * Offers the free VIP gift; confirm leads on to claiming it. Nothing is granted here: the caller
- * goes on to the server.
- * Close reports which = 0, confirm which = 1; the listener decides when to dismiss.
+ * goes on to the server. Buttons and listener as in VipExpireDialog.
  */
-public class VipGratisDialog extends Dialog implements View.OnClickListener {
-    public OnCloseListener listener;
+public class VipGratisDialog extends VipExpireDialog {
 
     public VipGratisDialog(Context context, OnCloseListener listener) {
-        super(context);
-        this.listener = listener;
-    }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.dialog_vip_gratis);
-        setCanceledOnTouchOutside(false);
-        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        findViewById(R.id.img_close).setOnClickListener(this);
-        findViewById(R.id.btn_confirm).setOnClickListener(this);
-    }
-
-    @Override
-    public void onClick(View v) {
-        listener.onClick(this, v.getId() == R.id.btn_confirm ? 1 : 0);
-    }
-
-    public interface OnCloseListener {
-        void onClick(Dialog dialog, int which);
+        super(context, R.layout.dialog_vip_gratis, listener);
     }
 }

@@ -1,7 +1,7 @@
 package com.allebex.tuxiaobei.minesetting.activity;
 
-import static com.allebex.tuxiaobei.song.login.CaptchaLogin.text;
-import static com.allebex.tuxiaobei.song.login.CaptchaLogin.until;
+import static com.allebex.tuxiaobei.Screens.text;
+import static com.allebex.tuxiaobei.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.allebex.tuxiaobei.StandIn;
 import com.allebex.tuxiaobei.minesetting.R;
 import com.allebex.tuxiaobei.minesetting.fragment.FragmentCenter;
 import com.allebex.tuxiaobei.minesetting.fragment.FragmentMy;
@@ -49,7 +50,7 @@ public class MainSettingActivityTest {
 
         // The shell tab needs an account; signing in adds shells, which the history lists.
         activity.mRBtnMy.performClick();
-        CaptchaLogin.finish(CaptchaLogin.newMobile());
+        CaptchaLogin.finish(StandIn.newMobile());
         until("my tab", () -> activity.getSupportFragmentManager().findFragmentById(R.id.setting_fragment_container) instanceof FragmentMy);
         FragmentMy my = (FragmentMy) activity.getSupportFragmentManager().findFragmentById(R.id.setting_fragment_container);
         until("balance loaded", () -> "0".equals(text(my.mMyTotal)));

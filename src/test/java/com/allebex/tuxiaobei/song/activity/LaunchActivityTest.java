@@ -1,5 +1,8 @@
 package com.allebex.tuxiaobei.song.activity;
 
+import static com.allebex.tuxiaobei.Screens.nextStarted;
+import static com.allebex.tuxiaobei.Screens.texts;
+import static com.allebex.tuxiaobei.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,11 +10,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.allebex.tuxiaobei.activity.HomeActivity;
@@ -27,9 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
 @RunWith(RobolectricTestRunner.class)
 public class LaunchActivityTest {
 
@@ -44,10 +42,10 @@ public class LaunchActivityTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         assertEquals(6, home.viewPager.getAdapter().getCount());
         assertEquals(1, home.viewPager.getCurrentItem());
-        waitUntil(() -> texts(home.fragments.get(1).getView()).contains("经典儿歌一"));
+        until("the song tab lists the albums", () -> texts(home.fragments.get(1).getView()).contains("经典儿歌一"));
         ((View) home.titleCognitionText.getParent()).performClick();
         assertEquals(3, home.viewPager.getCurrentItem());
-        waitUntil(() -> texts(home.fragments.get(3).getView()).contains("认识动物"));
+        until("the cognition tab lists the cards", () -> texts(home.fragments.get(3).getView()).contains("认识动物"));
 
         LaunchActivity again = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         assertNull(again.termsDialog);
@@ -89,32 +87,5 @@ public class LaunchActivityTest {
         assertNull(launch.termsDialog);
         assertEquals(HomeActivity.class.getName(), nextStarted(launch).getComponent().getClassName());
         assertNull(TxbappApplication.getInstance().userBean);
-    }
-
-    private static Intent nextStarted(LaunchActivity launch) throws InterruptedException {
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            next = shadowOf(launch).getNextStartedActivity();
-            Thread.sleep(100);
-        }
-        return next;
-    }
-
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(100);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private static String texts(View view) {
-        if (view == null || view.getVisibility() != View.VISIBLE) return "";
-        StringBuilder out = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "|" : "");
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out.toString();
     }
 }

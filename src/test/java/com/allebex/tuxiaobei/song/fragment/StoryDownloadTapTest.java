@@ -1,6 +1,6 @@
 package com.allebex.tuxiaobei.song.fragment;
 
-import static com.allebex.tuxiaobei.song.login.CaptchaLogin.until;
+import static com.allebex.tuxiaobei.Screens.until;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;

@@ -1,18 +1,17 @@
 package com.tellalia.txb.erge.view;
 
+import static com.allebex.tuxiaobei.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.allebex.tuxiaobei.song.login.CaptchaLogin;
+import com.allebex.tuxiaobei.StandIn;
 import com.teldato.qpx.newerge.View.ParentSetting.ParentSettingActivity;
 import com.tellalia.txb.erge.DAO.UserInfoDao;
 import com.tellalia.txb.erge.model.MyUserInfo;
@@ -24,20 +23,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.util.Scanner;
-import java.util.function.BooleanSupplier;
-
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 
     @Test
     public void logsInWithTheTextedCodeThenOutInParentSettings() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        String mobile = CaptchaLogin.newMobile();
+        String mobile = StandIn.newMobile();
         enterCode(login, captcha(login, mobile));
-        waitUntil(() -> UserInfoDao.readInfo(login) != null);
+        until("logged in", () -> UserInfoDao.readInfo(login) != null);
 
         MyUserInfo.DataBean user = UserInfoDao.readInfo(login);
         assertEquals(mobile, user.getMobile());
@@ -59,21 +53,21 @@ public class LoginActivityTest {
     @Test
     public void aWrongCodeIsRefused() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        String mobile = CaptchaLogin.newMobile();
+        String mobile = StandIn.newMobile();
         String code = captcha(login, mobile);
         enterCode(login, code.equals("000000") ? "111111" : "000000");
-        waitUntil(() -> toast() != null);
+        until("refused", () -> toast() != null);
 
         assertEquals("登录失败,验证码错误", toast());
         assertNull(UserInfoDao.readInfo(login));
         assertFalse(login.isFinishing());
     }
 
-    static String captcha(LoginActivity login, String mobile) throws Exception {
+    static String captcha(LoginActivity login, String mobile) {
         login.phonenumberEditText.setText(mobile);
         login.getcodeTextview.performClick();
         String[] code = new String[1];
-        waitUntil(() -> (code[0] = sentCode(mobile)) != null);
+        until("captcha sent", () -> (code[0] = StandIn.captcha(mobile)) != null);
         return code[0];
     }
 
@@ -88,22 +82,5 @@ public class LoginActivityTest {
             if (d instanceof ToastDialog && d.isShowing())
                 return ((TextView) ((ViewGroup) d.findViewById(android.R.id.content)).getChildAt(0)).getText().toString();
         return null;
-    }
-
-    static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    static String sentCode(String mobile) {
-        try (InputStream in = new URL("https://api.songs.example/_standin/captcha?mobile=" + mobile).openStream()) {
-            String body = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-            return body.contains("\"captcha\"") ? body.replaceAll(".*\"captcha\":\"(\\d+)\".*", "$1") : null;
-        } catch (Exception e) {
-            return null;
-        }
     }
 }

@@ -1,5 +1,7 @@
 package com.tellalia.txb.erge.view;
 
+import static com.allebex.tuxiaobei.Screens.pause;
+import static com.allebex.tuxiaobei.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +12,7 @@ import android.content.Intent;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.allebex.tuxiaobei.StandIn;
 import com.squareup.picasso.PicassoProvider;
 import com.tellalia.txb.erge.SecondHomeLogin;
 import com.tellalia.txb.erge.model.MyUserInfo;
@@ -28,10 +31,10 @@ public class UserSettingActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         // Robolectric does not create the manifest's content providers; the system would create Picasso's
         Robolectric.setupContentProvider(PicassoProvider.class);
-        MyUserInfo.DataBean user = SecondHomeLogin.login(context, "137" + (10000000 + System.nanoTime() % 90000000));
+        MyUserInfo.DataBean user = SecondHomeLogin.login(context, StandIn.newMobile());
         UserSettingActivity activity = Robolectric.buildActivity(UserSettingActivity.class,
                 new Intent(context, UserSettingActivity.class)).setup().get();
-        SecondHomeLogin.waitFor(() -> activity.list != null && activity.list.size() == 4 && activity.list.get(0).getType() != null);
+        until("the tasks arrive", () -> activity.list != null && activity.list.size() == 4 && activity.list.get(0).getType() != null);
         assertEquals(user.getNickname(), activity.nicknameTextView.getText().toString());
         assertEquals("视频观看", activity.list.get(1).getName());
         assertEquals(0, activity.list.get(1).getStatus());
@@ -42,13 +45,13 @@ public class UserSettingActivityTest {
         assertEquals(BabyActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(1, started.getIntExtra("from_type", 0));
         activity.taskFinishRequest("video");
-        SecondHomeLogin.waitFor(40, () -> false);
+        pause(2000);
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK,
                 new Intent().putExtra("is_finish_task", true).putExtra("babyType", 0));
-        SecondHomeLogin.waitFor(() -> activity.list.get(1).getStatus() == 1);
+        until("the task is done", () -> activity.list.get(1).getStatus() == 1);
 
         activity.taskGridView.performItemClick(null, 1, 1);
-        SecondHomeLogin.waitFor(() -> activity.list.get(1).getStatus() == 2);
+        until("the diamonds are taken", () -> activity.list.get(1).getStatus() == 2);
         assertEquals(2, activity.list.get(1).getStatus());
         assertEquals("X2", activity.totoldiamondTextView.getText().toString());
 

@@ -2,6 +2,7 @@
 // requests, the request type number of BfcAccountAuth.CallBack and the parameters.
 package com.eebbk.bfc.account.auth.client.request;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public abstract class AuthRequest {
@@ -11,5 +12,28 @@ public abstract class AuthRequest {
     AuthRequest(int type, Map<String, String> params) {
         this.type = type;
         this.params = params;
+    }
+
+    /** The client parameters every request carries; B is the request's own builder. */
+    @SuppressWarnings("unchecked")
+    abstract static class ClientBuilder<B extends ClientBuilder<B>> {
+        final Map<String, String> params = new HashMap<>();
+
+        B put(String name, String value) {
+            params.put(name, value);
+            return (B) this;
+        }
+
+        public B setClientId(String value) {
+            return put("client_id", value);
+        }
+
+        public B setClientKey(String value) {
+            return put("client_key", value);
+        }
+
+        public B setClientKeyArgument(String value) {
+            return put("client_key_argument", value);
+        }
     }
 }

@@ -3,7 +3,6 @@ package com.eebbk.bfc.account.auth.client.request;
 
 import android.app.Activity;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class AuthorizeRequest extends AuthRequest {
@@ -11,32 +10,13 @@ public class AuthorizeRequest extends AuthRequest {
         super(1, params);
     }
 
-    public static class Builder {
-        private final Map<String, String> params = new HashMap<>();
-
-        public Builder setClientId(String value) {
-            params.put("client_id", value);
-            return this;
-        }
-
-        public Builder setClientKey(String value) {
-            params.put("client_key", value);
-            return this;
-        }
-
-        public Builder setClientKeyArgument(String value) {
-            params.put("client_key_argument", value);
-            return this;
-        }
-
+    public static class Builder extends ClientBuilder<Builder> {
         public Builder setScope(String value) {
-            params.put("scope", value);
-            return this;
+            return put("scope", value);
         }
 
         public Builder setState(String value) {
-            params.put("state", value);
-            return this;
+            return put("state", value);
         }
 
         public AuthorizeRequest build(Activity activity) {

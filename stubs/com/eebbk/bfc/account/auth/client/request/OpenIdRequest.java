@@ -3,7 +3,6 @@ package com.eebbk.bfc.account.auth.client.request;
 
 import android.app.Activity;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class OpenIdRequest extends AuthRequest {
@@ -11,27 +10,9 @@ public class OpenIdRequest extends AuthRequest {
         super(4, params);
     }
 
-    public static class Builder {
-        private final Map<String, String> params = new HashMap<>();
-
-        public Builder setClientId(String value) {
-            params.put("client_id", value);
-            return this;
-        }
-
-        public Builder setClientKey(String value) {
-            params.put("client_key", value);
-            return this;
-        }
-
-        public Builder setClientKeyArgument(String value) {
-            params.put("client_key_argument", value);
-            return this;
-        }
-
+    public static class Builder extends ClientBuilder<Builder> {
         public Builder setAccessToken(String value) {
-            params.put("access_token", value);
-            return this;
+            return put("access_token", value);
         }
 
         public OpenIdRequest build(Activity activity) {

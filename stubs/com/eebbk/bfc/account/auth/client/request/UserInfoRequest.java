@@ -3,7 +3,6 @@ package com.eebbk.bfc.account.auth.client.request;
 
 import android.app.Activity;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class UserInfoRequest extends AuthRequest {
@@ -11,32 +10,13 @@ public class UserInfoRequest extends AuthRequest {
         super(5, params);
     }
 
-    public static class Builder {
-        private final Map<String, String> params = new HashMap<>();
-
-        public Builder setClientId(String value) {
-            params.put("client_id", value);
-            return this;
-        }
-
-        public Builder setClientKey(String value) {
-            params.put("client_key", value);
-            return this;
-        }
-
-        public Builder setClientKeyArgument(String value) {
-            params.put("client_key_argument", value);
-            return this;
-        }
-
+    public static class Builder extends ClientBuilder<Builder> {
         public Builder setAccessToken(String value) {
-            params.put("access_token", value);
-            return this;
+            return put("access_token", value);
         }
 
         public Builder setRequestUri(String value) {
-            params.put("request_uri", value);
-            return this;
+            return put("request_uri", value);
         }
 
         public UserInfoRequest build(Activity activity) {

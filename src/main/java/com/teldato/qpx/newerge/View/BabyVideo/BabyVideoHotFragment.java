@@ -144,7 +144,7 @@ public class BabyVideoHotFragment extends Fragment implements AdapterView.OnItem
             gridView.getRefreshableView().setSelection((page - 1) * pagesize - 2);
     }
 
-    private void InitData() {
+    void InitData() {
         txtFontsSetting = new TxtFontsSetting();
         if (txtFontsSetting.isOpentypeface()) {
             Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(), txtFontsSetting.getFonts());

@@ -1,5 +1,6 @@
 package com.teldato.qpx.newerge.View.BabyVideo;
 
+import static com.allebex.tuxiaobei.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,8 +8,6 @@ import android.content.Intent;
 import android.widget.ListAdapter;
 
 import org.robolectric.RuntimeEnvironment;
-
-import com.tellalia.txb.erge.SecondHomeLogin;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +23,7 @@ public class BabyVideoListActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BabyVideoListActivity.class);
         intent.putExtra("categoryid", 3);
         BabyVideoListActivity activity = Robolectric.buildActivity(BabyVideoListActivity.class, intent).setup().get();
-        SecondHomeLogin.waitFor(() -> activity.babyVideoListFragment != null
+        until("the category's hot list arrives", () -> activity.babyVideoListFragment != null
                 && activity.babyVideoListFragment.myFragment1 != null
                 && activity.babyVideoListFragment.myFragment1.dataBeanList != null);
 

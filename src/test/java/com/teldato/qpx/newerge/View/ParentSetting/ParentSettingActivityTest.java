@@ -1,5 +1,6 @@
 package com.teldato.qpx.newerge.View.ParentSetting;
 
+import static com.allebex.tuxiaobei.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,7 +32,7 @@ public class ParentSettingActivityTest {
         // as PersonalHomepageActivity starts it after the parent test
         ParentSettingActivity activity = Robolectric.buildActivity(ParentSettingActivity.class,
                 new Intent(context, ParentSettingActivity.class)).setup().get();
-        SecondHomeLogin.waitFor(() -> activity.appversionTextView.getText().length() > 0);
+        until("the server's version is compared", () -> activity.appversionTextView.getText().length() > 0);
 
         assertEquals(View.VISIBLE, activity.isloginLayout.getVisibility());
         assertEquals("ID:" + user.getUser_id(), activity.useridTextView.getText().toString());
@@ -49,7 +50,7 @@ public class ParentSettingActivityTest {
         edit.nicknameEdit.setText("小明同学");
         edit.girlBtn.performClick();
         edit.submitBtn.performClick();
-        SecondHomeLogin.waitFor(() -> !edit.isShowing());
+        until("the edit is saved", () -> !edit.isShowing());
         assertEquals("小明同学", activity.nicknameTextView.getText().toString());
     }
 }

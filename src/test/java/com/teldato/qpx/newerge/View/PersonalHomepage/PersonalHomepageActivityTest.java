@@ -1,5 +1,6 @@
 package com.teldato.qpx.newerge.View.PersonalHomepage;
 
+import static com.allebex.tuxiaobei.Screens.until;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -8,6 +9,7 @@ import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.allebex.tuxiaobei.StandIn;
 import com.tellalia.txb.erge.SecondHomeLogin;
 import com.tellalia.txb.erge.model.MyUserInfo;
 
@@ -16,9 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,19 +28,14 @@ public class PersonalHomepageActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         MyUserInfo.DataBean user = SecondHomeLogin.login(context, "13800000191");
         // the player's uploaded history (BaseHomeFragment.uploadHistoryRecords)
-        HttpURLConnection c = (HttpURLConnection) new URL("https://api.songs.example/v1/merge/history").openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("user_id=" + user.getUser_id() + "&data="
-                    + URLEncoder.encode("[{\"id\":3,\"type\":\"video\"},{\"id\":9,\"type\":\"video\"}]", "UTF-8")).getBytes("UTF-8"));
-        }
-        assertEquals(200, c.getResponseCode());
+        StandIn.call("POST", "/v1/merge/history?user_id=" + user.getUser_id() + "&data="
+                + URLEncoder.encode("[{\"id\":3,\"type\":\"video\"},{\"id\":9,\"type\":\"video\"}]", "UTF-8"));
 
         // as MainActivity's img_personal_bg / tv_lately_more start it
         PersonalHomepageActivity activity = Robolectric.buildActivity(PersonalHomepageActivity.class,
                 new Intent(context, PersonalHomepageActivity.class)).setup().get();
         PersonalHistoryListFragment history = activity.historyListFragment;
-        SecondHomeLogin.waitFor(() -> history.dataBeanList != null);
+        until("the history arrives", () -> history.dataBeanList != null);
 
         assertEquals(user.getUser_id(), history.user_id);
         assertEquals(2, history.dataBeanList.size());

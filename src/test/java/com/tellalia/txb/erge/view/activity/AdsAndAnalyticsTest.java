@@ -1,5 +1,6 @@
 package com.tellalia.txb.erge.view.activity;
 
+import static com.allebex.tuxiaobei.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -36,7 +37,7 @@ public class AdsAndAnalyticsTest {
         ActiveDataStore.getInstance().setAcceptAgreementPrivacy(context, true);
         // the home reads the server's ad settings; the next home start counts down to the ads
         Robolectric.buildActivity(HomeActivity.class).setup();
-        Screens.waitFor(() -> ActiveDataStore.getInstance().getAdvertSetting(context, false) != null);
+        until("the ad settings arrive", () -> ActiveDataStore.getInstance().getAdvertSetting(context, false) != null);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301));
         assertEquals(1, ActiveDataStore.getInstance().getAdSwitch(context));
@@ -56,7 +57,7 @@ public class AdsAndAnalyticsTest {
 
         // a reward ad that never comes grants no VIP, and the song plays on
         player.findViewById(R.id.id_reward_vip_task_ly).performClick();
-        Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        until("the reward ad answers", () -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("激励广告加载失败，请稍后重试", ShadowToast.getTextOfLatestToast());
         assertFalse(VipManager.getInstance().isRewardVip(player));
         assertTrue(player.videoView.isPlaying());

@@ -1,7 +1,7 @@
 package com.tellalia.txb.erge.view.activity;
 
-import static com.tellalia.txb.erge.view.activity.Screens.shown;
-import static com.tellalia.txb.erge.view.activity.Screens.waitFor;
+import static com.allebex.tuxiaobei.Screens.shown;
+import static com.allebex.tuxiaobei.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,14 +11,13 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.allebex.tuxiaobei.R;
+import com.allebex.tuxiaobei.StandIn;
 import com.tellalia.txb.erge.SecondHomeLogin;
 import com.tellalia.txb.erge.model.MyUserInfo;
 import com.tellalia.txb.erge.view.fragment.BabayFragment;
 import com.tellalia.txb.erge.view.fragment.CommonFragment;
 import com.tellalia.txb.erge.view.fragment.SubCommonFragment;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.net.URLEncoder;
 
 import org.junit.Test;
@@ -57,13 +56,13 @@ public class BabyActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BabyActivity.class).putExtra("babyType", 0);
         final BabyActivity activity = Robolectric.buildActivity(BabyActivity.class, intent).setup().get();
 
-        waitFor(() -> activity.tabLayout.getTabCount() == 3);
+        until("the categories arrive", () -> activity.tabLayout.getTabCount() == 3);
         assertEquals("经典儿歌", activity.tabLayout.getTabAt(0).getText().toString());
         assertEquals("认知卡片", activity.tabLayout.getTabAt(1).getText().toString());
         // video opens on the second tab
         assertEquals(1, activity.viewpager.getCurrentItem());
 
-        waitFor(() -> page(activity, 1) != null && page(activity, 1).items.size() > 1);
+        until("the category's albums arrive", () -> page(activity, 1) != null && page(activity, 1).items.size() > 1);
         BabayFragment cards = page(activity, 1);
         // position 0 is the header; the albums of the category follow
         assertEquals(3, cards.items.size());
@@ -75,21 +74,18 @@ public class BabyActivityTest {
     public void historyButtonOpensTheVideosTheUserWatched() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BabyActivity.class).putExtra("babyType", 0);
         final BabyActivity baby = Robolectric.buildActivity(BabyActivity.class, intent).setup().get();
-        waitFor(() -> baby.tabLayout.getTabCount() == 3);
+        until("the categories arrive", () -> baby.tabLayout.getTabCount() == 3);
         MyUserInfo.DataBean user = SecondHomeLogin.login(baby, "13800007021");
         // the user has watched "小兔子乖乖" (as a device uploads its local history)
         String data = URLEncoder.encode("[{\"id\":3,\"type\":\"video\"}]", "UTF-8");
-        try (InputStream in = new URL("https://api.songs.example/v1/merge/history?user_id=" + user.getUser_id()
-                + "&user_token=" + user.getUser_token() + "&data=" + data).openStream()) {
-            in.readAllBytes();
-        }
+        StandIn.call("GET", "/v1/merge/history?user_id=" + user.getUser_id() + "&user_token=" + user.getUser_token() + "&data=" + data);
 
         baby.findViewById(R.id.id_history).performClick();
         Intent next = shadowOf(baby).getNextStartedActivity();
         assertEquals(CommonActivity.class.getName(), next.getComponent().getClassName());
         // the audio tab is built too, though its categories were never loaded on this device
         final CommonActivity history = Robolectric.buildActivity(CommonActivity.class, next).setup().get();
-        waitFor(() -> allPage(history) != null && allPage(history).videos.size() > 0);
+        until("the history arrives", () -> allPage(history) != null && allPage(history).videos.size() > 0);
 
         assertEquals("播放历史", history.titleText.getText().toString());
         TextView watched = shown(allPage(history).recyclerView, 0).findViewById(R.id.id_item_text);

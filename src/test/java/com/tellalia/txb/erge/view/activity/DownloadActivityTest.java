@@ -1,7 +1,7 @@
 package com.tellalia.txb.erge.view.activity;
 
-import static com.tellalia.txb.erge.view.activity.Screens.shown;
-import static com.tellalia.txb.erge.view.activity.Screens.waitFor;
+import static com.allebex.tuxiaobei.Screens.shown;
+import static com.allebex.tuxiaobei.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,11 +48,11 @@ public class DownloadActivityTest {
         assertTrue(DownloadManager.getInstance().startDownload(app, 0, song, DownloadState.WAITING, null));
         Intent start = shadowOf(app).getNextStartedService();
         Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
-        waitFor(() -> "小星星下载完成!".equals(ShadowToast.getTextOfLatestToast()));
+        until("the download finishes", () -> "小星星下载完成!".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("小星星下载完成!", ShadowToast.getTextOfLatestToast());
 
         final DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class).setup().get();
-        waitFor(() -> activity.mainFragments.size() == 2 && activity.mainFragments.get(0).adapter != null);
+        until("the download tiles are built", () -> activity.mainFragments.size() == 2 && activity.mainFragments.get(0).adapter != null);
         DownloadMainFragment videos = activity.mainFragments.get(0);
         // one tile: every finished video, with its count
         assertEquals(1, videos.beans.size());

@@ -1,5 +1,6 @@
 package com.tellalia.txb.erge.view.activity;
 
+import static com.allebex.tuxiaobei.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +40,7 @@ public class HomeActivityTest {
         intent.putExtra("new_user", user.getNew_user());
         intent.putExtra("need_show_vip_on_home", false);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
-        SecondHomeLogin.waitFor(() -> home.cglAdapter.getItemCount() > 0 && home.tabLayout.getTabCount() > 0
+        until("the sections arrive", () -> home.cglAdapter.getItemCount() > 0 && home.tabLayout.getTabCount() > 0
                 && home.cgAdapter.getItemCount() > 0);
 
         assertEquals(String.valueOf(user.getUser_id()), home.userId);

@@ -1,12 +1,13 @@
 package com.tellalia.txb.erge.view.activity;
 
-import static com.allebex.tuxiaobei.song.login.CaptchaLogin.text;
-import static com.allebex.tuxiaobei.song.login.CaptchaLogin.until;
+import static com.allebex.tuxiaobei.Screens.text;
+import static com.allebex.tuxiaobei.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.allebex.tuxiaobei.StandIn;
 import com.allebex.tuxiaobei.song.login.CaptchaLogin;
 import com.tellalia.common.pay.PayVipJsBridge;
 import com.tellalia.txb.erge.TxbappApplication;
@@ -48,7 +49,7 @@ public class PayVipActivityTest {
         assertNull(activity.txbLogin);
 
         // A right answer goes on to the order, which first needs an account.
-        String mobile = CaptchaLogin.newMobile();
+        String mobile = StandIn.newMobile();
         payAndAnswer(page, true);
         CaptchaLogin.finish(mobile);
 

@@ -1,5 +1,6 @@
 package com.tellalia.txb.erge.view.activity;
 
+import static com.allebex.tuxiaobei.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,7 +72,7 @@ public class PlayAudioActivityTest {
         intent.putExtra("album_id", 401);
         intent.putExtra("album_name", "晚安故事");
         PlayAudioActivity activity = Robolectric.buildActivity(PlayAudioActivity.class, intent).setup().get();
-        PlayVideoActivityTest.waitFor(() -> activity.videoView != null && activity.videoView.isPlaying());
+        until("the album plays", () -> activity.videoView != null && activity.videoView.isPlaying());
 
         assertEquals("晚安故事", activity.albumNameTextView.getText().toString());
         assertEquals(3, activity.recyclerView.getAdapter().getItemCount());
@@ -81,7 +82,7 @@ public class PlayAudioActivityTest {
 
         // another story from the list; the floating player shows its cover while it plays
         activity.recyclerView.getChildAt(1).performClick();
-        PlayVideoActivityTest.waitFor(() -> "https://cdn.example/media/a22.mp3".equals(activity.playUrl) && activity.videoView.isPlaying());
+        until("the tapped story plays", () -> "https://cdn.example/media/a22.mp3".equals(activity.playUrl) && activity.videoView.isPlaying());
         assertTrue(activity.videoView.isPlaying());
         assertTrue(TxbappApplication.getInstance().floatAudioPlayState.isPlaying);
         assertEquals(activity.videoItems.get(1).getImage(), TxbappApplication.getInstance().floatAudioPlayState.imageUrl);

@@ -1,5 +1,6 @@
 package com.tellalia.txb.erge.view.activity;
 
+import static com.allebex.tuxiaobei.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,18 +28,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayVideoActivityTest {
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Before
     public void device() {
@@ -47,14 +39,14 @@ public class PlayVideoActivityTest {
     }
 
     /** Opened as the song home's album list (AlbumListAdapter) opens it. */
-    static PlayVideoActivity openAlbum(int albumId, String name) throws InterruptedException {
+    static PlayVideoActivity openAlbum(int albumId, String name) {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(context, PlayVideoActivity.class);
         intent.putExtra("album_id", albumId);
         intent.putExtra("album_name", name);
         intent.putExtra("play_content_type", "video-album");
         PlayVideoActivity activity = Robolectric.buildActivity(PlayVideoActivity.class, intent).setup().get();
-        waitFor(() -> !activity.videoItems.isEmpty() && activity.videoView.isPlaying());
+        until("the album's first video plays", () -> !activity.videoItems.isEmpty() && activity.videoView.isPlaying());
         return activity;
     }
 
@@ -87,7 +79,7 @@ public class PlayVideoActivityTest {
         intent.putExtra("album_name", "好习惯儿歌");
         intent.putExtra("play_content_type", "video-album");
         PlayVideoActivity activity = Robolectric.buildActivity(PlayVideoActivity.class, intent).setup().get();
-        waitFor(() -> activity.smallVipTipLayout.getVisibility() == View.VISIBLE);
+        until("the VIP tip shows", () -> activity.smallVipTipLayout.getVisibility() == View.VISIBLE);
 
         // the first song is for VIP members only: the tip shows and nothing is asked of the server
         assertEquals(View.VISIBLE, activity.smallVipTipLayout.getVisibility());
@@ -97,7 +89,7 @@ public class PlayVideoActivityTest {
 
         // the album's free song plays
         activity.recyclerView.getChildAt(1).performClick();
-        waitFor(() -> activity.videoView.isPlaying());
+        until("the free song plays", () -> activity.videoView.isPlaying());
         assertEquals("https://cdn.example/media/v5.mp3", activity.playUrl);
     }
 
@@ -116,7 +108,7 @@ public class PlayVideoActivityTest {
 
         row.performClick();
         ControlPlayView cast = activity.controlPlayView;
-        waitFor(() -> cast.castStateText.getText().toString().equals("正在播放"));
+        until("the TV plays", () -> cast.castStateText.getText().toString().equals("正在播放"));
         assertEquals(View.VISIBLE, cast.getVisibility());
         assertEquals("Stand-in TV", cast.castDeviceNameText.getText().toString());
         assertEquals("01:35", cast.playMaxTimeView.getText().toString());
@@ -125,21 +117,21 @@ public class PlayVideoActivityTest {
 
         // the TV plays on and reports its position; the user drags the bar to 1:00
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        waitFor(() -> cast.progressSeekbar.getProgress() >= 3000);
+        until("the TV reports its position", () -> cast.progressSeekbar.getProgress() >= 3000);
         assertTrue(cast.progressSeekbar.getProgress() >= 3000);
         assertTrue(cast.playTimeView.getText().toString().startsWith("00:"));
         cast.progressSeekbar.setProgress(60000);
         shadowOf(cast.progressSeekbar).getOnSeekBarChangeListener().onStopTrackingTouch(cast.progressSeekbar);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        waitFor(() -> cast.progressSeekbar.getProgress() > 60000);
+        until("the TV plays from 1:00", () -> cast.progressSeekbar.getProgress() > 60000);
         assertTrue(cast.playTimeView.getText().toString().startsWith("01:"));
 
         cast.playStateImage.performClick();
-        waitFor(() -> ControlManager.getInstance().getState() == ControlManager.CastState.PAUSED);
+        until("the TV pauses", () -> ControlManager.getInstance().getState() == ControlManager.CastState.PAUSED);
         assertEquals("播放", cast.playView.getText().toString());
 
         cast.exitText.performClick();
-        waitFor(() -> ControlManager.getInstance().getState() == ControlManager.CastState.STOPED);
+        until("the TV stops", () -> ControlManager.getInstance().getState() == ControlManager.CastState.STOPED);
         assertEquals(View.GONE, cast.getVisibility());
         assertTrue(activity.videoView.isPlaying());
     }

@@ -1,7 +1,7 @@
 package com.tellalia.txb.erge.view.activity;
 
-import static com.tellalia.txb.erge.view.activity.Screens.shown;
-import static com.tellalia.txb.erge.view.activity.Screens.waitFor;
+import static com.allebex.tuxiaobei.Screens.shown;
+import static com.allebex.tuxiaobei.Screens.until;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -27,14 +27,14 @@ public class SearchActivityTest {
         final SearchResultFragment result = (SearchResultFragment) activity.fragments.get(1);
 
         // the index page fills its "everyone watches" grid from the server
-        waitFor(() -> index.recommendRecyclerView.getAdapter() != null && index.recommendRecyclerView.getChildCount() > 0);
+        until("the index grid fills", () -> index.recommendRecyclerView.getAdapter() != null && index.recommendRecyclerView.getChildCount() > 0);
         // most played first
         TextView firstVideo = shown(index.recommendRecyclerView, 1).findViewById(R.id.id_item_text);
         assertEquals("小兔子乖乖", firstVideo.getText().toString());
 
         activity.editText.setText("小兔子");
         activity.findViewById(R.id.id_search_btn).performClick();
-        waitFor(() -> result.items.size() > 1 && result.recyclerView.getChildCount() > 0);
+        until("the results arrive", () -> result.items.size() > 1 && result.recyclerView.getChildCount() > 0);
 
         assertEquals(1, activity.viewpager.getCurrentItem());
         // "小兔子乖乖" (video) and "会飞的小兔子" (story) match; the audio row follows the header

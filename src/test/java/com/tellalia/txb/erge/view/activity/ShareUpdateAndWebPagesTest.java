@@ -1,5 +1,7 @@
 package com.tellalia.txb.erge.view.activity;
 
+import static com.allebex.tuxiaobei.Screens.pause;
+import static com.allebex.tuxiaobei.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.allebex.tuxiaobei.R;
+import com.allebex.tuxiaobei.StandIn;
 import com.allebex.tuxiaobei.activity.HomeActivity;
 import com.allebex.tuxiaobei.minesetting.activity.MainSettingActivity;
 import com.allebex.tuxiaobei.minesetting.fragment.FragmentCenter;
@@ -44,8 +47,8 @@ public class ShareUpdateAndWebPagesTest {
     }
 
     private static boolean appCheckAnswered() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d instanceof AlertDialog && d.isShowing();
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof AlertDialog && d.isShowing()) return true;
+        return false;
     }
 
     @Test
@@ -53,16 +56,13 @@ public class ShareUpdateAndWebPagesTest {
         Context context = RuntimeEnvironment.getApplication();
         ActiveDataStore.getInstance().setAcceptAgreementPrivacy(context, true);
         Robolectric.buildActivity(HomeActivity.class).setup();
-        Screens.waitFor(ShareUpdateAndWebPagesTest::appCheckAnswered);
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(100);
-            Screens.waitFor(() -> true);
-        }
+        until("the app check is answered", ShareUpdateAndWebPagesTest::appCheckAnswered);
+        pause(1000);
         assertEquals(null, updateOffer());
 
         shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionName = "0.9";
         HomeActivity older = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        Screens.waitFor(() -> updateOffer() != null);
+        until("the update is offered", () -> updateOffer() != null);
         MessageDialog offer = updateOffer();
         assertEquals("更新提示", ((TextView) offer.findViewById(R.id.id_msg_title)).getText().toString());
         assertEquals("修复已知问题", offer.msgText.getText().toString());
@@ -82,17 +82,17 @@ public class ShareUpdateAndWebPagesTest {
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
         player.drawerLayoutFrameLayout.findViewById(R.id.id_share_circle_iv_ly).performClick();
-        Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        until("the moments share answers", () -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
 
         Context context = RuntimeEnvironment.getApplication();
-        SecondHomeLogin.login(context, CaptchaLogin.newMobile());
+        SecondHomeLogin.login(context, StandIn.newMobile());
         ParentSettingActivity settings = Robolectric.buildActivity(ParentSettingActivity.class, new Intent(context, ParentSettingActivity.class)).setup().get();
         settings.findViewById(com.teldato.qpx.newerge.R.id.btn_sharetxb).performClick();
         Dialog share = ShadowDialog.getLatestDialog();
         assertEquals("QQ好友", ((TextView) share.findViewById(com.teldato.qpx.newerge.R.id.txt_qq)).getText().toString());
         share.findViewById(com.teldato.qpx.newerge.R.id.rl_qqshare).performClick();
-        Screens.waitFor(() -> "分享失败".equals(ShadowToast.getTextOfLatestToast()));
+        until("the QQ share fails", () -> "分享失败".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
         assertTrue(share.isShowing());
     }
@@ -101,15 +101,15 @@ public class ShareUpdateAndWebPagesTest {
     public void theParentCentreOpensThePrivacyPageAndTheCustomerServicePage() throws Exception {
         MainSettingActivity activity = Robolectric.buildActivity(MainSettingActivity.class).setup().get();
         int container = com.allebex.tuxiaobei.minesetting.R.id.setting_fragment_container;
-        CaptchaLogin.until("centre tab", () -> activity.getSupportFragmentManager().findFragmentById(container) instanceof FragmentCenter);
+        until("centre tab", () -> activity.getSupportFragmentManager().findFragmentById(container) instanceof FragmentCenter);
         ((FragmentCenter) activity.getSupportFragmentManager().findFragmentById(container)).mPrivacyPolicyBtn.performClick();
         PrivacyNewActivity privacy = Robolectric.buildActivity(PrivacyNewActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         assertEquals("隐私政策", privacy.titleTextView.getText().toString());
         assertEquals(API.PrivacyApi, shadowOf(privacy.webView).getLastLoadedUrl());
 
         activity.mRBtnMy.performClick();
-        CaptchaLogin.finish(CaptchaLogin.newMobile());
-        CaptchaLogin.until("my tab", () -> activity.getSupportFragmentManager().findFragmentById(container) instanceof FragmentMy);
+        CaptchaLogin.finish(StandIn.newMobile());
+        until("my tab", () -> activity.getSupportFragmentManager().findFragmentById(container) instanceof FragmentMy);
         ((FragmentMy) activity.getSupportFragmentManager().findFragmentById(container)).mKFBtn.performClick();
         WebViewActivity service = Robolectric.buildActivity(WebViewActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         int userId = TxbappApplication.getInstance().userBean.getUser_id();
