@@ -8,8 +8,9 @@ import android.os.Build;
 import androidx.core.content.ContextCompat;
 
 /**
- * Receiver registration for Android 13 and later, where a receiver must say whether other apps
- * may reach it. Returns false on older systems, and the caller then registers the plain way.
+ * Receiver registration for the Google channel's build on Android 13 and later, where a receiver
+ * must say whether other apps may reach it. Returns false otherwise, and the caller then registers
+ * its own way (the plain way, or with the local broadcast manager).
  */
 public class CommonChanelUtils {
 
@@ -18,7 +19,7 @@ public class CommonChanelUtils {
     }
 
     public static boolean registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter, boolean exported) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+        if (!ChannelSetting.isGoogleChannel || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             return false;
         }
         ContextCompat.registerReceiver(context, receiver, filter,
