@@ -58,16 +58,16 @@ public class TxbSongHelper {
     }
 
     public <T> void httpGetTest(Context context, String url, Map<String, String> headers, Map<String, ?> params,
-                                TxbResponeCallBack<? super T> callBack, Class<T> clazz, String tag) {
-        HttpHelper.httpGetTest(context, url, headers, params, callBack, clazz, tag);
+                                TxbResponeCallBack<? super T> callBack, Class<T> clazz, String testBody) {
+        HttpHelper.httpGetTest(context, url, headers, params, callBack, clazz, testBody);
     }
 
     /**
      * The same request for an untyped listener, which sees result as a plain Object.
      */
     public <T> void httpGetTest(Context context, String url, Map<String, String> headers, Map<String, ?> params,
-                                TxbResponeResult.BaseGetListener listener, Class<T> clazz, String tag) {
-        HttpHelper.httpGetTest(context, url, headers, params, listener, clazz, tag);
+                                TxbResponeResult.BaseGetListener listener, Class<T> clazz, String testBody) {
+        HttpHelper.httpGetTest(context, url, headers, params, listener, clazz, testBody);
     }
 
     public <T> void httpGet(Context context, String url, Map<String, String> headers, Map<String, ?> params,

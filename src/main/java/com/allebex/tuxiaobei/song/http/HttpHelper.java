@@ -40,13 +40,13 @@ public class HttpHelper {
     }
 
     public static <T> void httpGetTest(Context context, String url, Map<String, String> headers, Map<String, ?> params,
-                                       TxbResponeCallBack<? super T> callBack, Class<T> clazz, String tag) {
+                                       TxbResponeCallBack<? super T> callBack, Class<T> clazz, String testBody) {
         HttpUrl httpUrl = buildUrl(url, params);
         if (httpUrl == null) {
             deliver(context, callBack, new TxbResponeResult<>("数据加载失败！", null));
             return;
         }
-        send(context, new Request.Builder().url(httpUrl), headers, callBack, clazz, tag);
+        send(context, new Request.Builder().url(httpUrl), headers, callBack, clazz, testBody);
     }
 
     /**
@@ -94,18 +94,17 @@ public class HttpHelper {
     }
 
     private static void send(Context context, Request.Builder builder, Map<String, String> headers,
-                             TxbResponeCallBack<?> callBack, Class<?> clazz, String tag) {
+                             TxbResponeCallBack<?> callBack, Class<?> clazz, String testBody) {
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
                 builder.addHeader(entry.getKey(), entry.getValue());
             }
         }
         Request request = builder.build();
-        String logTag = tag == null || tag.isEmpty() ? "HttpHelper" : tag;
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                TxbLog.e(logTag, request.url() + " failed: " + e);
+                TxbLog.e("HttpHelper", request.url() + " failed: " + e);
                 deliver(context, callBack, new TxbResponeResult<>(
                         e instanceof UnknownHostException ? "加载失败,请检查网络！" : "数据加载失败！", null));
             }
@@ -114,12 +113,13 @@ public class HttpHelper {
             public void onResponse(Call call, Response response) {
                 TxbResponeResult<Object> result;
                 try {
-                    String body = response.body().string();
-                    TxbLog.d(logTag, request.url() + " -> " + body);
+                    // A non-empty test body is read in place of the server's answer.
+                String body = testBody == null || testBody.isEmpty() ? response.body().string() : testBody;
+                    TxbLog.d("HttpHelper", request.url() + " -> " + body);
                     result = response.isSuccessful() ? parse(body, clazz)
                             : new TxbResponeResult<>("数据加载失败！", null);
                 } catch (Exception e) {
-                    TxbLog.e(logTag, request.url() + " parse failed: " + e);
+                    TxbLog.e("HttpHelper", request.url() + " parse failed: " + e);
                     result = new TxbResponeResult<>("数据加载失败！", null);
                 } finally {
                     response.close();
