@@ -58,14 +58,8 @@ public class MineMoreVideoAdapter extends MineMoreAdapter<VideoItem> {
         if (activity != null) {
             activity.setItemFreeTag(info.getVip() == 1, viewHolder.vipImage);
         }
-        viewHolder.checkBox.setVisibility(showCheckBox ? View.VISIBLE : View.GONE);
-        // The listener is detached while the recycled box takes this item's state, so only taps
-        // are reported.
-        viewHolder.checkBox.setOnCheckedChangeListener(null);
-        viewHolder.checkBox.setChecked(info.isCheck());
-        viewHolder.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            info.setCheck(isChecked);
-            if (!selectAllClick && checkedListener != null) {
+        bindCheckBox(viewHolder.checkBox, info.isCheck(), info::setCheck, isChecked -> {
+            if (checkedListener != null) {
                 checkedListener.onCheckboxChecked(i, isChecked);
             }
         });
