@@ -26,7 +26,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.allebex.tuxiaobei.service.NetworkService;
 import com.allebex.tuxiaobei.tools.ImageManager;
 import com.allebex.tuxiaobei.ui.UpdateReceiver;
-import com.allebex.tuxiaobei.util.ViewUtils;
 import com.allebex.tuxiaobei.widget.banner.AutoViewPagerLayout;
 import com.tellalia.txb.erge.TxbappApplication;
 
@@ -352,7 +351,6 @@ public abstract class BaseActivity extends FragmentActivity {
 		super.onPause();
 		// Saves the time left and unschedules the tip while the screen is away.
 		pauseCountDown();
-		ViewUtils.pauseBanner(adParentLayout);
 	}
 
 	@Override
@@ -360,7 +358,6 @@ public abstract class BaseActivity extends FragmentActivity {
 		super.onResume();
 		// Resumes with the saved time left, or starts a full period when none is running.
 		startCountDown();
-		ViewUtils.resumeBanner(adParentLayout);
 	}
 
 	/**

@@ -1,10 +1,18 @@
 package com.allebex.tuxiaobei.Adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
+
+import com.allebex.tuxiaobei.mainfw.TxbSongHelper;
+import com.allebex.tuxiaobei.storylisten.R;
+import com.tellalia.txb.erge.view.activity.BaseActivity;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -67,5 +75,47 @@ public abstract class MineMoreAdapter<T> extends BaseAdapter {
                 report.accept(isChecked);
             }
         });
+    }
+
+    /**
+     * Binds a video row (item_mine_more_video: cover and VIP tag, which the screen draws) or a story
+     * row (item_mine_more_story: its number), with the title, the duration and the check box.
+     */
+    protected View bindRow(int i, View view, ViewGroup viewGroup, int layout, BaseActivity activity, String image, String name,
+                           String duration, boolean vip, boolean checked, Consumer<Boolean> store, Consumer<Boolean> report) {
+        boolean video = layout == R.layout.item_mine_more_video;
+        ViewHolder viewHolder;
+        if (view == null) {
+            view = LayoutInflater.from(viewGroup.getContext()).inflate(layout, null);
+            viewHolder = new ViewHolder();
+            viewHolder.checkBox = (CheckBox) view.findViewById(R.id.cb_mine_more_check);
+            viewHolder.coverImage = (ImageView) view.findViewById(R.id.img_cover);
+            viewHolder.vipImage = (ImageView) view.findViewById(R.id.img_minevideovip);
+            viewHolder.indexTextView = (TextView) view.findViewById(R.id.txt_mine_index);
+            viewHolder.titleTextView = (TextView) view.findViewById(video ? R.id.txt_title : R.id.txt_mine_title);
+            viewHolder.timeTextView = (TextView) view.findViewById(R.id.txt_mine_timenum);
+            view.setTag(viewHolder);
+        } else {
+            viewHolder = (ViewHolder) view.getTag();
+        }
+        if (video) {
+            TxbSongHelper.getInstance().loadImage(context, image, viewHolder.coverImage, 12f);
+            activity.setItemFreeTag(vip, viewHolder.vipImage);
+        } else {
+            viewHolder.indexTextView.setText((i + 1) + "");
+        }
+        viewHolder.titleTextView.setText(name);
+        viewHolder.timeTextView.setText(duration);
+        bindCheckBox(viewHolder.checkBox, checked, store, report);
+        return view;
+    }
+
+    class ViewHolder {
+        public CheckBox checkBox;
+        public ImageView coverImage;
+        public ImageView vipImage;
+        public TextView indexTextView;
+        public TextView titleTextView;
+        public TextView timeTextView;
     }
 }

@@ -53,9 +53,7 @@ public class MineMoreBookAdapter extends MineMoreAdapter<PictureBookInfo> {
         TxbSongHelper.getInstance().loadImage(context, info.getImage(), viewHolder.coverImage, 12f);
         viewHolder.titleTextView.setText(info.getName());
         // Any nonzero vip value counts as VIP, as in the book grid.
-        if (activity != null) {
-            activity.setItemFreeTag(info.getVip() != 0, viewHolder.vipImage);
-        }
+        activity.setItemFreeTag(info.getVip() != 0, viewHolder.vipImage);
         bindCheckBox(viewHolder.checkBox, info.isCheck(), info::setCheck, isChecked -> {
             if (checkedListener != null) {
                 checkedListener.onCheckboxChecked(i, isChecked);

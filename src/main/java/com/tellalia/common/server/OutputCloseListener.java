@@ -2,11 +2,11 @@ package com.tellalia.common.server;
 
 import java.io.IOException;
 
-import org.eclipse.jetty.continuation.Continuation;
-import org.eclipse.jetty.continuation.ContinuationListener;
+import com.tellalia.common.event.OutputEvent;
+import com.tellalia.common.event.OutputListener;
 import com.tellalia.common.compress.ResponseOutputBase;
 
-public class OutputCloseListener implements ContinuationListener {
+public class OutputCloseListener implements OutputListener {
     public final Server handler;
     public final ResponseOutputBase output;
 
@@ -16,7 +16,7 @@ public class OutputCloseListener implements ContinuationListener {
     }
 
     @Override
-    public void onComplete(Continuation event) {
+    public void onComplete(OutputEvent event) {
         try {
             // Finishes the wrapped output once the async output completes. An IOException here is
             // only logged at debug level.
@@ -30,7 +30,7 @@ public class OutputCloseListener implements ContinuationListener {
      * Timeouts are ignored.
      */
     @Override
-    public void onTimeout(Continuation event) {
+    public void onTimeout(OutputEvent event) {
 
     }
 }

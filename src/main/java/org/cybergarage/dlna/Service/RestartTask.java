@@ -17,7 +17,14 @@ public class RestartTask implements Runnable {
 	public void run() {
 		try {
 			service.controlPoint.stop();
-			if (!service.controlPoint.start()) {
+			boolean started;
+			try {
+				started = service.controlPoint.start();
+			} catch (Exception e) {
+				// A search response socket that could not bind its port throws when it starts.
+				started = false;
+			}
+			if (!started) {
 				service.restartSsdpPort();
 			}
 			service.ready = true;

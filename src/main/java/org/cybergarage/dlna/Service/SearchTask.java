@@ -1,7 +1,8 @@
 package org.cybergarage.dlna.Service;
 
 /**
- * Runs a round of device searches off the main thread.
+ * Runs a round of device searches off the main thread, once the control point has started; until
+ * then the restart ends with its own search.
  */
 public class SearchTask implements Runnable {
 	private DLNAService service;
@@ -12,6 +13,8 @@ public class SearchTask implements Runnable {
 
 	@Override
 	public void run() {
-		service.searchDevices(true);
+		if (service.ready) {
+			service.searchDevices(true);
+		}
 	}
 }

@@ -87,6 +87,8 @@ public class PictureBooksTest {
         free.backBtn.performClick();
 
         BookActivity vip = openFromTab(home, tab, 0, 1, "饭前要洗手");
+        // the seek bar stands on the page shown
+        assertEquals(0, vip.mSeekBar.getProgress());
         until("first clip's text", () -> "吃饭前".equals(text(vip.mLrcView)));
         until("second clip's text", () -> "先把小手洗干净".equals(text(vip.mLrcView)));
         until("turned to page 2", () -> "2/2".equals(text(vip.txtTitle)));

@@ -333,7 +333,6 @@ public class HomeActivity extends MainActivity implements HttpManager.ResultList
         if (checkAppUpdate()) {
             showDelayedLoginHint(false);
         }
-        checkTermsOfService();
     }
 
     @Override

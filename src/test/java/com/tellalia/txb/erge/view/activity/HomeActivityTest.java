@@ -2,11 +2,8 @@ package com.tellalia.txb.erge.view.activity;
 
 import static com.allebex.tuxiaobei.Screens.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -14,16 +11,12 @@ import android.view.View;
 import com.tellalia.common.prefs.ActiveDataStore;
 import com.tellalia.txb.erge.SecondHomeLogin;
 import com.tellalia.txb.erge.model.MyUserInfo;
-import com.teldato.childrensongmain.R;
-import com.teldato.qpx.newerge.View.ParentSetting.DialogTermofService;
-import com.teldato.qpx.newerge.View.PersonalHomepage.PersonalHomepageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -51,19 +44,5 @@ public class HomeActivityTest {
         assertEquals(View.VISIBLE, home.openVipView.getVisibility());
         assertEquals(View.GONE, home.vipView.getVisibility());
         assertTrue(home.hotPlayVideoId > 0);
-    }
-
-    @Test
-    public void withoutConsentTheHomeAsksForTheTermsAndIgnoresTapsUntilAgreed() {
-        Context context = RuntimeEnvironment.getApplication();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent(context, HomeActivity.class)).setup().get();
-        Dialog terms = ShadowDialog.getLatestDialog();
-        assertTrue(terms instanceof DialogTermofService);
-
-        home.findViewById(R.id.img_personal_bg).performClick();
-        assertNull(shadowOf(home).getNextStartedActivity());
-        ((DialogTermofService) terms).agreeBtn.performClick();
-        home.findViewById(R.id.img_personal_bg).performClick();
-        assertEquals(PersonalHomepageActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }
