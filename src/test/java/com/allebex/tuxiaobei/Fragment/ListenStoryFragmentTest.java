@@ -37,12 +37,12 @@ public class ListenStoryFragmentTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ((View) home.titleViews.get(5).getParent()).performClick();
         ListenStoryFragment story = (ListenStoryFragment) home.fragments.get(5);
-        until("the story list arrives", () -> story.allStroyFragment.adapter != null && story.allStroyFragment.adapter.getCount() == 5);
+        until("the story list and its count arrive", () -> story.allStroyFragment.adapter != null && story.allStroyFragment.adapter.getCount() == 5
+                && "5".equals(text(story.allcountTextView)));
         ListView all = story.allStroyFragment.listView;
         assertEquals("月亮船", title(all, 0));
         assertEquals("1", text((TextView) row(all, 0, R.id.txt_listenstory_id)));
         assertEquals("小熊找妈妈", title(all, 1));
-        assertEquals("5", text(story.allcountTextView));
         assertEquals("月亮船", text(story.player_titleTextView));
 
         // a guest's collect tap asks for a login first
