@@ -906,10 +906,12 @@ class Api {
         return n;
     }
 
-    /** Uploaded local history: a JSON list of {id, type}; type audio and pictureBook go to their own lists. */
+    /** Uploaded local history: a JSON list of {id, type}, newest first; type audio and pictureBook go to their own lists. */
     int mergeHistory(User u, String data) {
         int n = 0;
-        for (Object[] e : entries(data)) {
+        List<Object[]> l = entries(data);
+        Collections.reverse(l);
+        for (Object[] e : l) {
             String t = (String) e[1];
             String kind = "audio".equals(t) ? "audio" : "pictureBook".equals(t) ? "book" : "video";
             if (thing(kind, (Integer) e[0]) == null) continue;

@@ -25,11 +25,14 @@ import com.tellalia.common.util.DurationFormatter;
 import com.tellalia.common.util.LoadingDialog2;
 import com.tellalia.txb.erge.Constants;
 import com.tellalia.txb.erge.TxbappApplication;
+import com.tellalia.txb.erge.model.CognitionAlbumHistory;
 import com.tellalia.txb.erge.model.FloatAudioPlayState;
 import com.tellalia.txb.erge.model.HotBean;
 import com.tellalia.txb.erge.model.MyUserInfo;
 import com.tellalia.txb.erge.model.VideoItem;
+import com.tellalia.txb.erge.model.VideoItemHistory;
 import com.tellalia.txb.erge.model.baby.AlbumDetails;
+import com.tellalia.txb.erge.model.home.Album;
 import com.tellalia.txb.erge.util.Helper;
 import com.tellalia.txb.erge.view.LoginActivity;
 import com.tellalia.txb.erge.view.adapter.RecyclerViewHolder;
@@ -591,6 +594,15 @@ public abstract class MediaPlayActivity extends BaseActivity {
         wasPlaying = true;
         if (mediaType == 0) {
             progressHandler.removeMessages(101);
+            // the play history, and for a card of a cognition album its last played place
+            VideoItem item = videoItems.get(currentIndex);
+            TxbHelper.getInstance().addHistory(new VideoItemHistory(0, item));
+            if ("cognition".equals(item.getType()) && item.getAlbum_id() == albumId) {
+                Album album = new Album();
+                album.setAlbum_id(albumId);
+                album.setName(albumName);
+                TxbHelper.getInstance().addDataRecorder(new CognitionAlbumHistory(album, currentIndex));
+            }
         }
         progressHandler.sendEmptyMessage(101);
         restartSleepTimer();
