@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import app.user.receiver.LoginReceiver;
+import com.tellalia.txb.erge.DAO.UserInfoDao;
 import com.tellalia.txb.erge.TxbappApplication;
 import com.tellalia.txb.erge.model.MyUserInfo;
 import com.tellalia.txb.erge.view.activity.BaseActivity;
@@ -41,6 +42,9 @@ public abstract class TxbCommonBaseActivity extends BaseActivity {
     }
 
     public MyUserInfo.DataBean getLoginUser() {
+        if (TxbappApplication.getInstance().userBean == null) {
+            TxbappApplication.getInstance().userBean = UserInfoDao.readInfo(getApplicationContext());
+        }
         return TxbappApplication.getInstance().userBean;
     }
 

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.allebex.tuxiaobei.StandIn;
 import com.teldato.qpx.newerge.View.ParentSetting.ParentSettingActivity;
 import com.tellalia.txb.erge.DAO.UserInfoDao;
+import com.tellalia.txb.erge.TxbappApplication;
 import com.tellalia.txb.erge.model.MyUserInfo;
 import com.tellalia.txb.erge.view.activity.HomeActivity;
 
@@ -48,6 +49,21 @@ public class LoginActivityTest {
         settings.loginBtn.performClick();
         assertNull(UserInfoDao.readInfo(settings));
         assertEquals("立即登录", settings.loginBtn.getText().toString());
+    }
+
+    @Test
+    public void withTheMainHomeOpenTheLoggedInUserReachesItAndTheSecondHome() throws Exception {
+        com.allebex.tuxiaobei.activity.HomeActivity main = Robolectric.buildActivity(com.allebex.tuxiaobei.activity.HomeActivity.class).setup().get();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        String mobile = StandIn.newMobile();
+        enterCode(login, captcha(login, mobile));
+        until("logged in", () -> UserInfoDao.readInfo(login) != null);
+
+        // the main home heard the login and holds the user that the baby screens read
+        assertFalse(main.isFinishing());
+        assertEquals(mobile, TxbappApplication.getInstance().userBean.getMobile());
+        HomeActivity second = Robolectric.buildActivity(HomeActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        assertEquals(String.valueOf(TxbappApplication.getInstance().userBean.getUser_id()), second.userId);
     }
 
     @Test

@@ -6,12 +6,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.allebex.tuxiaobei.R;
 import com.allebex.tuxiaobei.StandIn;
 import com.squareup.picasso.PicassoProvider;
 import com.tellalia.txb.erge.SecondHomeLogin;
@@ -43,11 +43,10 @@ public class UserSettingActivityTest {
         activity.taskGridView.performItemClick(null, 1, 1);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(BabyActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(1, started.getIntExtra("from_type", 0));
-        activity.taskFinishRequest("video");
+        BabyActivity baby = Robolectric.buildActivity(BabyActivity.class, started).setup().get();
         pause(2000);
-        shadowOf(activity).receiveResult(started, Activity.RESULT_OK,
-                new Intent().putExtra("is_finish_task", true).putExtra("babyType", 0));
+        baby.findViewById(R.id.id_back).performClick();
+        shadowOf(activity).receiveResult(started, shadowOf(baby).getResultCode(), shadowOf(baby).getResultIntent());
         until("the task is done", () -> activity.list.get(1).getStatus() == 1);
 
         activity.taskGridView.performItemClick(null, 1, 1);

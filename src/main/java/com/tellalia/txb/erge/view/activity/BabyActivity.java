@@ -126,6 +126,7 @@ public class BabyActivity extends BaseActivity implements HttpManager.ResultList
         babyType = this.getIntent().getIntExtra("babyType", 0);
         fromType = this.getIntent().getIntExtra("from_type", 0);
         init();
+        initContentBar();
     }
 
     @Override

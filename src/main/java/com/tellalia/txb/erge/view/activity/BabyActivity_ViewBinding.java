@@ -1,6 +1,7 @@
 package com.tellalia.txb.erge.view.activity;
 
 import android.view.View;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.CallSuper;
@@ -46,6 +47,7 @@ public class BabyActivity_ViewBinding implements Unbinder {
     target.tabLayout = ViewUtils.findTypedView(source, R.id.tabs, "field 'tabLayout'", TabLayout.class);
     target.titleView = ViewUtils.findTypedView(source, R.id.id_text_title, "field 'titleView'", TextView.class);
     target.imageIndicator = ViewUtils.findTypedView(source, R.id.custom_indicator, "field 'imageIndicator'", ImageIndicator.class);
+    target.floatAudioView = ViewUtils.findTypedView(source, R.id.id_float_audio_view, "field 'floatAudioView'", RelativeLayout.class);
     view = ViewUtils.findView(source, R.id.id_back, "method 'onCickEvent'");
     backView = view;
     view.setOnClickListener(new BabyBackClickListener(this, target));
@@ -70,6 +72,7 @@ public class BabyActivity_ViewBinding implements Unbinder {
     target.tabLayout = null;
     target.titleView = null;
     target.imageIndicator = null;
+    target.floatAudioView = null;
 
     // Listeners are removed before the references are dropped, so detached views no longer reach
     // the activity.
