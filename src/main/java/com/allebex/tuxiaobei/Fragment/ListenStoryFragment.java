@@ -977,7 +977,7 @@ public class ListenStoryFragment extends BaseHomeFragment {
         }
     }
     private void GetAudioUrl(int audio_id,int pos){
-        String url = API.GetStoryAudioUrl+"?audio_id="+ audio_id;
+        String url = API.GetStoryAudioUrl+"?user_id="+user_id+"&audio_id="+ audio_id;
         TxbSongHelper.getInstance().httpGetTest(activity, url, null, null, ret -> {
             if (ret.result != null) {
                 ListenStoryJson json = new ListenStoryJson();

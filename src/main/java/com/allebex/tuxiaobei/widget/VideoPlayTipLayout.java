@@ -99,7 +99,7 @@ public class VideoPlayTipLayout extends FrameLayout {
      * Branches on the clicked view's id. The back branch casts context to PlayVideoActivity, so
      * this layout must be hosted by that activity.
      */
-    @OnClick({R.id.id_only_tip_open_vip_ly, R.id.id_share_wx_circle_btn_ly, R.id.id_share_poster_back})
+    @OnClick({R.id.id_only_tip_open_vip_ly, R.id.id_share_wx_friend_btn_ly, R.id.id_share_wx_circle_btn_ly, R.id.id_share_poster_back})
     @Nullable
     public void clickEvent(@Nullable View view) {
         if (view.getId() == R.id.id_only_tip_open_vip_ly) {

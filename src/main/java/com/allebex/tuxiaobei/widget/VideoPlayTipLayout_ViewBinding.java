@@ -25,6 +25,8 @@ public class VideoPlayTipLayout_ViewBinding implements Unbinder {
 
   public View onlyOpenVipView;
 
+  public View wxFriendView;
+
   public View wxCircleView;
 
   public View posterBackView;
@@ -53,6 +55,9 @@ public class VideoPlayTipLayout_ViewBinding implements Unbinder {
     view.setOnClickListener(new VideoPlayTipClickHandler(this, target));
     target.onlyOpenVipPriceTipLayout = ViewUtils.findRequiredViewAsType(source, R.id.id_tip_price_only_open_vip_ly, "field 'onlyOpenVipPriceTipLayout'", FrameLayout.class);
     target.commonImage = ViewUtils.findRequiredViewAsType(source, R.id.id_play_tip_album_image, "field 'commonImage'", ImageView.class);
+    view = ViewUtils.findRequiredView(source, R.id.id_share_wx_friend_btn_ly, "method 'clickEvent'");
+    wxFriendView = view;
+    view.setOnClickListener(new VideoPlayTipClickListener(this, target));
     view = ViewUtils.findRequiredView(source, R.id.id_share_wx_circle_btn_ly, "method 'clickEvent'");
     wxCircleView = view;
     view.setOnClickListener(new VideoPlayTipClickListener(this, target));
@@ -79,6 +84,8 @@ public class VideoPlayTipLayout_ViewBinding implements Unbinder {
 
     onlyOpenVipView.setOnClickListener(null);
     onlyOpenVipView = null;
+    wxFriendView.setOnClickListener(null);
+    wxFriendView = null;
     wxCircleView.setOnClickListener(null);
     wxCircleView = null;
     posterBackView.setOnClickListener(null);

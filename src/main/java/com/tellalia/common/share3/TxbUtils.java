@@ -27,7 +27,6 @@ import com.tellalia.txb.erge.utils.MD5;
 import com.tellalia.txb.erge.utils.TimeManager;
 import com.tellalia.txb.erge.util.SoundPoolUtil;
 import com.tellalia.txb.erge.view.LoginActivity;
-import com.tellalia.txb.erge.view.activity.BaseActivity;
 import com.tellalia.txb.erge.view.activity.PayVipActivity;
 import com.tellalia.txb.erge.view.activity.PlayVideoActivity;
 import com.teldato.childrensongmain.bean.MainHistoryBean;
@@ -39,6 +38,7 @@ import com.allebex.tuxiaobei.picturebooks.books.BookActivity;
 import com.allebex.tuxiaobei.sdk.ChannelSetting;
 import com.allebex.tuxiaobei.song.http.HttpHelper;
 import com.allebex.tuxiaobei.utils.TxbHelper;
+import com.allebex.tuxiaobei.widget.VipOpenTipLayout;
 
 import org.xutils.DbManager;
 import org.xutils.db.Selector;
@@ -371,10 +371,16 @@ public class TxbUtils {
     }
 
     /**
-     * Returns true when the screen needs VIP and the VIP tip has been shown instead.
+     * Returns true when the book needs VIP that the user does not have; the VIP tip is then laid
+     * over the screen, and BaseActivity runs the callback and removes the tip once the user is VIP.
      */
     public static boolean showVipTipIfNeeded(Context context, Runnable showNextAdRunnable) {
-        return context instanceof BaseActivity && ((BaseActivity) context).isShowVipTip();
+        if (context instanceof BookActivity && ((BookActivity) context).vip == 1 && ((BookActivity) context).isNeedVipTip()) {
+            BookActivity activity = (BookActivity) context;
+            activity.layoutContainer.addView(new VipOpenTipLayout(activity, activity::finish, showNextAdRunnable));
+            return true;
+        }
+        return false;
     }
 
     /**

@@ -6,6 +6,7 @@ import static com.allebex.tuxiaobei.Screens.until;
 import static com.allebex.tuxiaobei.StandIn.newMobile;
 import static com.allebex.tuxiaobei.song.login.CaptchaLogin.finish;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -15,9 +16,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.allebex.tuxiaobei.StandIn;
 import com.allebex.tuxiaobei.activity.HomeActivity;
 import com.allebex.tuxiaobei.storylisten.R;
 import com.allebex.tuxiaobei.utils.TxbHelper;
+import com.tellalia.txb.erge.TxbappApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,6 +100,32 @@ public class ListenStoryFragmentTest {
         story.timecontrolImage.performClick();
         ListenStoryRegularDialogFragment third = shown(home, "ListenStoryRegularDialogFragment");
         until("half an hour counts down", () -> text((TextView) row(third.chooseListView, 9, R.id.txt_regulartime)).matches("29:[0-5]\\d"));
+    }
+
+    @Test
+    public void aVipStoryIsRefusedUntilTheUserIsVip() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300000, 0));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((View) home.titleViews.get(5).getParent()).performClick();
+        ListenStoryFragment story = (ListenStoryFragment) home.fragments.get(5);
+        until("the story list arrives", () -> story.allStroyFragment.adapter != null && story.allStroyFragment.adapter.getCount() == 5);
+        ListView all = story.allStroyFragment.listView;
+        assertEquals("三字经第一讲", title(all, 3));
+
+        all.performItemClick(row(all, 3, R.id.txt_listenstory_title), all.getHeaderViewsCount() + 3, 0);
+        until("the server refuses", () -> "播放错误：开通VIP会员后才能播放或下载".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(TxbHelper.getInstance().isAudioPlaying);
+        assertEquals(R.drawable.icon_playstory, shadowOf(story.playbtn.getDrawable()).getCreatedFromResId());
+
+        // a user whom the server counts as VIP is played the story
+        row(all, 1, R.id.img_listenstory_collect).performClick();
+        finish(newMobile());
+        StandIn.makeVip(TxbappApplication.getInstance().userBean.getUser_id(), 30);
+        all.performItemClick(row(all, 3, R.id.txt_listenstory_title), all.getHeaderViewsCount() + 3, 0);
+        until("the story plays", () -> TxbHelper.getInstance().isAudioPlaying);
+        assertEquals(R.drawable.icon_stopstory, shadowOf(story.playbtn.getDrawable()).getCreatedFromResId());
+        // paused, so that the playing state does not carry over into the next test
+        story.playbtn.performClick();
     }
 
     @SuppressWarnings("unchecked")

@@ -3,6 +3,7 @@ package com.allebex.tuxiaobei.picturebooks;
 import static com.allebex.tuxiaobei.Screens.text;
 import static com.allebex.tuxiaobei.Screens.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import com.allebex.tuxiaobei.picturebooks.adapter.PictureClassAdapter;
 import com.allebex.tuxiaobei.picturebooks.books.BookActivity;
 import com.allebex.tuxiaobei.picturebooks.fragment.PictureBookMainFragment;
 import com.allebex.tuxiaobei.song.login.CaptchaLogin;
+import com.allebex.tuxiaobei.widget.VipOpenTipLayout;
 import com.tellalia.txb.erge.TxbappApplication;
 import com.tellalia.txb.erge.view.activity.PayVipActivity;
 
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,13 +41,13 @@ public class PictureBooksTest {
     }
 
     /** Taps a book of a class row on the picture-book tab and opens the screen it starts. */
-    static BookActivity openFromTab(HomeActivity home, PictureBookMainFragment tab, int row, int cell, String name) {
+    static ActivityController<BookActivity> openFromTab(HomeActivity home, PictureBookMainFragment tab, int row, int cell, String name) {
         PictureClassAdapter.ItemViewHolder holder = row(tab, row);
         View book = holder.mGridView.getAdapter().getView(cell, null, holder.mGridView);
         assertEquals((cell + 1) + "、" + name, text((TextView) book.findViewById(R.id.pic_item_name)));
         book.performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
-        return Robolectric.buildActivity(BookActivity.class, next).setup().get();
+        return Robolectric.buildActivity(BookActivity.class, next).setup();
     }
 
     @Test
@@ -62,14 +65,14 @@ public class PictureBooksTest {
                 shadowOf(home).getNextStartedActivity()).setup().get();
         assertEquals(2, details.mGridView.getAdapter().getCount());
 
-        BookActivity free = openFromTab(home, tab, 1, 0, "小兔子找朋友");
+        BookActivity free = openFromTab(home, tab, 1, 0, "小兔子找朋友").get();
         // As on a device, a seek on a player that never had a clip does nothing.
         shadowOf(free.audioPlayer.mediaPlayer).setSeekDelay(-1);
         until("pages loaded", () -> "1/3".equals(text(free.txtTitle)));
         assertEquals(3, free.flipAdapter.getCount());
-        // Without VIP the reader sends the child to the pay page instead of reading aloud.
-        assertEquals("请先开通会员！", ShadowToast.getTextOfLatestToast());
-        assertEquals(PayVipActivity.class.getName(), shadowOf(free).getNextStartedActivity().getComponent().getClassName());
+        // A free book reads aloud to a guest, without the pay page.
+        until("first clip's text", () -> "小兔子出门了".equals(text(free.mLrcView)));
+        assertEquals(null, shadowOf(free).getNextStartedActivity());
 
         // Collecting needs an account: the login dialog opens, then the book is collected.
         String mobile = StandIn.newMobile();
@@ -79,14 +82,26 @@ public class PictureBooksTest {
         until("collected", () -> "收藏成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(free.isCollected);
 
-        // Once the server counts the user as VIP (its answer at the next login), books read aloud.
-        StandIn.makeVip(TxbappApplication.getInstance().userBean.getUser_id(), 30);
-        free.clickLogin(null);
-        CaptchaLogin.finish(mobile);
-        assertEquals(1, TxbappApplication.getInstance().userBean.getGame_vip());
         free.backBtn.performClick();
 
-        BookActivity vip = openFromTab(home, tab, 0, 1, "饭前要洗手");
+        // A VIP book shows the VIP tip to a user who is not VIP, and reads nothing.
+        ActivityController<BookActivity> opened = openFromTab(home, tab, 0, 1, "饭前要洗手");
+        BookActivity vip = opened.get();
+        until("pages of the VIP book loaded", () -> "1/2".equals(text(vip.txtTitle)));
+        View tip = vip.layoutContainer.getChildAt(vip.layoutContainer.getChildCount() - 1);
+        assertTrue(tip instanceof VipOpenTipLayout);
+        assertFalse(vip.audioPlayer.mediaPlayer.isPlaying());
+        tip.findViewById(R.id.id_full_open_vip).performClick();
+        assertEquals(PayVipActivity.class.getName(), shadowOf(vip).getNextStartedActivity().getComponent().getClassName());
+
+        // Once the server counts the user as VIP (its answer at the next login), the book reads on
+        // when the child is back from the pay page.
+        StandIn.makeVip(TxbappApplication.getInstance().userBean.getUser_id(), 30);
+        vip.clickLogin(null);
+        CaptchaLogin.finish(mobile);
+        assertEquals(1, TxbappApplication.getInstance().userBean.getGame_vip());
+        opened.pause().resume();
+        assertEquals(null, tip.getParent());
         until("first clip's text", () -> "吃饭前".equals(text(vip.mLrcView)));
         until("second clip's text", () -> "先把小手洗干净".equals(text(vip.mLrcView)));
         until("turned to page 2", () -> "2/2".equals(text(vip.txtTitle)));

@@ -23,7 +23,7 @@ import okhttp3.Response;
 /**
  * Requests to the song API. The callback always runs on the main thread. With a class, "data" of
  * a code-0 answer is parsed into it (a list when data is an array); without one, result is the
- * whole response text, whatever its code.
+ * whole text of a code-0 answer. A refused answer gives a null result and its message.
  */
 public class HttpHelper {
 
@@ -130,12 +130,9 @@ public class HttpHelper {
     }
 
     private static TxbResponeResult<Object> parse(String body, Class<?> clazz) {
-        if (clazz == null) {
-            return new TxbResponeResult<>(SUCCESS, body);
-        }
-        TxbRespone<?> respone = ResponseParser.parseResponse(body, clazz);
+        TxbRespone<?> respone = ResponseParser.parseResponse(body, (Class<?>) (clazz != null ? clazz : Object.class));
         if (respone.code == 0) {
-            return new TxbResponeResult<>(SUCCESS, respone.data);
+            return new TxbResponeResult<>(SUCCESS, clazz == null ? body : respone.data);
         }
         return new TxbResponeResult<>(respone.msg, null);
     }

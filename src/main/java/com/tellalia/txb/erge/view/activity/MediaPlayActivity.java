@@ -506,9 +506,14 @@ public abstract class MediaPlayActivity extends BaseActivity {
     }
 
     /**
-     * Plays the video at index unless a VIP tip blocks it.
+     * Plays the video at index unless a VIP tip blocks it. Runs once the screen has moved to the
+     * item, so the tip shows after onPlayIndexChanged has closed the one before.
      */
     public void startPlay(int index, boolean autoPlay) {
+        progressHandler.post(() -> playAt(index, autoPlay));
+    }
+
+    private void playAt(int index, boolean autoPlay) {
         VideoItem item = videoItems.get(index);
         if (showVipTipIfNeeded(autoPlay, item)) {
             if (videoView != null && videoView.isPlaying()) {

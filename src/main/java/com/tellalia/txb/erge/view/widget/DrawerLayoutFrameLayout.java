@@ -541,6 +541,7 @@ public class DrawerLayoutFrameLayout extends FrameLayout implements ArithmeticVe
             // below matches these entries.
             newDownIds.add(babyType == 0 ? videoItem.getVideo_id() : videoItem.getAudio_id());
             DownloadInfo downloadInfo = new DownloadInfo();
+            downloadInfo.setType(videoItem.getType());
             downloadInfo.setFree(videoItem.getFree());
             downloadInfo.setBabyType(babyType);
             downloadInfo.setDuration(videoItem.getDuration());
@@ -558,7 +559,7 @@ public class DrawerLayoutFrameLayout extends FrameLayout implements ArithmeticVe
             // the activity has its own definition state, that value overrides it. The choice picks
             // the download directory, and for video it is also stored in is_hight.
             int isHigh = ActiveDataStore.getInstance().getInt(context, "denifition_state", 0) == 1 ? 1 : 0;
-            MediaPlayActivity activity = (PlayVideoActivity) context;
+            MediaPlayActivity activity = (MediaPlayActivity) context;
             if(activity.hasDefinitionState){
                 isHigh = activity.isHigh == 1 ? 1 : 0;
             }
@@ -615,6 +616,10 @@ public class DrawerLayoutFrameLayout extends FrameLayout implements ArithmeticVe
         } else {
             adapter.replaceData(videoItems);
         }
+        downloadList.clear();
+        downloadedList.clear();
+        buildDownloadList();
+        loadDownloadInfo(videoItems.get(this.currentIndex));
         if (null == TxbappApplication.getInstance().userBean) {
             collectImage.setImageResource(R.mipmap.collection);
         }else{
@@ -861,7 +866,7 @@ public class DrawerLayoutFrameLayout extends FrameLayout implements ArithmeticVe
             currentDownload.setShare_image(videoItem.getShare_image());
             currentDownload.setIs_collect(videoItem.getIs_collect());
             int isHigh = ActiveDataStore.getInstance().getInt(context, "denifition_state", 0) == 1 ? 1 : 0;
-            MediaPlayActivity activity = (PlayVideoActivity) context;
+            MediaPlayActivity activity = (MediaPlayActivity) context;
             if(activity.hasDefinitionState){
                 isHigh = activity.isHigh == 1 ? 1 : 0;
             }

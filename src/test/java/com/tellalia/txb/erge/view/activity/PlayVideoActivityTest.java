@@ -6,10 +6,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -17,6 +20,10 @@ import android.widget.TextView;
 import com.allebex.tuxiaobei.R;
 import com.allebex.tuxiaobei.cast.component.ControlPlayView;
 import com.allebex.tuxiaobei.cast.manager.ControlManager;
+import com.tellalia.common.db.DatabaseHolder;
+import com.tellalia.txb.erge.download.DownloadInfo;
+import com.tellalia.txb.erge.download.DownloadService;
+import com.tellalia.txb.erge.view.widget.DrawerLayoutFrameLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -91,6 +100,46 @@ public class PlayVideoActivityTest {
         activity.recyclerView.getChildAt(1).performClick();
         until("the free song plays", () -> activity.videoView.isPlaying());
         assertEquals("https://cdn.example/media/v5.mp3", activity.playUrl);
+
+        // the VIP song tapped in the list stops playback and shows the tip
+        activity.recyclerView.getChildAt(0).performClick();
+        until("the VIP tip shows again", () -> activity.smallVipTipLayout.getVisibility() == View.VISIBLE);
+        assertEquals("刷牙歌", activity.titleTextView.getText().toString());
+        assertFalse(activity.videoView.isPlaying());
+    }
+
+    @Test
+    public void theDrawerDownloadsTheSongForTheDownloadScreenAndMarksAGridTap() throws Exception {
+        // a device on Wi-Fi with storage the app may write
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000, 400, 400);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        PlayVideoActivity activity = openAlbum(101, "经典儿歌一");
+        activity.recyclerView.getChildAt(1).performClick();
+        until("the second song plays", () -> activity.videoView.isPlaying() && activity.playUrl.endsWith("v2.mp3"));
+        activity.findViewById(R.id.id_more).performClick();
+        DrawerLayoutFrameLayout drawer = activity.drawerLayoutFrameLayout;
+
+        drawer.findViewById(R.id.id_download_iv).performClick();
+        Robolectric.buildService(DownloadService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        until("the song is downloaded", () -> "两只老虎下载完成!".equals(ShadowToast.getTextOfLatestToast()));
+
+        // a tap in the grid marks that song as added to the downloads
+        shadowOf(Looper.getMainLooper()).idle();
+        drawer.recyclerView.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, drawer.recyclerView.getChildAt(2).findViewById(R.id.id_cover).getVisibility());
+
+        drawer.findViewById(R.id.id_query_download).performClick();
+        DownloadActivity downloads = Robolectric.buildActivity(DownloadActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        until("the download tiles are built", () -> downloads.mainFragments.size() == 2 && downloads.mainFragments.get(0).adapter != null);
+        // the downloading group holds the tapped song, the finished one the song of the button
+        assertEquals("小兔子乖乖", downloads.mainFragments.get(0).beans.get(0).getDownloadInfoList().get(0).getName());
+        assertTrue(downloads.mainFragments.get(0).beans.get(1).getDownloadInfoList().stream().anyMatch(d -> "两只老虎".equals(d.getName())));
+        // the download records outlive the test: none is left for the download screen's own test
+        DatabaseHolder.getInstance().getDbManager().delete(DownloadInfo.class);
     }
 
     @Test

@@ -84,6 +84,11 @@ public class ShareUpdateAndWebPagesTest {
         player.drawerLayoutFrameLayout.findViewById(R.id.id_share_circle_iv_ly).performClick();
         until("the moments share answers", () -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
+        // the share poster's friend button
+        player.drawerLayoutFrameLayout.findViewById(R.id.id_share_poster_iv_ly).performClick();
+        ShadowToast.reset();
+        player.findViewById(R.id.id_share_wx_friend_btn_ly).performClick();
+        until("the friend share answers", () -> "您还未安装微信客户端".equals(ShadowToast.getTextOfLatestToast()));
 
         Context context = RuntimeEnvironment.getApplication();
         SecondHomeLogin.login(context, StandIn.newMobile());
