@@ -1,3 +1,4 @@
+// Stand-in for the app's remote services: the endpoints StandInServer answers (see the class comment).
 package com.standin.server;
 
 import com.google.gson.JsonArray;
@@ -119,7 +120,7 @@ class Api {
             case "/v1/audio/list":
                 return ok(page(stories, u, p));
             case "/v1/audio/order/list":
-                return ok(page(sorted(stories, "hot"), u, p));
+                return ok(page(bought(u), u, p));
             case "/v1/merge/history":
                 return ok(mergeHistory(need(u), p.get("data")));
             // collections and histories of videos, stories and picture books
@@ -156,7 +157,7 @@ class Api {
             case "/v1/picture-book/album/list":
                 return ok(m("result", bookAlbums(u)));
             case "/v1/picture-book/info":
-                return ok(m("result", bookDetail(num(p, "book_id"))));
+                return ok(m("result", bookDetail(num(p, "book_id"), u)));
             // accounts
             case "/v1/user/send-captcha":
                 return ok(sendCaptcha(p.get("mobile")));
@@ -224,9 +225,6 @@ class Api {
                 return ok(createOrder(need(u), p));
             case "/v1/order/paid":
                 return ok(orderState(p.get("order_id")));
-            case "/v1/order/list":
-                need(u);
-                return ok(new ArrayList<>());
             // content service: categories, album lists, album views, typed lists
             case "/v2/video/category":
                 return okList(categoryList("video", u), p);
@@ -293,8 +291,12 @@ class Api {
                 String order = p.getOrDefault("order", "");
                 return okList(items(sorted(l, order.equals("top") ? "hot" : order.equals("latest") ? "new" : order), u), p);
             }
-            case "/action/app-media-getlist.php":
-                return okList(items(sorted(videosIn(p.get("typeid")), "new"), u), older(p));
+            case "/action/app-media-getlist.php": {
+                // this list's code reads the size in megabytes
+                List<Map<String, Object>> l = items(sorted(videosIn(p.get("typeid")), "new"), u);
+                for (Map<String, Object> x : l) x.put("size", String.format(java.util.Locale.ROOT, "%.2f", (Integer) x.get("size") / 1048576.0));
+                return okList(l, older(p));
+            }
             case "/action/app-media-music.php":
             case "/action/app-kids-music.php":
             case "/action/app-txb-music.php": {
@@ -582,7 +584,7 @@ class Api {
                 "duration", i(x, "duration"), "duration_string", String.format("%02d:%02d", i(x, "duration") / 60, i(x, "duration") % 60),
                 "vip", i(x, "vip"), "free", 0, "is_collect", has(u, audio ? "audio" : "video", id) ? 1 : 0,
                 "play_num", i(x, "play"), "collect_num", collectCount(audio ? "audio" : "video", id), "size", Media.silentMp3().length,
-                "tags", x.has("tags") ? x.get("tags") : new JsonArray(), "type", s(a, "kind"), "url", mediaFile(key),
+                "tags", x.has("tags") ? x.get("tags") : new JsonArray(), "type", s(a, "kind"), "url", i(x, "vip") == 1 && !vip(u) ? "" : mediaFile(key),
                 "index", (audio ? stories : videos).indexOf(x) + 1);
     }
 
@@ -812,11 +814,12 @@ class Api {
         return r;
     }
 
-    Object bookDetail(int id) {
+    /** A VIP book's pages and their audio go to a VIP user only. */
+    Object bookDetail(int id, User u) {
         JsonObject b = byBook.get(id);
         if (b == null) throw new Refusal(404, "绘本不存在");
         List<Map<String, Object>> pages = new ArrayList<>();
-        JsonArray ps = b.getAsJsonArray("pages");
+        JsonArray ps = i(b, "vip") == 1 && !vip(u) ? new JsonArray() : b.getAsJsonArray("pages");
         for (int k = 0; k < ps.size(); k++) {
             List<Map<String, Object>> clips = new ArrayList<>();
             JsonArray cs = ps.get(k).getAsJsonArray();
@@ -1071,12 +1074,22 @@ class Api {
         if (!prices.has(type)) throw new Refusal(1, "没有这种会员套餐");
         String id = "SO" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + (nextRecord++);
         Map<String, Object> o = m("order_id", id, "amount", prices.get(type).getAsFloat(), "user_id", String.valueOf(u.id),
-                "payment_name", p.getOrDefault("payment_name", ""), "paid", 0);
+                "payment_name", p.getOrDefault("payment_name", ""), "audio_id", num(p, "audio_id"), "paid", 0);
         orders.put(id, o);
         Map<String, Object> r = new LinkedHashMap<>(o);
         r.remove("paid");
         r.put("wechatPay", m("appid", "", "partnerid", "", "prepayid", "", "package", "", "noncestr", "", "timestamp", "", "sign", ""));
         r.put("aliPay", "");
+        return r;
+    }
+
+    /** The stories this user's paid orders bought. */
+    List<JsonObject> bought(User u) {
+        List<JsonObject> r = new ArrayList<>();
+        for (Map<String, Object> o : orders.values()) {
+            JsonObject story = find(stories, (Integer) o.get("audio_id"));
+            if (u != null && o.get("user_id").equals(String.valueOf(u.id)) && (Integer) o.get("paid") == 1 && story != null) r.add(story);
+        }
         return r;
     }
 

@@ -1,3 +1,4 @@
+// Stand-in for the media CDN's files: the audio, pictures and H5 pages the stand-in's data points at.
 package com.standin.server;
 
 import java.awt.Color;

@@ -22,10 +22,6 @@ public abstract class ActionCallback implements Runnable {
         input.put("InstanceID", 0L);
     }
 
-    public ActionInvocation getActionInvocation() {
-        return actionInvocation;
-    }
-
     @Override
     public void run() {
         try {

@@ -5,12 +5,10 @@ package org.fourthline.cling.support.model;
 public class BrowseResult {
     private final String result;
     private final long count;
-    private final long totalMatches;
 
     public BrowseResult(String result, long count, long totalMatches) {
         this.result = result;
         this.count = count;
-        this.totalMatches = totalMatches;
     }
 
     public String getResult() {
@@ -19,9 +17,5 @@ public class BrowseResult {
 
     public long getCount() {
         return count;
-    }
-
-    public long getTotalMatches() {
-        return totalMatches;
     }
 }

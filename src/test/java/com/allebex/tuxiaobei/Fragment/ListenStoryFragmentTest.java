@@ -44,6 +44,8 @@ public class ListenStoryFragmentTest {
         assertEquals("小熊找妈妈", title(all, 1));
         assertEquals("5", text(story.allcountTextView));
         assertEquals("月亮船", text(story.player_titleTextView));
+        // a guest's list carries no address of a VIP story
+        assertEquals("", story.allStroyFragment.listenstorylist.get(3).getUrl());
 
         // a guest's collect tap asks for a login first
         row(all, 1, R.id.img_listenstory_collect).performClick();
@@ -55,6 +57,10 @@ public class ListenStoryFragmentTest {
         until("the collect tab lists it", () -> story.collectStoryFragment.adapter != null && story.collectStoryFragment.adapter.getCount() == 1);
         assertEquals("小熊找妈妈", title(story.collectStoryFragment.listView, 0));
         assertEquals("1", text(story.allcountTextView));
+        // the 已购 tab lists what the user bought: nothing, as no order is ever paid here
+        story.orderbtn.performClick();
+        until("the 已购 tab is loaded", () -> story.orderStoryFragment.adapter != null);
+        assertEquals(0, story.orderStoryFragment.adapter.getCount());
 
         // a tapped story plays in the player bar; on another tab the mini player shows and leads back
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://cdn.example/media/a21.mp3"), new ShadowMediaPlayer.MediaInfo(300000, 0));

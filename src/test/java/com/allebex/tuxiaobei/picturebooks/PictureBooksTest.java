@@ -62,6 +62,11 @@ public class PictureBooksTest {
                 shadowOf(home).getNextStartedActivity()).setup().get();
         assertEquals(2, details.mGridView.getAdapter().getCount());
 
+        // A guest is answered no pages of a VIP book.
+        BookActivity locked = openFromTab(home, tab, 0, 1, "饭前要洗手");
+        until("nothing to read", () -> "暂无绘本内容！".equals(ShadowToast.getTextOfLatestToast()));
+        locked.backBtn.performClick();
+
         BookActivity free = openFromTab(home, tab, 1, 0, "小兔子找朋友");
         // As on a device, a seek on a player that never had a clip does nothing.
         shadowOf(free.audioPlayer.mediaPlayer).setSeekDelay(-1);

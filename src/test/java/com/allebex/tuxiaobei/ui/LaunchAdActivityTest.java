@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.allebex.tuxiaobei.R;
+import com.allebex.tuxiaobei.model.VideoItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,8 @@ public class LaunchAdActivityTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         until("the home shows the topics and songs", () -> texts(home.getWindow().getDecorView()).contains("经典儿歌一|好习惯儿歌|")
                 && texts(home.getWindow().getDecorView()).contains("小兔子乖乖"));
+        // the download manager shows a song's size in megabytes (the file is 4 KB)
+        assertEquals("0.00", ((VideoItem) home.items.get(0)).getSize());
 
         ((ViewGroup) home.findViewById(R.id.id_topicTitle)).getChildAt(0).performClick();
         TopicContentActivity topic = open(home, TopicContentActivity.class);
