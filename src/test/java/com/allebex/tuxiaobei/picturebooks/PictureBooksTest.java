@@ -84,26 +84,30 @@ public class PictureBooksTest {
 
         free.backBtn.performClick();
 
-        // A VIP book shows the VIP tip to a user who is not VIP, and reads nothing.
+        // A VIP book shows the VIP tip to a user who is not VIP, and reads nothing: its pages come
+        // without their audio.
         ActivityController<BookActivity> opened = openFromTab(home, tab, 0, 1, "饭前要洗手");
-        BookActivity vip = opened.get();
-        until("pages of the VIP book loaded", () -> "1/2".equals(text(vip.txtTitle)));
-        // the seek bar stands on the page shown
-        assertEquals(0, vip.mSeekBar.getProgress());
-        View tip = vip.layoutContainer.getChildAt(vip.layoutContainer.getChildCount() - 1);
+        BookActivity locked = opened.get();
+        until("pages of the VIP book loaded", () -> "1/2".equals(text(locked.txtTitle)));
+        assertEquals("", locked.bookItemBeans.get(0).getContent().get(0).getAudio());
+        View tip = locked.layoutContainer.getChildAt(locked.layoutContainer.getChildCount() - 1);
         assertTrue(tip instanceof VipOpenTipLayout);
-        assertFalse(vip.audioPlayer.mediaPlayer.isPlaying());
+        assertFalse(locked.audioPlayer.mediaPlayer.isPlaying());
         tip.findViewById(R.id.id_full_open_vip).performClick();
-        assertEquals(PayVipActivity.class.getName(), shadowOf(vip).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(PayVipActivity.class.getName(), shadowOf(locked).getNextStartedActivity().getComponent().getClassName());
 
-        // Once the server counts the user as VIP (its answer at the next login), the book reads on
-        // when the child is back from the pay page.
+        // Once the server counts the user as VIP (its answer at the next login), the tip is gone
+        // when the child is back from the pay page, and the book opened again reads aloud.
         StandIn.makeVip(TxbappApplication.getInstance().userBean.getUser_id(), 30);
-        vip.clickLogin(null);
+        locked.clickLogin(null);
         CaptchaLogin.finish(mobile);
         assertEquals(1, TxbappApplication.getInstance().userBean.getGame_vip());
         opened.pause().resume();
         assertEquals(null, tip.getParent());
+        locked.backBtn.performClick();
+        BookActivity vip = openFromTab(home, tab, 0, 1, "饭前要洗手").get();
+        // the seek bar stands on the page shown
+        assertEquals(0, vip.mSeekBar.getProgress());
         until("first clip's text", () -> "吃饭前".equals(text(vip.mLrcView)));
         until("second clip's text", () -> "先把小手洗干净".equals(text(vip.mLrcView)));
         until("turned to page 2", () -> "2/2".equals(text(vip.txtTitle)));

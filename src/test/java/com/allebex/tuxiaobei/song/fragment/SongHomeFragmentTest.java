@@ -4,7 +4,6 @@ import static com.allebex.tuxiaobei.Screens.nextStarted;
 import static com.allebex.tuxiaobei.Screens.shown;
 import static com.allebex.tuxiaobei.Screens.text;
 import static com.allebex.tuxiaobei.Screens.until;
-import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
@@ -37,9 +36,9 @@ public class SongHomeFragmentTest {
             player.pause().stop().destroy();
             home.resume();
         }
-        until("the history strip shows both", () -> song.historyRecyclerView.getChildCount() == 2);
-        assertEquals("小兔子乖乖", title(song, 0));
-        assertEquals("小星星", title(song, 1));
+        // newest first, before whatever earlier tests in this process played
+        until("the history strip shows both", () -> song.historyRecyclerView.getChildCount() >= 2
+                && "小兔子乖乖".equals(title(song, 0)) && "小星星".equals(title(song, 1)));
     }
 
     static String title(SongHomeFragment song, int item) {
