@@ -520,6 +520,11 @@ class Api {
         return u != null && u.vipUntil > now();
     }
 
+    /** A VIP thing's media is answered to a VIP user only. */
+    boolean locked(JsonObject x, User u) {
+        return i(x, "vip") == 1 && !vip(u);
+    }
+
     Map<String, Object> userJson(User u) {
         boolean vip = vip(u);
         return m("user_id", u.id, "user_token", u.token, "mobile", u.mobile, "nickname", u.nickname, "avatar", u.avatar,
@@ -584,7 +589,7 @@ class Api {
                 "duration", i(x, "duration"), "duration_string", String.format("%02d:%02d", i(x, "duration") / 60, i(x, "duration") % 60),
                 "vip", i(x, "vip"), "free", 0, "is_collect", has(u, audio ? "audio" : "video", id) ? 1 : 0,
                 "play_num", i(x, "play"), "collect_num", collectCount(audio ? "audio" : "video", id), "size", Media.silentMp3().length,
-                "tags", x.has("tags") ? x.get("tags") : new JsonArray(), "type", s(a, "kind"), "url", i(x, "vip") == 1 && !vip(u) ? "" : mediaFile(key),
+                "tags", x.has("tags") ? x.get("tags") : new JsonArray(), "type", s(a, "kind"), "url", locked(x, u) ? "" : mediaFile(key),
                 "index", (audio ? stories : videos).indexOf(x) + 1);
     }
 
@@ -706,7 +711,7 @@ class Api {
 
     Object mediaUrl(JsonObject x, User u, boolean hd) {
         existing(x);
-        if ((i(x, "vip") == 1 || hd) && !vip(u)) throw new Refusal(403, "开通VIP会员后才能播放或下载");
+        if (locked(x, u) || hd && !vip(u)) throw new Refusal(403, "开通VIP会员后才能播放或下载");
         return item(x, u).get("url");
     }
 
@@ -818,7 +823,7 @@ class Api {
     Object bookDetail(int id, User u) {
         JsonObject b = byBook.get(id);
         if (b == null) throw new Refusal(404, "绘本不存在");
-        boolean locked = i(b, "vip") == 1 && !vip(u);
+        boolean locked = locked(b, u);
         List<Map<String, Object>> pages = new ArrayList<>();
         JsonArray ps = b.getAsJsonArray("pages");
         for (int k = 0; k < ps.size(); k++) {

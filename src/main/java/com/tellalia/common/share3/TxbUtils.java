@@ -375,8 +375,11 @@ public class TxbUtils {
      * over the screen, and BaseActivity runs the callback and removes the tip once the user is VIP.
      */
     public static boolean showVipTipIfNeeded(Context context, Runnable showNextAdRunnable) {
-        if (context instanceof BookActivity && ((BookActivity) context).vip == 1 && ((BookActivity) context).isNeedVipTip()) {
-            BookActivity activity = (BookActivity) context;
+        if (!(context instanceof BookActivity)) {
+            return false;
+        }
+        BookActivity activity = (BookActivity) context;
+        if (activity.vip == 1 && activity.isNeedVipTip()) {
             activity.layoutContainer.addView(new VipOpenTipLayout(activity, activity::finish, showNextAdRunnable));
             return true;
         }

@@ -677,7 +677,7 @@ public class BookActivity extends TuxiaobeiBaseActivity implements AudioPlayerUt
         isHome = getIntent().getIntExtra("isHome", 0);
         vip = getIntent().getIntExtra("vip", 0);
         params.put("book_id", bookId);
-        // A VIP book's pages are answered only to a VIP user, so the request names the user.
+        // A VIP book's page audio is answered only to a VIP user, so the request names the user.
         if (getLoginUser() != null) {
             params.put("user_id", String.valueOf(getLoginUser().getUser_id()));
         }
