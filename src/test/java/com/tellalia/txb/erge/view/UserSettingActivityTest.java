@@ -3,6 +3,7 @@ package com.tellalia.txb.erge.view;
 import static com.allebex.tuxiaobei.Screens.pause;
 import static com.allebex.tuxiaobei.Screens.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,11 @@ public class UserSettingActivityTest {
                 new Intent(context, UserSettingActivity.class)).setup().get();
         until("the tasks arrive", () -> activity.list != null && activity.list.size() == 4 && activity.list.get(0).getType() != null);
         assertEquals(user.getNickname(), activity.nicknameTextView.getText().toString());
+        // the parent gate's keypad shows only once the parent icon is tapped
+        assertFalse(activity.findViewById(R.id.txt_num0).isShown());
+        activity.findViewById(R.id.img_parent).performClick();
+        assertTrue(activity.findViewById(R.id.txt_num0).isShown());
+        activity.findViewById(R.id.img_closecheckdialog).performClick();
         assertEquals("视频观看", activity.list.get(1).getName());
         assertEquals(0, activity.list.get(1).getStatus());
 
