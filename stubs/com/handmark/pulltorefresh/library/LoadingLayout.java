@@ -7,9 +7,9 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 class LoadingLayout extends TextView implements ILoadingLayout {
-    private CharSequence pullLabel = "Pull to refresh…";
-    private CharSequence releaseLabel = "Release to refresh…";
-    private CharSequence refreshingLabel = "Loading…";
+    private CharSequence pullLabel = "下拉刷新…";
+    private CharSequence releaseLabel = "松开刷新…";
+    private CharSequence refreshingLabel = "正在加载…";
     private PullToRefreshBase.State state = PullToRefreshBase.State.RESET;
     private boolean noMore;
 
@@ -52,7 +52,7 @@ class LoadingLayout extends TextView implements ILoadingLayout {
 
     private void show() {
         if (noMore) {
-            setText("No more");
+            setText("没有更多了");
         } else if (state == PullToRefreshBase.State.RELEASE_TO_REFRESH) {
             setText(releaseLabel);
         } else if (state == PullToRefreshBase.State.REFRESHING) {

@@ -1,6 +1,10 @@
 package com.tellalia.txb.erge.view.activity;
 
+import static com.allebex.tuxiaobei.Screens.row;
+import static com.allebex.tuxiaobei.Screens.text;
 import static com.allebex.tuxiaobei.Screens.until;
+import static com.allebex.tuxiaobei.StandIn.newMobile;
+import static com.allebex.tuxiaobei.song.login.CaptchaLogin.finish;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +21,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.allebex.tuxiaobei.Fragment.MineFrgment;
 import com.allebex.tuxiaobei.R;
+import com.allebex.tuxiaobei.activity.HomeActivity;
 import com.allebex.tuxiaobei.cast.component.ControlPlayView;
 import com.allebex.tuxiaobei.cast.manager.ControlManager;
 import com.tellalia.common.db.DatabaseHolder;
@@ -31,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowStatFs;
@@ -106,6 +113,25 @@ public class PlayVideoActivityTest {
         until("the VIP tip shows again", () -> activity.smallVipTipLayout.getVisibility() == View.VISIBLE);
         assertEquals("刷牙歌", activity.titleTextView.getText().toString());
         assertFalse(activity.videoView.isPlaying());
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h600dp-land")
+    public void aSignedInUsersPlaysAreListedNewestFirstInMinesVideoHistory() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.clickLogin(null);
+        finish(newMobile());
+        PlayVideoActivity activity = openAlbum(101, "经典儿歌一");
+        activity.recyclerView.getChildAt(1).performClick();
+        until("the second song plays", () -> activity.videoView.isPlaying() && activity.playUrl.endsWith("v2.mp3"));
+
+        ((View) home.titleViews.get(0).getParent()).performClick();
+        MineFrgment mine = (MineFrgment) home.fragments.get(0);
+        until("the history part is built", () -> mine.historyFrag != null && mine.historyFrag.getView() != null);
+        mine.videohistoryBtn.performClick();
+        until("the video history arrives", () -> mine.historyFrag.videoListAdapter != null && mine.historyFrag.videoListAdapter.getCount() >= 2);
+        assertEquals("两只老虎", text((TextView) row(mine.historyFrag.videoListView, 0, R.id.txt_title)));
+        assertEquals("小星星", text((TextView) row(mine.historyFrag.videoListView, 1, R.id.txt_title)));
     }
 
     @Test
