@@ -108,14 +108,14 @@ class Api {
                 return ok(pageOf(albumsOf("cognition", u), p));
             case "/v1/initiation/index":
                 return ok(initiation(u));
-            case "/v1/video/play-url": {
-                // a video the user is played is recorded in the user's video history
-                Object url = mediaUrl(find(videos, num(p, "video_id")), u, "1".equals(p.get("hd")));
-                if (u != null) addHistory(u, "video", List.of(num(p, "video_id")));
+            case "/v1/video/play-url":
+            case "/v1/video/download": {
+                int id = num(p, "video_id");
+                Object url = mediaUrl(find(videos, id), u, "1".equals(p.get("hd")));
+                // a video played to a known user goes into the user's video history
+                if (u != null && path.endsWith("play-url")) addHistory(u, "video", List.of(id));
                 return ok(url);
             }
-            case "/v1/video/download":
-                return ok(mediaUrl(find(videos, num(p, "video_id")), u, "1".equals(p.get("hd"))));
             case "/v1/audio/url":
             case "/v1/audio/play-url":
             case "/v1/audio/download":
