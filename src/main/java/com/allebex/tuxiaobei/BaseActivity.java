@@ -53,6 +53,7 @@ public abstract class BaseActivity extends FragmentActivity {
 	private boolean mIsCountDownStarted;
 	private long mStopTime, mLeftTime;
 	private Dialog mCountDownDialog;
+	private TuxiaobeiSetting.OnSettingChangeListener mSettingChangeListener;
 	private ImageView mNumberField;
 	private AlertDialog loadingDialog;
 	private AlertDialog noNetworkDialog;
@@ -234,10 +235,9 @@ public abstract class BaseActivity extends FragmentActivity {
 		// the eyes-protection key.
 		mIsEyesProtectionAllowed = TuxiaobeiApplication.tuxiaobeiSetting
 				.isSwitch3gNetworkNortice();
-		// Registered on the "tuxiaobei" file, but all setters write to "setting", so this listener
-		// hears none of their changes.
-		TuxiaobeiSetting.registerOnSettingChangeListener(this,
-				new TuxiaobeiSetting.OnSettingChangeListener() {
+		// Registered on the "setting" file the setters write to, so it hears their changes; kept in
+		// a field so onDestroy can unregister it.
+		mSettingChangeListener = new TuxiaobeiSetting.OnSettingChangeListener() {
 
 					@Override
 					public void onSwitch3gNetworkNorticeChanged(
@@ -264,7 +264,8 @@ public abstract class BaseActivity extends FragmentActivity {
 					@Override
 					public void onSleepModeChanged(int sleepMode) {
 					}
-				});
+				};
+		TuxiaobeiSetting.registerOnSettingChangeListener(this, mSettingChangeListener);
 	}
 
 	protected void showShortToast(int resId) {
@@ -343,6 +344,15 @@ public abstract class BaseActivity extends FragmentActivity {
 
 	@Override
 	protected void onDestroy() {
+		// A listener left registered would restart the countdown on this destroyed screen.
+		TuxiaobeiSetting.unregisterOnSettingChangeListener(this, mSettingChangeListener);
+		if (mCountDownDialog != null) {
+			mCountDownDialog.setOnDismissListener(null);
+			mCountDownDialog.dismiss();
+			mCountDownDialog = null;
+		}
+		mNumberField = null;
+		mHandler.removeCallbacksAndMessages(null);
 		super.onDestroy();
 	}
 
