@@ -408,7 +408,7 @@ public class ListenStoryAllFrgment extends BaseHomeFragment implements PullToRef
                             Log.i("lsallfrag","currentitemindex="+currentitemindex);
                             // Example: index 21 has slot 0, so the previous item 20 is slot 19 of
                             // page 1. Index 25 has slot 4, so the previous item 24 is slot 3 of
-                            // page 25 / 20 + 1 = 2.
+                            // page (25 - 1) / 20 + 1 = 2.
                             currentplaypos = (currentitemindex - 1) % 20;
                             Log.i("lsallfrag","currentplaypos="+currentplaypos);
                             if (currentplaypos == 0&&currentitemindex!=1) {
@@ -418,7 +418,7 @@ public class ListenStoryAllFrgment extends BaseHomeFragment implements PullToRef
                             } else {
                                 Log.i("lsallfrag","第二种情况");
                                 currentplaypos = currentplaypos - 1;
-                                page=(currentitemindex ) / 20+1;
+                                page=(currentitemindex - 1) / 20+1;
                             }
                             currentitemindex = currentitemindex - 1;
                             Log.i("lsallfrag","page="+page);
@@ -555,11 +555,11 @@ public class ListenStoryAllFrgment extends BaseHomeFragment implements PullToRef
     }
 
     /**
-     * Changing the user reloads the current page so the collect flags match that user.
+     * Changing the user reloads the page holding the playing slot so the collect flags match that user.
      */
     public void GetUser_id(int id){
         user_id=id;
-        GetListListener(false);
+        updateListView(firstpage+currentplaypos/20, currentplaypos%20, false);
     }
     public void SwitchPlayList(){
         // Index 0 matches no item, since indexes start at 1, so no row stays highlighted.
@@ -695,8 +695,8 @@ public class ListenStoryAllFrgment extends BaseHomeFragment implements PullToRef
                 boolean isGetOk = result.result!=null;
                 // 如果获取到数据了，那么删除掉错误显示页面，调用解析数据的方法
                 if (isGetOk) {
-                    // isloading is cleared on success only. After a failed request the scroll
-                    // listener will not ask for another page.
+                    // isloading is cleared once a request ends. After a failed request the page
+                    // step is taken back, so the scroll listener can ask for it again.
                     onLoad();
                     isloading=false;
                     if (!tolast){
@@ -713,6 +713,13 @@ public class ListenStoryAllFrgment extends BaseHomeFragment implements PullToRef
                 }else{
                     //获取数据失败
                     onLoad();
+                    if (!tolast){
+                        firstpage=firstpage+1;
+                        currentplaypos=currentplaypos-20;
+                    }else{
+                        lastpage=lastpage-1;
+                        isloading=false;
+                    }
                     Toast.makeText(getActivity(), "请求失败,"+result.errMsg, Toast.LENGTH_SHORT).show();
                 }
             }
