@@ -225,8 +225,8 @@ public class ListenStoryCollectFrgment extends BaseHomeFragment implements PullT
                 //当滚动到最后一行  防止重复加载数据
                 if (firstVisibleItem + visibleItemCount >= totalItemCount - 1) {
                     if (lastpage < pagecount && !isloading) {
-                        // lastpage is advanced before the request, so a failed request still
-                        // counts that page as loaded.
+                        // lastpage is advanced before the request and stepped back if the
+                        // request fails.
                         lastpage++;
                         page = lastpage;
                         isloading = true;
@@ -401,6 +401,7 @@ public class ListenStoryCollectFrgment extends BaseHomeFragment implements PullT
                                 listView.setPullLoadEnable(false);
 
                             if (hasrefresh) {
+                                currentplayaudio_id = collectlist.get(currentplaypos).getAudio_id();
                                 UpdateResultToParent(collectlist.get(currentplaypos));
                                 adapter.setItemFontColor(currentitemindex);
                                 listView.requestFocusFromTouch();
@@ -444,11 +445,10 @@ public class ListenStoryCollectFrgment extends BaseHomeFragment implements PullT
     public void getDataFromParent(VideoItem videoItem, int playmode, boolean nextorfront) {
         int firstpos = listView.getFirstVisiblePosition();
         int lastipos = listView.getLastVisiblePosition();
-        if (playmode == RANDOM_MODE) {
-            // Picks a row from 1 to size - 2, so the first and last held rows are never chosen.
-            // Random.nextInt throws IllegalArgumentException when the list holds two items or
-            // fewer.
-            currentplaypos = new Random().nextInt(collectlist.size() - 2);
+        if (playmode == RANDOM_MODE && collectlist.size() > 0) {
+            // Picks any held row, from 0 to size - 1. An empty list takes the else branch, where
+            // NextStory and LastStory fall back to the last deleted item.
+            currentplaypos = new Random().nextInt(collectlist.size()) - 1;
             currentplaypos++;
             if (currentplaypos < firstpos || currentplaypos > lastipos - 1) {
                 listView.setAdapter(adapter);
@@ -539,6 +539,7 @@ public class ListenStoryCollectFrgment extends BaseHomeFragment implements PullT
                         listView.setSelection(listView.getHeaderViewsCount() + currentplaypos);
                     }
                     UpdateResultToParent(collectlist.get(currentplaypos));
+                    currentplayaudio_id = collectlist.get(currentplaypos).getAudio_id();
                     adapter.setItemFontColor(currentitemindex);
                 } else {
                     // 跳到上一页的最后一条
@@ -554,9 +555,6 @@ public class ListenStoryCollectFrgment extends BaseHomeFragment implements PullT
                 currentplaypos = (totalcount - 1) % 20;
                 updateListView(page, currentplaypos, true);
             }
-            // This reads collectlist right after updateListView only starts its request, so it
-            // still reads the list held before the reload.
-            currentplayaudio_id = collectlist.get(currentplaypos).getAudio_id();
         } else {
             if (lastdeleatemodel != null) {
                 UpdateResultToParent(lastdeleatemodel);
@@ -574,7 +572,7 @@ public class ListenStoryCollectFrgment extends BaseHomeFragment implements PullT
             // At the last item, play wraps back to index 1 on page 1.
             if (currentitemindex < totalcount) {
                 Log.i("downloadfrag", "222222,currentitemindex=" + currentitemindex);
-                if (currentitem) {
+                if (currentitem && (deletecurrent || currentplaypos < collectlist.size() - 1)) {
                     Log.i("downloadfrag", "3333333");
                     if (!deletecurrent) {
                         currentplaypos++;
@@ -586,6 +584,7 @@ public class ListenStoryCollectFrgment extends BaseHomeFragment implements PullT
                         listView.requestFocusFromTouch();
                         listView.setSelection(listView.getHeaderViewsCount() + currentplaypos);
                     }
+                    currentplayaudio_id = collectlist.get(currentplaypos).getAudio_id();
                     adapter.setItemFontColor(currentitemindex);
                 } else {
                     Log.i("downloadfrag", "444444");
@@ -612,7 +611,6 @@ public class ListenStoryCollectFrgment extends BaseHomeFragment implements PullT
                 page = 1;
                 updateListView(page, currentplaypos, true);
             }
-            currentplayaudio_id = collectlist.get(currentplaypos).getAudio_id();
         } else {
             if (lastdeleatemodel != null) {
                 UpdateResultToParent(lastdeleatemodel);
@@ -733,8 +731,8 @@ public class ListenStoryCollectFrgment extends BaseHomeFragment implements PullT
                 responeResult -> {
                     if (responeResult.result != null) {
                         onLoad();
-                        // isloading is only cleared on success, so after a failed request the
-                        // scroll listener requests no further pages.
+                        // isloading is cleared on success and on failure, so the scroll listener
+                        // can request further pages.
                         isloading = false;
                         if (!next) {
                             collectlist.addAll(0, ((VideoListBean) responeResult.result).getResult());
@@ -750,6 +748,10 @@ public class ListenStoryCollectFrgment extends BaseHomeFragment implements PullT
                         adapter.notifyDataSetChanged();//刷新Listview数据
                     } else {
                         onLoad();
+                        isloading = false;
+                        if (next) {
+                            lastpage--;
+                        }
                         Toast.makeText(getActivity(), "请求失败," + responeResult.errMsg, Toast.LENGTH_SHORT).show();
                     }
                 },
