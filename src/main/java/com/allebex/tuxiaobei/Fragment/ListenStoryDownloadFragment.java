@@ -316,9 +316,9 @@ public class ListenStoryDownloadFragment extends BaseHomeFragment implements Pul
 
         if (playMode == RANDOM_MODE){
             Random rand = new Random();
-            // nextInt(size-2)+1 yields 1 through size-2. With 6 items, that gives 1..4. nextInt
-            // throws unless the list holds more than two items.
-            currentpos = rand.nextInt(listenstorylist.size()-2);
+            // nextInt(size)-1, then +1, yields 0 through size-1. With 6 items, that gives 0..5.
+            // The list is known to be non-empty here.
+            currentpos = rand.nextInt(listenstorylist.size()) - 1;
             currentpos = currentpos+1;
         }else{
             currentpos = storymodel.getIndex();
