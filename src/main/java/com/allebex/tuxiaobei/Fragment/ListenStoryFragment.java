@@ -702,8 +702,8 @@ public class ListenStoryFragment extends BaseHomeFragment {
                     calculateTime(progress);
                 }
             });
-            // Any player from the previous story is stopped so two stories do not sound at once.
-            if (mediaPlayer!= null) {
+            // A player still playing the previous story is stopped so two stories do not sound at once.
+            if (mediaPlayer!= null && mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
                     setAudioPlay(false);
             }
@@ -1180,8 +1180,7 @@ public class ListenStoryFragment extends BaseHomeFragment {
         // intermediate list updates do not overwrite currentplayfrag.
         playaotherfragstory=false;
         if (mediaPlayer == null) {
-            // createNetMp3 returns null when the URL is rejected, and the calls below assume a
-            // non-null player.
+            // createNetMp3 returns null when the URL is rejected; that case is handled below.
             mediaPlayer = createNetMp3(url);
         } else {
             if (mediaPlayer.isPlaying()) {
@@ -1193,11 +1192,33 @@ public class ListenStoryFragment extends BaseHomeFragment {
                 animator.pause();
                 Log.i("animatorresume", "555555");
             }
+            mediaPlayer.release();
             mediaPlayer = createNetMp3(url);
+        }
+        if (mediaPlayer == null) {
+            isplay = false;
+            playbtn.setImageResource(R.drawable.icon_playstory);
+            playhandler.removeCallbacks(runnable);
+            animator.pause();
+            return;
         }
         if(pos==0)
         playSeekBar.setProgress(0);
 
+        // With prepareAsync a failed stream is reported here rather than thrown. Returning true
+        // keeps MediaPlayer from calling the completion listener, so a failure does not move on
+        // (or, in repeat mode, retry the same story forever).
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                Log.e("nonetworktest ", "播放错误：" + what + ", " + extra);
+                isplay = false;
+                playbtn.setImageResource(R.drawable.icon_playstory);
+                playhandler.removeCallbacks(runnable);
+                animator.pause();
+                return true;
+            }
+        });
         // 为播放完成事件注册监听器
         mediaPlayer.setOnCompletionListener(
                 new MediaPlayer.OnCompletionListener() {
@@ -1210,9 +1231,12 @@ public class ListenStoryFragment extends BaseHomeFragment {
         );
         try {
 
-            // prepare() returns only when the stream is ready, so start and seek below act on a
-            // prepared player. Failures are only printed and leave the player unstarted.
-            mediaPlayer.prepare();
+            // onPrepared runs only when the stream is ready, so start and seek below act on a
+            // prepared player. Failures go to the error listener above and leave the player
+            // unstarted.
+            mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
             // regularplaycount -1 means no count-based timer. Otherwise, every prepared story uses
             // up one count, and reaching -1 stops and releases the player instead of starting it.
             if (regularplaycount == -1) {
@@ -1262,9 +1286,10 @@ public class ListenStoryFragment extends BaseHomeFragment {
                 }
             }
 
+                }
+            });
+            mediaPlayer.prepareAsync();
         } catch (IllegalStateException e) {
-            e.printStackTrace();
-        } catch (IOException e) {
             e.printStackTrace();
         }
 
@@ -1344,13 +1369,12 @@ public class ListenStoryFragment extends BaseHomeFragment {
                         currentStory.setIndex(i);
                         downloadFragment.getDataFromParent(currentStory,playmode,isnextstory);
                         return;
-                    }else {
-                        Log.i("downloadfrag","不在这里了");
-                        currentplayindex=0;
-                        currentStory.setIndex(0);
-                        downloadFragment.getDataFromParent(currentStory,playmode,isnextstory);
                     }
                 }
+                Log.i("downloadfrag","不在这里了");
+                currentplayindex=0;
+                currentStory.setIndex(0);
+                downloadFragment.getDataFromParent(currentStory,playmode,isnextstory);
             }else {
                 //离线下载列表为空，重新加载当前故事
                 isenter=true;
@@ -1454,7 +1478,7 @@ public class ListenStoryFragment extends BaseHomeFragment {
             allcountTextView.setText(ordertotalcount+"");
         }
         currentshowfrag=CURRENTSHOW_ORDERRAG;
-        allcountTextView.setText(alltotalcount+"");
+        allcountTextView.setText(ordertotalcount+"");
         orderTextView.setTextSize(16);
         allTextView.setTextSize(15);
         collectTextView.setTextSize(15);
@@ -1650,10 +1674,15 @@ public class ListenStoryFragment extends BaseHomeFragment {
             public void onDataReceivedFromTimeControl(int storycount, long time,int pos) {
                 Log.i("RegularListAdapter", "storycount=" + storycount + ",time=" + time);
                 regularpos=pos;
-                // storycount -1 with time 0 is the "off" choice; any other combination marks the
-                // timer as on.
-                if(storycount==-1&&time==0){
+                // storycount -1 is the "off" choice, whatever time the dialog restored; anything
+                // else marks the timer as on.
+                if(storycount==-1){
                     timecontrolImage.setImageResource(R.drawable.icon_timecontrol_ls);
+                    regularplaycount = -1;
+                    regulartime = 0;
+                    remainingTime = 0;
+                    stopplayhandler.removeCallbacks(stopPlaybackRunnable);
+                    countdownhandler.removeCallbacks(countdownRunnable);
                 }else {
                     timecontrolImage.setImageResource(R.drawable.icon_timecontrol_open_ls);
                 }
@@ -1670,6 +1699,7 @@ public class ListenStoryFragment extends BaseHomeFragment {
                     stopplayhandler.removeCallbacks(stopPlaybackRunnable);
                     countdownhandler.removeCallbacks(countdownRunnable);
                 } else if(storycount==0&&time>0){
+                    regularplaycount = -1;
                     regulartime = 0;
                     regulartime = time;
                     stopplayhandler.removeCallbacks(stopPlaybackRunnable);
