@@ -202,14 +202,16 @@ public class ListenStoryOrderFragment extends BaseHomeFragment implements PullTo
             // Integer.parseInt throws on an empty or non-numeric entry. The stream API is why this
             // callback requires API level N.
             if(intent.getAction().equals("REFRESH_DOWNLOAD_STORY")){
-                adapter.notifyDataSetChanged();
+                if(adapter != null){
+                    adapter.notifyDataSetChanged();
+                }
             }else if(intent.getAction().equals("DELETE_COLLECT_STORY_FROM_MINE")){
                 String ids = intent.getStringExtra("deleteidstring");
                 String[] str = ids.split(",");
                 List<Integer> deleteids = Arrays.stream(str)
                         .map(Integer::parseInt) // 方法引用
                         .collect(Collectors.toList());
-                for(int i = 0 ; i < listenstorylist.size(); i++){
+                for(int i = 0 ; listenstorylist != null && adapter != null && i < listenstorylist.size(); i++){
                     for(int j = 0 ; j < deleteids.size(); j++){
                         if(listenstorylist.get(i).getAudio_id() == deleteids.get(j)){
                             listenstorylist.get(i).setIs_collect(0);
@@ -382,8 +384,8 @@ public class ListenStoryOrderFragment extends BaseHomeFragment implements PullTo
     /**
      * Fetches the page in 'page' and adds it to the loaded window instead of replacing it. isAdd
      * false puts it in front (pull down), true puts it at the end (scroll to bottom). isloading is
-     * cleared only on success, so after a failed request the scroll listener sends no more
-     * requests until a later load succeeds.
+     * cleared when the request ends, and a failed append steps lastpage back so the scroll
+     * listener can request that page again.
      */
     private void UpdateListListener(boolean isAdd){
         userData = TxbSongHelper.getInstance().hasUserLogin(getActivity());
@@ -418,6 +420,10 @@ public class ListenStoryOrderFragment extends BaseHomeFragment implements PullTo
                 adapter.notifyDataSetChanged();
             }else{
                 onLoad();
+                if(isAdd){
+                    lastpage = lastpage-1;
+                    isloading=false;
+                }
                 Toast.makeText(getActivity(),"请求失败,"+jsonObj.errMsg, Toast.LENGTH_SHORT).show();
             }
         },VideoListBean.class,null);
@@ -826,7 +832,7 @@ public class ListenStoryOrderFragment extends BaseHomeFragment implements PullTo
                         }else{
                             Log.i("lsallfrag","第二种情况");
                             currentplaypos = currentplaypos - 1;
-                            page = (currentitemindex/20) + 1;
+                            page = ((currentitemindex-1)/20) + 1;
                         }
                         currentitemindex = currentitemindex-1;
                         Log.i("lsallfrag","page="+page);
