@@ -138,9 +138,9 @@ public class MineCollectFragment extends BaseHomeFragment {
 
     @Override
     public void loadUserHistoryData(@Nullable MyUserInfo.DataBean userInfo) {
-        GetStoryListener();
-        GetVideoListener();
-        GetBookListener();
+        if(currenttab != 0){
+            InitFragment(currenttab);
+        }
     }
 
     @Override
