@@ -115,10 +115,12 @@ public class MineDownloadFragment extends BaseHomeFragment {
         // 注册广播，删除和点击下载之后，刷新列表
         videolist = new ArrayList<>();
         storylist = new ArrayList<>();
-        // Only the first init picks the video tab; later inits keep the tab already chosen.
+        // Only the first init picks the video tab; later inits reload the tab already chosen.
         if (currentclicktab == 0) {
             InitFragment(SHOWVIDEO);
             currentclicktab = 1;
+        } else {
+            InitFragment(currentclicktab);
         }
         filter = new IntentFilter();
         filter.addAction("DELETE_DOWNLOAD_STORY");
