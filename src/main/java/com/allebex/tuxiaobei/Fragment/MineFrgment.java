@@ -181,9 +181,9 @@ public class MineFrgment extends BaseHomeFragment {
         // only call onInit() on the held instance instead of adding a second one.
         fragment = getActivity().getSupportFragmentManager().findFragmentByTag("fragment_minehistory");
         if ((null != fragment) && (fragment instanceof MineHistoryFragment)) {
-            // This relies on historyFrag having been set by an earlier pass through the else
-            // branch; if the tagged fragment was restored by the system rather than created here,
-            // historyFrag is still null at this point.
+            // The tagged fragment may have been restored by the system rather than created here,
+            // so historyFrag is taken from the lookup before use.
+            historyFrag = (MineHistoryFragment) fragment;
             historyFrag.onInit();
         }
         else {
@@ -207,8 +207,9 @@ public class MineFrgment extends BaseHomeFragment {
 
         fragment = getActivity().getSupportFragmentManager().findFragmentByTag("fragment_minecollect");
         if ((null != fragment) && (fragment instanceof MineCollectFragment)) {
-            // Same rule as InitHistory: the tag lookup decides reuse, and collectFrag must already
-            // hold the instance added earlier.
+            // Same rule as InitHistory: the tag lookup decides reuse, and collectFrag is taken
+            // from it.
+            collectFrag = (MineCollectFragment) fragment;
             collectFrag.onInit();
         }
         else {
@@ -228,8 +229,9 @@ public class MineFrgment extends BaseHomeFragment {
 
         fragment = getActivity().getSupportFragmentManager().findFragmentByTag("fragment_minedownload");
         if ((null != fragment) && (fragment instanceof MineDownloadFragment)) {
-            // Same rule as InitHistory: downloadFrag must already hold the instance added earlier
-            // under this tag.
+            // Same rule as InitHistory: downloadFrag is taken from the instance found under this
+            // tag.
+            downloadFrag = (MineDownloadFragment) fragment;
             downloadFrag.onInit();
         }
         else {
