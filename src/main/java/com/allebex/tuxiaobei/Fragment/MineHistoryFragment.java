@@ -232,12 +232,17 @@ public class MineHistoryFragment extends BaseHomeFragment {
 
     @Override //有用户数据回调时--刷新UI
     public void loadUserHistoryData(MyUserInfo.DataBean user) {
-        // All three requests are sent at once, whatever tab is current. Each callback hides the
-        // loading gif and shows its own list, or the shared no-data layout, so whichever answer
-        // arrives last decides what the shared no-data and no-network views show.
-        GetStoryListener();
-        GetVideoListener();
-        GetBookListener();
+        // Only the current tab's request is sent. Its callback hides the loading gif and shows
+        // its own list, or the shared no-data layout.
+        no_network.setVisibility(View.GONE);
+        nodatalayout.setVisibility(View.GONE);
+        if (currentclicktab == SHOWSTORY) {
+            GetStoryListener();
+        } else if (currentclicktab == SHOWBOOK) {
+            GetBookListener();
+        } else {
+            GetVideoListener();
+        }
     }
 
     @Override
