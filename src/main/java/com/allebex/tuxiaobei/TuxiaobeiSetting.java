@@ -11,7 +11,7 @@ public class TuxiaobeiSetting {
 	/**
 	 * Used only by the change-listener methods; every other read and write uses "setting".
 	 */
-	private static final String PREFERENCE_NAME = "tuxiaobei";
+	private static final String PREFERENCE_NAME = "setting";
 	private static final String LAST_VOLUME = "last_volume";
 	private static final String SOUND_STATE = "sound_state";
 	private static final String SLEEP_MODE = "sleepMode";
