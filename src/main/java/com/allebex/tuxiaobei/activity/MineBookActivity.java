@@ -252,7 +252,7 @@ public class MineBookActivity extends TuxiaobeiBaseActivity implements PullToRef
         if (view.getId() == R.id.btn_delete) {
             TxbHelper.getInstance().playSoundEffects(this, false);
             ViewGroup.MarginLayoutParams layoutParams;
-            if (booklist.size() > 0) {
+            if (booklist != null && booklist.size() > 0) {
                 layoutParams = (ViewGroup.MarginLayoutParams) bookListView.getLayoutParams();
                 if (!deleteing) {
                     deleteing = true;
@@ -301,6 +301,8 @@ public class MineBookActivity extends TuxiaobeiBaseActivity implements PullToRef
             // helper. Local records are used when no user is logged in (user_id 0).
             if (FLAG.contains("history")){
                 // 按选中状态区分要删除和保留的记录
+                delHistoryList.clear();
+                unDeleteHistoryList.clear();
                 for (int i = 0; i < booklist.size(); i++) {
                     if (booklist.get(i).isCheck) {
                         delHistoryList.add(booklist.get(i));
@@ -318,6 +320,8 @@ public class MineBookActivity extends TuxiaobeiBaseActivity implements PullToRef
 
             // deleteids is appended to rather than replaced. It is cleared only after the server
             // reports code 0, so ids from a failed delete are sent again with the next one.
+            if (!"".equals(deleteids) && builder.length() > 0)
+                deleteids += ",";
             deleteids += builder.toString();
             Log.i("deletebook", "deleteids=" + deleteids);
             DeleteInMyList();
