@@ -133,10 +133,6 @@ public class MineDownloadVideoActivity extends TuxiaobeiBaseActivity {
             }
         });
 
-        // Built once from the list as loaded here; rows deleted later are not removed from this
-        // playback list, so click positions can point at a different item after a delete.
-        final List audioItemlist = TxbHelper.getInstance().transformVideoPlayList(videolist);
-
         videoListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
@@ -145,9 +141,9 @@ public class MineDownloadVideoActivity extends TuxiaobeiBaseActivity {
                 // 添加点击音效
                 TxbHelper.getInstance().playSoundEffects(MineDownloadVideoActivity.this, false);
 
-                // Each click gets its own copy, so the player never shares or changes the captured
-                // list.
-                ArrayList audioPlayerItems = new ArrayList<>(audioItemlist);
+                // Each click builds its own list from the current videolist, so click positions
+                // match the rows still shown after a delete, and the player never shares it.
+                ArrayList audioPlayerItems = new ArrayList<>(TxbHelper.getInstance().transformVideoPlayList(videolist));
                 TxbHelper.getInstance().goToPlayVideo(MineDownloadVideoActivity.this, position, "我的下载", audioPlayerItems);
             }
         });
