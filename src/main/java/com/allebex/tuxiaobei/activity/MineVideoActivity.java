@@ -544,6 +544,7 @@ public class MineVideoActivity extends TuxiaobeiBaseActivity implements PullToRe
             GetListener();
         } else {
             if (getIntent().getExtras() != null) {
+                videolist.clear();
                 videolist.addAll(TxbHelper.getInstance().getAllPlayHistorys(0));
                 loading_gif.setVisibility(View.GONE);
                 videoListAdapter = new MineMoreVideoAdapter(this, videolist, videoListView);
