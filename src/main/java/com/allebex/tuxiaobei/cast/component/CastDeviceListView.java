@@ -108,8 +108,8 @@ public class CastDeviceListView extends FrameLayout implements View.OnClickListe
     }
 
     /**
-     * EventBus and receiver registration happen here rather than on attach, so they run once per
-     * constructed view. onDetachedFromWindow undoes both.
+     * EventBus and receiver registration happen here first. onDetachedFromWindow undoes both and
+     * onAttachedToWindow registers them again after a detach.
      */
     private void init(Context context) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_device_search, null);
@@ -225,6 +225,15 @@ public class CastDeviceListView extends FrameLayout implements View.OnClickListe
             startSearch();
         } else if (view.getId() == R.id.id_pop_back || view.getId() == R.id.id_device_list_layout) {
             closeDrawerAction.run();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+            registerWifiStateReceiver();
         }
     }
 
