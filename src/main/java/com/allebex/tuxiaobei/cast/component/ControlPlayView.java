@@ -128,6 +128,7 @@ public class ControlPlayView extends FrameLayout implements View.OnClickListener
                     ControlEvent event = new ControlEvent();
                     event.setAvtInfo(info);
                     EventBus.getDefault().post(event);
+                    checkSeekCauseStop(positionInfo);
                 }
             }
 
