@@ -6,6 +6,7 @@ import com.allebex.tuxiaobei.cast.utils.LogUtils;
 import org.fourthline.cling.UpnpService;
 import org.fourthline.cling.UpnpServiceImpl;
 import org.fourthline.cling.controlpoint.ControlPoint;
+import org.fourthline.cling.registry.DefaultRegistryListener;
 import org.fourthline.cling.model.meta.RemoteDevice;
 import org.fourthline.cling.model.types.UDAServiceType;
 import org.fourthline.cling.registry.Registry;
@@ -26,7 +27,7 @@ public class ClingManager {
     /**
      * Only devices that can play media (they offer AVTransport) are listed.
      */
-    public RegistryListener registryListener = new RegistryListener() {
+    public RegistryListener registryListener = new DefaultRegistryListener() {
         @Override
         public void remoteDeviceAdded(Registry registry, RemoteDevice device) {
             onDeviceFound(device);
