@@ -21,6 +21,7 @@ import org.fourthline.cling.model.action.ActionInvocation;
 import org.fourthline.cling.model.message.UpnpResponse;
 import org.fourthline.cling.model.meta.RemoteService;
 import org.fourthline.cling.model.state.StateVariableValue;
+import org.fourthline.cling.model.types.ErrorCode;
 import org.fourthline.cling.model.types.UDAServiceType;
 import org.fourthline.cling.support.avtransport.callback.GetPositionInfo;
 import org.fourthline.cling.support.avtransport.callback.GetTransportInfo;
@@ -94,6 +95,10 @@ public class ControlManager {
         ClingManager.getInstance().getControlPoint().execute(callback);
     }
 
+    private static int statusCode(UpnpResponse operation) {
+        return operation != null ? operation.getStatusCode() : ErrorCode.ACTION_FAILED.getCode();
+    }
+
     /**
      * Casts a network media: it is handed to the device with its details as DIDL-Lite metadata.
      */
@@ -110,7 +115,12 @@ public class ControlManager {
     public void newPlayCast(Item item, ControlCallback callback) {
         elapsedPercent = 0;
         isExcuteStopped = false;
-        String metadata = new DIDLParser().generate(new DIDLContent().addItem(item));
+        String metadata;
+        try {
+            metadata = new DIDLParser().generate(new DIDLContent().addItem(item));
+        } catch (Exception e) {
+            metadata = null;
+        }
         execute(new SetAVTransportURI(service(ClingManager.AV_TRANSPORT), item.getFirstResource().getValue(), metadata) {
             @Override
             public void success(ActionInvocation invocation) {
@@ -119,7 +129,7 @@ public class ControlManager {
 
             @Override
             public void failure(ActionInvocation invocation, UpnpResponse operation, String defaultMsg) {
-                callback.onError(operation.getStatusCode(), defaultMsg);
+                callback.onError(statusCode(operation), defaultMsg);
             }
         });
     }
@@ -133,7 +143,7 @@ public class ControlManager {
 
             @Override
             public void failure(ActionInvocation invocation, UpnpResponse operation, String defaultMsg) {
-                callback.onError(operation.getStatusCode(), defaultMsg);
+                callback.onError(statusCode(operation), defaultMsg);
             }
         });
     }
@@ -147,7 +157,7 @@ public class ControlManager {
 
             @Override
             public void failure(ActionInvocation invocation, UpnpResponse operation, String defaultMsg) {
-                callback.onError(operation.getStatusCode(), defaultMsg);
+                callback.onError(statusCode(operation), defaultMsg);
             }
         });
     }
@@ -165,7 +175,7 @@ public class ControlManager {
 
             @Override
             public void failure(ActionInvocation invocation, UpnpResponse operation, String defaultMsg) {
-                callback.onError(operation.getStatusCode(), defaultMsg);
+                callback.onError(statusCode(operation), defaultMsg);
             }
         });
     }
@@ -182,7 +192,7 @@ public class ControlManager {
 
             @Override
             public void failure(ActionInvocation invocation, UpnpResponse operation, String defaultMsg) {
-                callback.onError(operation.getStatusCode(), defaultMsg);
+                callback.onError(statusCode(operation), defaultMsg);
             }
         });
     }
@@ -202,7 +212,7 @@ public class ControlManager {
 
             @Override
             public void failure(ActionInvocation invocation, UpnpResponse operation, String defaultMsg) {
-                callback.onError(operation.getStatusCode(), defaultMsg);
+                callback.onError(statusCode(operation), defaultMsg);
             }
         });
     }
