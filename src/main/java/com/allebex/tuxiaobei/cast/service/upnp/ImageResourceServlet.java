@@ -33,13 +33,19 @@ public class ImageResourceServlet extends DefaultServlet {
 					Long.parseLong(id));
 			Cursor cursor = TxbappApplication.getInstance().getContentResolver()
 							.query(audioUri, null, null, null, null);
-			// With no matching row, getString throws and the catch returns null.
-			cursor.moveToFirst();
-			String filename = cursor.getString(cursor
-					.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
-			File file = new File(filename);
-			if(file.exists()){
-				resource = c21.a21(file);
+			try {
+				// With no matching row, getString throws and the catch returns null.
+				cursor.moveToFirst();
+				String filename = cursor.getString(cursor
+						.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
+				File file = new File(filename);
+				if(file.exists()){
+					resource = c21.a21(file);
+				}
+			} finally {
+				if (cursor != null) {
+					cursor.close();
+				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
