@@ -95,11 +95,19 @@ public class Downloader {
 						totleSize = conn.getContentLength();
 						mDownloadManager.updateDownloadTotleLength(vid,
 								totleSize);
-						randomAccessFile.setLength(totleSize);
+						if (totleSize > 0) {
+							randomAccessFile.setLength(totleSize);
+						}
 
 						DownloadListState.totleSizes.put(vid, totleSize);
 					}
-					// Resume point; must match the Range header sent in constructConn.
+					// Resume point; must match the Range header sent in constructConn. A 200 reply
+					// ignored the Range and sends the whole body, so writing and the progress
+					// DownloadHandler adds up both start again from 0.
+					if (conn.getResponseCode() == 200) {
+						ranges = 0;
+						DownloadListState.ranges.put(vid, 0);
+					}
 					randomAccessFile.seek(ranges);
 					inStream = conn.getInputStream();
 					byte[] buffer = new byte[8192];
@@ -160,6 +168,10 @@ public class Downloader {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				item.setStatus(DownloadState.STATE_PAUSE);
+				mDownloadManager.updateDownloadLength(vid, ranges);
+				mDownloadManager.updateDownloadStatus(vid,
+						DownloadState.STATE_PAUSE);
 			} finally {
 				try {
 					if (inStream != null) {
@@ -187,7 +199,7 @@ public class Downloader {
 			conn.setRequestProperty("Referer", urlstr);
 			conn.setRequestProperty("Charset", "UTF-8");
 			// Open-ended range from the saved offset; a 200 reply instead of 206 sends the whole
-			// body, written starting at that offset.
+			// body, written from the start of the file.
 			conn.setRequestProperty("Range", "bytes=" + ranges + "-");
 			conn.setRequestProperty(
 					"User-Agent",
