@@ -667,6 +667,10 @@ public class FragmentCenter extends Fragment {
             if (position != -1) {
                 minutePicker.setSelected(position);
             }
+            // Start from what the wheels show, also when the saved value is not offered (e.g. 0
+            // or whole hours, where the minute wheel stays on its default 30分钟).
+            hour = Integer.parseInt(hours.get(hoursPicker.mCurrentSelected).replace("小时", ""));
+            minute = Integer.parseInt(minutes.get(minutePicker.mCurrentSelected).replace("分钟", ""));
         dialogTPView.findViewById(R.id.timer_picker_com).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -674,8 +678,8 @@ public class FragmentCenter extends Fragment {
                 // Stored as hour and minute in milliseconds, e.g. 1 hour 15 minutes gives 3600000
                 // + 900000 = 4500000. The result is int arithmetic, which stays in range because
                 // the picker offers at most 23 hours, under Integer.MAX_VALUE. hour and minute
-                // keep whatever the last onSelect set, and stay 0 if the picker was never scrolled
-                // in this or any earlier dialog, so confirming untouched can save a limit of 0.
+                // start from the time shown on the wheels and then keep whatever the last
+                // onSelect set.
                 FragmentCenter.this.delayInMillis = hour * 60 * 60 * 1000 + minute * 60 * 1000;
                 dialogTPView.findViewById(R.id.timer_picker_view).setVisibility(View.INVISIBLE);
                 dialogTPView.findViewById(R.id.timer_group).setVisibility(View.VISIBLE);
