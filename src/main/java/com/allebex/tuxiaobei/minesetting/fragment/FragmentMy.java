@@ -172,10 +172,13 @@ public class FragmentMy extends Fragment {
                 mTimerBtn.setVisibility(View.VISIBLE);
                 mTimerEd.setVisibility(View.INVISIBLE);
                 SimpleDateFormat sdf = new SimpleDateFormat("mm:ss");
+                if(timer!=null){
+                    timer.cancel();
+                }
                 timer = null;
                 // The count starts from the remaining online time with one tick per 1000 ms. The
-                // instance is stored in the field so onDestroy can cancel it, but a second
-                // initView call replaces that reference without cancelling the earlier timer.
+                // instance is stored in the field so onDestroy can cancel it, and a second
+                // initView call cancels the earlier timer before replacing that reference.
                 timer = new CountDownTimer(remain, 1000) {
                     //millisUntilFinished 参数是剩余时长
                     @Override
