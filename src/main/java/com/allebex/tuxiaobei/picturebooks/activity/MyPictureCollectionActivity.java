@@ -103,6 +103,11 @@ public class MyPictureCollectionActivity extends TuxiaobeiBaseActivity {
                                 PicCollectionRVAdapter adapter = new PicCollectionRVAdapter(MyPictureCollectionActivity.this,result.result.getResult());
                                 mRView.setLayoutManager(new LinearLayoutManager(MyPictureCollectionActivity.this));
                                 mRView.setAdapter(adapter);
+                                isShowClear = false;
+                                isClearAll = false;
+                                mClearText.setText("清理");
+                                mSelectAllBtn.setText("全选");
+                                mClearLayout.setVisibility(View.INVISIBLE);
 
                                 // The clear controls are attached only once data has arrived, and
                                 // they act on this particular adapter instance.
