@@ -36,13 +36,15 @@ public class PicCollectionRVAdapter extends RecyclerView.Adapter<PicCollectionRV
     }
 
     /**
-     * Select-all adds every id without checking what is already there, so ids picked by hand
-     * beforehand appear twice. Deselect empties the whole list.
+     * Select-all adds every id not already there, so ids picked by hand beforehand appear only
+     * once. Deselect empties the whole list.
      */
     public void ClearAll(boolean b){
         if (b){
             for (PictureRecordAndCollectionBean data : datas){
-                clearList.add(String.valueOf(data.getBook_id()));
+                if (!clearList.contains(String.valueOf(data.getBook_id()))){
+                    clearList.add(String.valueOf(data.getBook_id()));
+                }
             }
         }else {
             clearList.clear();
@@ -91,8 +93,8 @@ public class PicCollectionRVAdapter extends RecyclerView.Adapter<PicCollectionRV
                     viewHolder.mClearImg.setImageDrawable(context.getDrawable(R.mipmap.collect_selected));
                 }else {
                     if (clearList.contains(String.valueOf(data.getBook_id()))){
-                        // remove takes out only the first copy, so an id added twice through
-                        // select-all stays selected.
+                        // remove takes out only the first copy; select-all adds each id
+                        // only once.
                         clearList.remove(String.valueOf(data.getBook_id()));
                     }
                     viewHolder.mClearImg.setImageDrawable(context.getDrawable(R.mipmap.collect_un_select));
