@@ -706,8 +706,10 @@ public class BookActivity extends TuxiaobeiBaseActivity implements AudioPlayerUt
 
                         // Only each page's first clip is preloaded. Later clips on a page are not
                         // in this list.
-                        String auidoUrl = itemBean.getContent().get(0).getAudio();
-                        audios.add(auidoUrl);
+                        if (itemBean.getContent().size() > 0) {
+                            String auidoUrl = itemBean.getContent().get(0).getAudio();
+                            audios.add(auidoUrl);
+                        }
                     }
                     preLoader.preloadAudioFiles(audios);
                     flipAdapter = new FlipAdapter(this, bookItemBeans);
