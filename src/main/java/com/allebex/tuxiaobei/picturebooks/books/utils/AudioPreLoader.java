@@ -50,22 +50,32 @@ public class AudioPreLoader {
         // Different URLs with equal hashCode values share this path, and the later download
         // overwrites the earlier one.
         File preloadFile = new File(musicDir, "preloaded_" + url.hashCode() + ".mp3");
-        try (FileOutputStream output = new FileOutputStream(preloadFile)) {
+        File partFile = new File(musicDir, "preloaded_" + url.hashCode() + ".mp3.part");
+        boolean complete = false;
+        try (FileOutputStream output = new FileOutputStream(partFile)) {
             byte[] buffer = new byte[1024];
             int bytesRead;
             while ((bytesRead = input.read(buffer)) != -1) {
                 output.write(buffer, 0, bytesRead);
             }
-            Log.d(TAG, "Preloaded audio file: " + preloadFile.getAbsolutePath());
+            complete = true;
         } finally {
             input.close();
             connection.disconnect();
+            if (!complete) {
+                partFile.delete();
+            }
         }
+        if (!partFile.renameTo(preloadFile)) {
+            partFile.delete();
+            throw new IOException("Could not store preloaded audio file.");
+        }
+        Log.d(TAG, "Preloaded audio file: " + preloadFile.getAbsolutePath());
     }
 
     /**
-     * A file being written also exists, so a path can be returned before its download has
-     * finished.
+     * The file appears under this name only after its download has finished, so a returned
+     * path points to a complete file.
      */
     public String getPreloadedAudioFilePath(String url) {
         File musicDir = context.getExternalFilesDir(Environment.DIRECTORY_MUSIC);
