@@ -12,6 +12,7 @@ import com.allebex.tuxiaobei.picturebooks.adapter.PictureItemAdapter;
 import com.allebex.tuxiaobei.picturebooks.bean.PictureItemBean;
 import com.allebex.tuxiaobei.song.fragment.BaseHomeFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -28,6 +29,10 @@ public class ClassItemFragment extends BaseHomeFragment {
      */
     public ClassItemFragment(List<PictureItemBean> itemBeans) {
         this.itemBeans = itemBeans;
+    }
+
+    public ClassItemFragment() {
+        this.itemBeans = new ArrayList<>();
     }
 
     @Override
