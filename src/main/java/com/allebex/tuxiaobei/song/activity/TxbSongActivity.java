@@ -210,12 +210,15 @@ public class TxbSongActivity extends TxbCommonBaseActivity {
 
             rocket.startAnimation(topToBottom);
         } else if (view.getId() == R.id.id_top_float_latest_ly || view.getId() == R.id.id_top_float_ranking_ly) {
-            // The two tabs in topFloatLayout sit at child 0 and child 1. Which one is current
-            // depends only on selectedTabId, so each click toggles between them.
+            // The two tabs in topFloatLayout sit at child 0 and child 1. The current one comes
+            // from selectedTabId, the new one from the tapped tab; tapping the current tab does nothing.
             int oldIndex = selectedTabId == R.id.id_song_latest_ly ? 0 : 1;
-            int newIndex = selectedTabId == R.id.id_song_latest_ly ? 1 : 0;
+            int newIndex = view.getId() == R.id.id_top_float_latest_ly ? 0 : 1;
+            if (oldIndex == newIndex) {
+                return;
+            }
             // selectedTabId always holds one of the two ids of the tabs inside the list.
-            selectedTabId = selectedTabId == R.id.id_song_latest_ly ? R.id.id_song_ranking_ly : R.id.id_song_latest_ly;
+            selectedTabId = newIndex == 0 ? R.id.id_song_latest_ly : R.id.id_song_ranking_ly;
             switchTab((RelativeLayout) topFloatLayout.getChildAt(oldIndex), (RelativeLayout) topFloatLayout.getChildAt(newIndex));
         }
     }
