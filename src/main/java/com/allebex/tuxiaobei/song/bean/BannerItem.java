@@ -1,10 +1,12 @@
 package com.allebex.tuxiaobei.song.bean;
 
+import java.io.Serializable;
+
 /**
  * One banner entry. Its link target is held in link_data, and the String fields are null unless
  * they are assigned.
  */
-public class BannerItem {
+public class BannerItem implements Serializable {
 
     public String name;
     public String image;
