@@ -68,6 +68,7 @@ public abstract class BaseHomeFragment extends Fragment{
 
     public View emptyLayout;
     public View containerView;
+    private View containerContentView;
     public AdvertView advertView;
 
     public Unbinder unbinder;
@@ -180,7 +181,9 @@ public abstract class BaseHomeFragment extends Fragment{
         // the container becomes the fragment's root view.
         if (containerView != null){
             ViewGroup.LayoutParams childLP = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            if (containerContentView != null) ((ViewGroup)containerView).removeView(containerContentView);
             ((ViewGroup)containerView).addView(inflate, 1, childLP);
+            containerContentView = inflate;
             inflate = containerView;
         }
         // Binding happens against the final root, so ButterKnife can find views both in the
@@ -199,7 +202,7 @@ public abstract class BaseHomeFragment extends Fragment{
             // Registration is limited to the song and story pages, matching the unregister
             // condition in onDestroy; both must keep the same titles or EventBus throws on double
             // or missing registration.
-            EventBus.getDefault().register(this);
+            if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
             List<DownloadInfo> downloadedList = TxbHelper.getInstance().getDownloadListRecordData(currentPageIndex);
             if (downloadedList != null && downloadedList.size() > 0) {
                 for (DownloadInfo downloadInfo : downloadedList){
@@ -224,6 +227,7 @@ public abstract class BaseHomeFragment extends Fragment{
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
+        if (getArguments() != null && titleResId == 0) titleResId = getArguments().getInt("title_res_id");
         if (titleResId == R.string.title_picture_book){
             View tmpView = LayoutInflater.from(context).inflate(R.layout.layout_fragment_container, null);
             refreshLayout = tmpView.findViewById(R.id.id_container_layout);
