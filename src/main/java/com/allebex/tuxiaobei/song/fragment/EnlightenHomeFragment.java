@@ -194,9 +194,11 @@ public class EnlightenHomeFragment extends BaseHomeFragment {
         EnlightenAlbumAdapter enlightenHomeItemAdapter = new EnlightenAlbumAdapter(this, context, list, R.layout.layout_enlighten_home_item_item, wid, list);
 
         holder.recyclerView.setLayoutManager(layoutManager);
-        // A decoration is added on every call; a reused holder gains another each time and the
-        // spacing grows.
-        holder.recyclerView.addItemDecoration(new GridSpacingDecoration(space, layoutManager.getSpanCount()));
+        // The decoration is added only on the first call, so a reused holder keeps the same
+        // spacing.
+        if (holder.recyclerView.getItemDecorationCount() == 0) {
+            holder.recyclerView.addItemDecoration(new GridSpacingDecoration(space, layoutManager.getSpanCount()));
+        }
         holder.recyclerView.setAdapter(enlightenHomeItemAdapter);
     }
 
