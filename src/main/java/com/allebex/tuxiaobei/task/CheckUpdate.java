@@ -143,7 +143,20 @@ public class CheckUpdate {
 			// update existed.
 			case GET_DATA_EXCEPTION:
 			case GET_DATA_FAILURE:
-				intentToNextActivity();
+				if (mIsIntent) {
+					intentToNextActivity();
+				}
+				break;
+			// A failed download also ends here, since its null file reaches installApk; the
+			// cancel button has already opened the home screen.
+			case INSTALL_ERROR:
+				if (mIsIntent) {
+					if (cancelUpdate) {
+						((StartupActivity) mContext).finish();
+					} else {
+						intentToNextActivity();
+					}
+				}
 				break;
 			}
 		}
@@ -289,7 +302,7 @@ public class CheckUpdate {
 								+ "/tuxiaobei/file";
 						File pathFile = new File(path);
 						if (!pathFile.exists()) {
-							pathFile.mkdir();
+							pathFile.mkdirs();
 						}
 						file = new File(pathFile, "tuxiaobei.apk");
 					} else {
