@@ -156,13 +156,17 @@ public class DatabaseManager {
     }
 
     /**
-     * moveToFirst is unchecked; when no row has this URL the getters below read from an empty
-     * cursor. If several rows share the URL, only the first is mapped.
+     * Returns null when no row has this URL. If several rows share the URL, only the first is
+     * mapped.
      */
     public synchronized DownloadItem getDownloadItem(String url) {
         SQLiteDatabase db = dbOpenHelper.getReadableDatabase();
         Cursor cursor = db.query("txb_download", null, "videoURL=?", new String[]{String.valueOf(url)}, null, null, null);
-        cursor.moveToFirst();
+        if (!cursor.moveToFirst()) {
+            cursor.close();
+            dbOpenHelper.close();
+            return null;
+        }
         DownloadItem downloadItem = new DownloadItem();
         VideoItem mVideoItem = new VideoItem();
         mVideoItem.setVid(cursor.getInt(cursor.getColumnIndex("vid")));
@@ -193,13 +197,17 @@ public class DatabaseManager {
     }
 
     /**
-     * Same as getDownloadItem but restricted to flag=1, with the same expectation that a matching
+     * Same as getDownloadItem but restricted to flag=1, likewise returning null when no matching
      * row exists.
      */
     public synchronized DownloadItem getDownloadedItem(String url) {
         SQLiteDatabase db = dbOpenHelper.getReadableDatabase();
         Cursor cursor = db.query("txb_download", null, "videoURL=? AND flag=1", new String[]{String.valueOf(url)}, null, null, null);
-        cursor.moveToFirst();
+        if (!cursor.moveToFirst()) {
+            cursor.close();
+            dbOpenHelper.close();
+            return null;
+        }
         DownloadItem downloadItem = new DownloadItem();
         VideoItem mVideoItem = new VideoItem();
         mVideoItem.setVid(cursor.getInt(cursor.getColumnIndex("vid")));
