@@ -31,7 +31,7 @@ import java.util.List;
 
 public class DownloadedFragment extends Fragment {
 
-	private static Context mContext;
+	private Context mContext;
 	private View view;
 	private DownloadedAdapter mAdapter;
 	private DownloadManager mDownloadManager;
@@ -45,12 +45,12 @@ public class DownloadedFragment extends Fragment {
 	private boolean isEditOnClick = false;
 
 	/**
-	 * The context is stored in a static field shared by every instance. It must be set here before
-	 * onCreateView runs.
+	 * The context is stored in this instance's field. onCreateView replaces it with the current
+	 * host activity.
 	 */
 	public static DownloadedFragment newInstance(Context context) {
 		DownloadedFragment downloadedFragment = new DownloadedFragment();
-		mContext = context;
+		downloadedFragment.mContext = context;
 		return downloadedFragment;
 	}
 
@@ -60,6 +60,7 @@ public class DownloadedFragment extends Fragment {
 
 		view = inflater.inflate(R.layout.layout_downloaded_fragment, container,
 				false);
+		mContext = getActivity();
 		mDownloadManager = DownloadManager.getInstance(mContext);
 		// Order matters. init() needs the views found here, and setListener() uses the mAdapter
 		// that init() creates.
@@ -148,6 +149,7 @@ public class DownloadedFragment extends Fragment {
 		mDownloadedList = mDownloadManager.getAllDownloadeds();
 		mBtnAllController.setText(R.string.btnAllPlay);
 
+		mPlayList.clear();
 		for (DownloadItem item : mDownloadedList) {
 			mPlayList.add(item.getVideoItem());
 		}
