@@ -137,7 +137,9 @@ public class DownloadingFragment extends Fragment {
 						break;
 					}
 				}
-				if (downloadState == 2) {
+				if (isEditOnClick) {
+					mBtnAllController.setText(R.string.btnAllDelete);
+				} else if (downloadState == 2) {
 					mBtnAllController.setText(R.string.btnAllPause);
 				} else {
 					mBtnAllController.setText(R.string.btnAllContinue);
@@ -187,8 +189,8 @@ public class DownloadingFragment extends Fragment {
 				// whether to delete them all.
 				if (!isEditOnClick) {
 					mDownloadingList = mDownloadManager.getDownloadings();
-					// This scan can only raise downloadState to 2, never lower it, so the value
-					// may still reflect an earlier scan.
+					// Reset before the scan so that a value of 2 from an earlier scan is not kept.
+					downloadState = 4;
 					for(DownloadItem i:mDownloadingList){
 						if(i.getStatus()==2){
 							downloadState = 2;
@@ -196,8 +198,8 @@ public class DownloadingFragment extends Fragment {
 						}
 					}
 					if (downloadState == 2) {
-						// Gates on mVideoList, but the intent carries mDownloadingList.
-						if (mVideoList != null && mVideoList.size() > 0) {
+						// Gates on mDownloadingList, which the intent carries.
+						if (mDownloadingList != null && mDownloadingList.size() > 0) {
 							Intent intent = new Intent();
 							intent.setClass(mContext, DownloadService.class);
 							intent.putExtra("downloadList", mDownloadingList);
@@ -208,7 +210,7 @@ public class DownloadingFragment extends Fragment {
 						// Resuming needs the network; pausing does not, so only this branch checks
 						// it.
 						if (Helper.isNetworkAvailable(mContext)) {
-							if (mVideoList != null && mVideoList.size() > 0) {
+							if (mDownloadingList != null && mDownloadingList.size() > 0) {
 								Intent intent = new Intent();
 								intent.setClass(mContext, DownloadService.class);
 								intent.putExtra("downloadList", mDownloadingList);
@@ -257,15 +259,17 @@ public class DownloadingFragment extends Fragment {
 		adapter = new DownloadingAdapter(mContext);
 		listView.setAdapter(adapter);
 		listView.setEmptyView(emptyView);
-		// Like the all-controller handler, this only ever sets downloadState to 2; a value of 2
-		// from an earlier pass is kept.
+		// Reset before the scan so that a value of 2 from an earlier pass is not kept.
+		downloadState = 4;
 		for(DownloadItem i:mDownloadingList){
 			if(i.getStatus()==2){
 				downloadState = 2;
 				break;
 			}
 		}
-		if (downloadState == 2) {
+		if (isEditOnClick) {
+			mBtnAllController.setText(R.string.btnAllDelete);
+		} else if (downloadState == 2) {
 			mBtnAllController.setText(R.string.btnAllPause);
 		} else {
 			mBtnAllController.setText(R.string.btnAllContinue);
