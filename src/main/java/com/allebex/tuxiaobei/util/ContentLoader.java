@@ -45,7 +45,12 @@ public class ContentLoader {
 						onFailure(call, new IOException("HTTP " + r.code()));
 						return;
 					}
-					data = r.body().bytes();
+					try {
+						data = r.body().bytes();
+					} catch (IOException e) {
+						onFailure(call, e);
+						return;
+					}
 				}
 				mainHandler.post(new Runnable() {
 					@Override
