@@ -86,11 +86,20 @@ public class AdvertView extends FrameLayout {
         // This only arms once. A nonzero adDelayMillis blocks any further scheduling on this view.
         if(adDelayMillis == 0){
             adDelayMillis = 2 * 60 *1000;
-            postDelayed(this::startDelayedLoad, adDelayMillis);
+            postDelayed(delayedLoadRunnable, adDelayMillis);
         }
     }
 
+    private final Runnable delayedLoadRunnable = this::startDelayedLoad;
+
+    /**
+     * Set by destroy(). removeCallbacks there cannot reach a runnable posted while attached once
+     * the view is detached, so the pending runnables check this themselves.
+     */
+    private boolean destroyed = false;
+
     private void startDelayedLoad(){
+        if (destroyed) return;
         TxbLog.e("loadAdDelay","开始加载AD");
         // adLoadReady is set before requesting, so later onViewResume calls may also load the ad.
         adLoadReady = true;
@@ -216,7 +225,7 @@ public class AdvertView extends FrameLayout {
     }
 
     private void loadAdIfReady() {
-        if (adLoadReady){
+        if (!destroyed && adLoadReady){
             requestAd();
         }
     }
@@ -283,6 +292,10 @@ public class AdvertView extends FrameLayout {
     public void destroy() {
         setVisibility(GONE);
         showCount = 0;
+        destroyed = true;
+        removeCallbacks(delayedLoadRunnable);
+        if (showRunnable != null)
+            removeCallbacks(showRunnable);
         if (banner != null) banner.destroy();
         banner = null;
         // The callback is told the ad closed even if no banner existed.
@@ -321,8 +334,9 @@ public class AdvertView extends FrameLayout {
     public boolean shouldShowVipTip(){
         // getContext() must be a BaseActivity.
         boolean isNeedShow = ((BaseActivity)getContext()).isNeedVipTip();
-        // getAdvertSetting is dereferenced here before the null check below.
-        TxbLog.e(this,"isNeedVipTip = "+isNeedShow+", getAd_delay_sec = "+ ActiveDataStore.getInstance().getAdvertSetting(hostContext).getAd_delay_sec() +", passTime = "+ (SystemClock.elapsedRealtime() - ActiveDataStore.getInstance().getLastShowTime(hostContext))+", SystemClock.elapsedRealtime() = "+SystemClock.elapsedRealtime());
+        // getAdvertSetting may still be null here, so the log prints null in that case.
+        AdvertSetting logSetting = ActiveDataStore.getInstance().getAdvertSetting(hostContext);
+        TxbLog.e(this,"isNeedVipTip = "+isNeedShow+", getAd_delay_sec = "+ (logSetting != null ? logSetting.getAd_delay_sec() : null) +", passTime = "+ (SystemClock.elapsedRealtime() - ActiveDataStore.getInstance().getLastShowTime(hostContext))+", SystemClock.elapsedRealtime() = "+SystemClock.elapsedRealtime());
         // The delay rules apply only when a positive ad_delay_sec is configured. Otherwise the
         // activity's isNeedVipTip result stands.
         if (ActiveDataStore.getInstance().getAdvertSetting(hostContext) != null && ActiveDataStore.getInstance().getAdvertSetting(hostContext).getAd_delay_sec() > 0){
