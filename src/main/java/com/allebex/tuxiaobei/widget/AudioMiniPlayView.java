@@ -25,6 +25,8 @@ public class AudioMiniPlayView extends FrameLayout{
 
     public Context hostContext;
 
+    private ObjectAnimator animator;
+
     private void initView(Context context) {
         hostContext = context;
         View v = LayoutInflater.from(context).inflate(R.layout.layout_audio_mini_player,null);
@@ -37,9 +39,9 @@ public class AudioMiniPlayView extends FrameLayout{
         if(hostContext instanceof BaseActivity){
             ((BaseActivity)hostContext).setAudioMiniPlayView(this);
         }
-        // One full turn takes 6 s and repeats forever at a constant speed. The animator is never
-        // stopped by this view.
-        ObjectAnimator animator = ObjectAnimator.ofFloat(v.findViewById(R.id.id_progressBar_audio_mini),"rotation",0,360);
+        // One full turn takes 6 s and repeats forever at a constant speed. The animator is
+        // stopped while this view is detached from the window.
+        animator = ObjectAnimator.ofFloat(v.findViewById(R.id.id_progressBar_audio_mini),"rotation",0,360);
         animator.setDuration(6000);
         animator.setRepeatCount(ObjectAnimator.INFINITE);
         animator.setRepeatMode(ObjectAnimator.RESTART);
@@ -80,6 +82,22 @@ public class AudioMiniPlayView extends FrameLayout{
     public AudioMiniPlayView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         initView(context);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if(animator != null && !animator.isStarted()){
+            animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if(animator != null){
+            animator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     private void onPlayerClicked(View v){
