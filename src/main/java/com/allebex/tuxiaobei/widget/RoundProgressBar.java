@@ -51,6 +51,7 @@ public class RoundProgressBar extends TextView {
 
     @Override
     protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
         // The sweep is progress times maxProgress degrees; with maxProgress 360, a progress of
         // 0.25 draws a 90 degree arc. maxProgress defaults to 0, which draws nothing.
         canvas.drawArc(arcRect, startAngle, progress * maxProgress, false, paint);
