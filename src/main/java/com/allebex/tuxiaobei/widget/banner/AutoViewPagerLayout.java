@@ -105,7 +105,9 @@ public class AutoViewPagerLayout extends FrameLayout {
 
     public void resume() {
         // Stays hidden when ads are disabled app-wide or none have loaded; otherwise it shows the
-        // banner and the close text, which initPager hid.
+        // banner and the close text, which initPager hid. The stopped flag is cleared first, so
+        // ads that arrive later are still shown by PagerHandler.
+        stopped = false;
         if (!TuxiaobeiApplication.adEnabled || adViews == null || adViews.size() <= 0)
             return;
         setVisibility(VISIBLE);
