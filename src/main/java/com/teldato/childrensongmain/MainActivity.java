@@ -950,7 +950,9 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
 
     @Override
     public void onMainCategorySuccess(MainCategoryBean mainCategory) {
-        Log.e("onMainCategory ===>", mainCategory.getData().get(0).getName());
+        if (!mainCategory.getData().isEmpty()) {
+            Log.e("onMainCategory ===>", mainCategory.getData().get(0).getName());
+        }
         cgAdapter.refreshDataList(mainCategory.getData());
         cgAdapter.notifyDataSetChanged();
 
