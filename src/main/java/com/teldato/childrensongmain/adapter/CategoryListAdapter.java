@@ -142,10 +142,18 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
          */
         public List<MainIndexBean.DataBean.ColumnsBean.ItemsBeanXX> mListX = new ArrayList<>();
         /**
-         * Created once per holder. Later binds only update its position, so the item list and
-         * layout chosen at first bind stay with the holder.
+         * Rebuilt whenever the holder is bound to a different column; rebinding the same column
+         * only updates its position.
          */
         public CategoryListInsideAdapter mCliAdapter;
+        /**
+         * The column the inner adapter was built for.
+         */
+        public MainIndexBean.DataBean.ColumnsBean mBoundColumn;
+        /**
+         * Padding of the inner row before it was left-aligned, or null when untouched.
+         */
+        public int[] mSavedPadding;
 
         public ViewHolder(View view) {
             super(view);
@@ -192,12 +200,16 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
 
             // The holder list is refilled on every bind, even when an inner adapter already
             // exists.
-            holder.mListX.clear();
-            holder.mListX.addAll(mList.get(position).getItems());
+            holder.mListX = new ArrayList<>(mList.get(position).getItems());
 
-            // The grid or linear layout and the trimming below run only the first time a holder is
-            // bound.
-            if (holder.mCliAdapter == null) {
+            // The grid or linear layout and the trimming below run whenever a holder is bound to a
+            // different column.
+            if (holder.mCliAdapter == null || holder.mBoundColumn != mList.get(position)) {
+                if (holder.mSavedPadding != null) {
+                    int[] p = holder.mSavedPadding;
+                    holder.reCategoryList.getChildAt(0).setPadding(p[0], p[1], p[2], p[3]);
+                    holder.mSavedPadding = null;
+                }
                 if (holder.mListX.size() > 0) {
 
                     String layout = mList.get(position).getLayout();
@@ -273,6 +285,9 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
                                     // Assumes the first child of reCategoryList is a LinearLayout;
                                     // the cast fails otherwise.
                                     LinearLayout linearLayout = (LinearLayout) holder.reCategoryList.getChildAt(0);
+                                    if (holder.mSavedPadding == null) {
+                                        holder.mSavedPadding = new int[]{linearLayout.getPaddingLeft(), linearLayout.getPaddingTop(), linearLayout.getPaddingRight(), linearLayout.getPaddingBottom()};
+                                    }
                                     linearLayout.setGravity(Gravity.LEFT);
                                     int left_margin = Constants.LEFT_MARGIN / 2;
                                     // Falls back to 15dp when LEFT_MARGIN is 0 or less, for
@@ -290,6 +305,7 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
                     // Gets the trimmed list and the bind-time position; inner clicks are routed
                     // back through onInsideItemClick.
                     holder.mCliAdapter = new CategoryListInsideAdapter(mContext, holder.mListX, position, layout);
+                    holder.mBoundColumn = mList.get(position);
                     holder.mCliAdapter.setOnItemClickListener(this);
                     holder.ryCategoryList.setAdapter(holder.mCliAdapter);
                     holder.mCliAdapter.notifyDataSetChanged();
@@ -299,8 +315,8 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
                     holder.cdCardview.setVisibility(View.GONE);
                 }
             } else {
-                // Reused holder: only the position is refreshed, while the inner adapter keeps the
-                // list it was built with.
+                // Same column rebound: only the position is refreshed, while the inner adapter keeps
+                // the list it was built with.
                 holder.mCliAdapter.setPosition(position);
                 holder.mCliAdapter.notifyDataSetChanged();
             }
