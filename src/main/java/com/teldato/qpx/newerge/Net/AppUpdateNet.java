@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import okhttp3.Callback;
 import com.tellalia.common.http.HttpBase;
 import okhttp3.Response;
@@ -65,9 +66,23 @@ public class AppUpdateNet extends HttpBase {
             public void onResponse(Call call, Response response) throws IOException {
                 Gson gson = new Gson();
                 String body = response.body().string();
-                AppUpdateInfoModel model = gson.fromJson(body, AppUpdateInfoModel.class);
-                // Gson returns null for an empty body, so model would throw here on an empty
-                // response.
+                AppUpdateInfoModel model;
+                String parseError = "";
+                try {
+                    model = gson.fromJson(body, AppUpdateInfoModel.class);
+                } catch (JsonParseException e) {
+                    model = null;
+                    parseError = e.getMessage();
+                }
+                // Gson returns null for an empty body; that and an unreadable body are reported as
+                // a failure.
+                if (model == null) {
+                    message = parseError;
+                    Message msg = MainHandler.obtainMessage();
+                    msg.arg1 = onGetUpdateInfoFail;
+                    MainHandler.sendMessage(msg);
+                    return;
+                }
                 if (model.getErr_code() == 0) {
                     if (model.getData() != null) {
                         dataBean = model.getData();
