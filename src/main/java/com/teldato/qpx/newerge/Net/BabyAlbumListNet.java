@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import okhttp3.Callback;
 import com.tellalia.common.http.HttpBase;
 import okhttp3.Response;
@@ -58,7 +59,19 @@ public class BabyAlbumListNet extends HttpBase {
             public void onResponse(Call call, Response response) throws IOException {
                 Gson gson = new Gson();
                 String body = response.body().string();
-                AlbumListModel model = gson.fromJson(body, AlbumListModel.class);
+                AlbumListModel model;
+                try {
+                    model = gson.fromJson(body, AlbumListModel.class);
+                } catch (JsonParseException e) {
+                    model = null;
+                }
+                if (model == null) {
+                    message = response.message();
+                    Message msg = MainHandler.obtainMessage();
+                    msg.arg1 = onGetAlbumListFail;
+                    MainHandler.sendMessage(msg);
+                    return;
+                }
                 // Unlike AppUpdateNet, success does not check getData() for null, so listeners may
                 // receive a null list.
                 if (model.getErr_code() == 0) {
