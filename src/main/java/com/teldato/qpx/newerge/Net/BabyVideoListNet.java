@@ -6,6 +6,7 @@ import android.os.Message;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import okhttp3.Callback;
 import com.tellalia.common.http.HttpBase;
 import okhttp3.Response;
@@ -63,9 +64,19 @@ public class BabyVideoListNet extends HttpBase {
             public void onResponse(Call call, Response response) throws IOException {
                 Gson gson = new Gson();
                 String body = response.body().string();
-                VideoListModel model = gson.fromJson(body, VideoListModel.class);
-                // A body that parses to null makes this line throw before either listener method
-                // runs.
+                VideoListModel model = null;
+                try {
+                    model = gson.fromJson(body, VideoListModel.class);
+                } catch (JsonParseException e) {
+                    message = e.getMessage();
+                }
+                // A body that is empty or not valid JSON is reported through onGetVideoListFail.
+                if (model == null) {
+                    Message msg = MainHandler.obtainMessage();
+                    msg.arg1 = onGetVideoListFail;
+                    MainHandler.sendMessage(msg);
+                    return;
+                }
                 if (model.getErr_code() == 0) {
                     // The shared fields are overwritten by each response. Start the next page only
                     // after the previous one has been delivered, or pages can be swapped.
