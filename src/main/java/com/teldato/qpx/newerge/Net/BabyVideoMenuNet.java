@@ -6,6 +6,7 @@ import android.os.Message;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import okhttp3.Callback;
 import com.tellalia.common.http.HttpBase;
 import okhttp3.Response;
@@ -57,7 +58,19 @@ public class BabyVideoMenuNet extends HttpBase {
             public void onResponse(Call call, Response response) throws IOException {
                 Gson gson = new Gson();
                 String body = response.body().string();
-                VideoMenuListModel model = gson.fromJson(body, VideoMenuListModel.class);
+                VideoMenuListModel model;
+                try {
+                    model = gson.fromJson(body, VideoMenuListModel.class);
+                } catch (JsonParseException e) {
+                    model = null;
+                    message = e.getMessage();
+                }
+                if (model == null) {
+                    Message msg = MainHandler.obtainMessage();
+                    msg.arg1 = onGetVideoMenuListFail;
+                    MainHandler.sendMessage(msg);
+                    return;
+                }
                 if (model.getErr_code() == 0) {
                     // Only databeanslist is filled. videoMenuListModel and dataBean are never
                     // assigned here, and the list may be null.
