@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import okhttp3.Callback;
 import com.tellalia.common.http.HttpBase;
 import okhttp3.Response;
@@ -60,7 +61,18 @@ public class EditUserInfoNet extends HttpBase {
             public void onResponse(Call call, Response response) throws IOException {
                 Gson gson = new Gson();
                 String body = response.body().string();
-                MyUserInfo myUserInfo = gson.fromJson(body, MyUserInfo.class);
+                MyUserInfo myUserInfo;
+                try {
+                    myUserInfo = gson.fromJson(body, MyUserInfo.class);
+                } catch (JsonParseException e) {
+                    myUserInfo = null;
+                }
+                if (myUserInfo == null) {
+                    Message msg=MainHandler.obtainMessage();
+                    msg.arg1=onEditUserInfoFail;
+                    MainHandler.sendMessage(msg);
+                    return;
+                }
                 if (myUserInfo.getErr_code()==0){
                     if (myUserInfo.getData()!=null){
                         dataBean=myUserInfo.getData();
