@@ -6,6 +6,7 @@ import android.os.Message;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.tellalia.common.http.BaseNet;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -157,9 +158,20 @@ public class PersonalCollectNet extends BaseNet {
                 // and logging.
                 String json = response.body().string();
                 Log.e("fuck","collect onResponse== "+json);
-                // If the body is not JSON, Gson throws and no callback fires. If the body is
-                // empty, fromJson returns null and the next line throws.
-                VideoListModel videoListModel = gson.fromJson(json, VideoListModel.class);
+                // A body that is not JSON, or that is empty, is reported as a list failure.
+                VideoListModel videoListModel;
+                try {
+                    videoListModel = gson.fromJson(json, VideoListModel.class);
+                } catch (JsonParseException e) {
+                    videoListModel = null;
+                    message = e.getMessage();
+                }
+                if (videoListModel == null) {
+                    final Message msg = MainHandler.obtainMessage();
+                    msg.arg1 = onGetVideoListFail;
+                    MainHandler.sendMessage(msg);
+                    return;
+                }
                 // err_code 0 means success, and only then are the model and list replaced. The
                 // list may be null if the reply has no data.
                 if (videoListModel.getErr_code() == 0) {
