@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.tellalia.common.http.BaseNet;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -141,9 +142,21 @@ public class PersonalHistoryVideoNet extends BaseNet {
             public void onResponse(Call call, Response response) throws IOException {
                 Gson gson = new Gson();
                 String json = response.body().string();
-                // An empty body gives null and a malformed body throws. Either way no callback
-                // reaches the listener.
-                VideoListModel videoListModel = gson.fromJson(json, VideoListModel.class);
+                // An empty body gives null and a malformed body throws. Either way the listener
+                // gets a list failure.
+                VideoListModel videoListModel = null;
+                try {
+                    videoListModel = gson.fromJson(json, VideoListModel.class);
+                } catch (JsonParseException e) {
+                    e.printStackTrace();
+                    message = e.getMessage();
+                }
+                if (videoListModel == null) {
+                    final Message msg = MainHandler.obtainMessage();
+                    msg.arg1 = onGetVideoListFail;
+                    MainHandler.sendMessage(msg);
+                    return;
+                }
                 // The stored model and list change only when err_code is 0.
                 if (videoListModel.getErr_code() == 0) {
                     PersonalHistoryVideoNet.this.videoListModel = videoListModel;
