@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.tellalia.common.http.BaseNet;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -93,8 +94,19 @@ public class UserInfoNet extends BaseNet {
             public void onResponse(Call call, Response response) throws IOException {
                 Gson gson = new Gson();
                 String json = response.body().string();
-                MyUserInfo userInfoModel = gson.fromJson(json, MyUserInfo.class);
-                // A null result from an empty body makes this line throw, and no callback fires.
+                MyUserInfo userInfoModel = null;
+                try {
+                    userInfoModel = gson.fromJson(json, MyUserInfo.class);
+                } catch (JsonParseException e) {
+                    message = e.getMessage();
+                }
+                // A null result from an empty or unparsable body is reported as a failure.
+                if (userInfoModel == null) {
+                    final Message msg = MainHandler.obtainMessage();
+                    msg.arg1 = onUserInfoFail;
+                    MainHandler.sendMessage(msg);
+                    return;
+                }
                 if (userInfoModel.getErr_code() == 0) {
                     if (userInfoModel.getData() != null){
                         UserInfoNet.this.model = userInfoModel;
