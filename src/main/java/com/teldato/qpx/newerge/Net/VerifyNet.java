@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
@@ -72,7 +73,18 @@ public class VerifyNet extends OkHttpClient {
 			{
 				// body().string() may be read only once; the whole reply is parsed from this copy.
 				String string = response.body().string();
-				VerifyModel verifyModel = new Gson().fromJson(string, VerifyModel.class);
+				VerifyModel verifyModel;
+				try {
+					verifyModel = new Gson().fromJson(string, VerifyModel.class);
+				} catch (JsonParseException e) {
+					verifyModel = null;
+				}
+				if (verifyModel == null) {
+					Message msg = MainHandler.obtainMessage();
+					msg.arg1 = onVerifyFail;
+					MainHandler.sendMessage(msg);
+					return;
+				}
 				// err_code 0 with null data still counts as failure, with messageType 0 and
 				// message kept from earlier.
 				if (verifyModel.getErr_code() == 0) {
