@@ -89,7 +89,7 @@ public class BabyVideoAlbumFragment extends Fragment implements AdapterView.OnIt
     private void InitData() {
         txtFontsSetting = new TxtFontsSetting();
         if (txtFontsSetting.isOpentypeface()) {
-            Typeface typeface = Typeface.createFromAsset(mContext.getAssets(), txtFontsSetting.getFonts());
+            Typeface typeface = Typeface.createFromAsset((mContext != null ? mContext : getActivity()).getAssets(), txtFontsSetting.getFonts());
             loadingTextView.setTypeface(typeface);
         }
         // The full-screen loader appears only before the first list arrives.
@@ -292,6 +292,10 @@ public class BabyVideoAlbumFragment extends Fragment implements AdapterView.OnIt
     class AlbumListListener implements BabyAlbumListNet.onGetAlbumListListener {
         @Override
         public void onGetAlbumListFail(int errCode, String errMsg) {
+            if (page > 1) {
+                page--;
+            }
+            gridView.onMyRefreshComplete(false);
             Toast.makeText(mContext, errMsg, Toast.LENGTH_SHORT).show();
         }
 
