@@ -146,6 +146,7 @@ public class BabyVideoHotFragment extends Fragment implements AdapterView.OnItem
 
     void InitData() {
         txtFontsSetting = new TxtFontsSetting();
+        if (mContext == null) mContext = getActivity();
         if (txtFontsSetting.isOpentypeface()) {
             Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(), txtFontsSetting.getFonts());
             loadingTextView.setTypeface(typeFace);
@@ -230,7 +231,7 @@ public class BabyVideoHotFragment extends Fragment implements AdapterView.OnItem
                         @Override
                         public void run() {
                             // page is advanced before InitData so the request fetches the next
-                            // page. If that load fails, page stays advanced.
+                            // page. If that load fails, onGetVideoListFail steps it back.
                             page++;
                             InitData();
                         }
@@ -327,6 +328,8 @@ public class BabyVideoHotFragment extends Fragment implements AdapterView.OnItem
         public void onGetVideoListFail(int errno, String errmsg) {
             // If mContext is still null here, Toast.makeText has no context to use.
             Toast.makeText(mContext, errmsg, Toast.LENGTH_SHORT).show();
+            if (page > 1) page--;
+            gridView.onMyRefreshComplete(false);
         }
 
         @Override
