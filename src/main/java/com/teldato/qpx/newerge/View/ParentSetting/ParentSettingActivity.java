@@ -642,15 +642,27 @@ public class ParentSettingActivity extends TxbBaseActivity implements View.OnCli
         unregisterReceiver(receiver);
     }
 
+    private static int compareVersion(String a, String b) {
+        String[] pa = a.trim().split("\\.");
+        String[] pb = b.trim().split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int x = i < pa.length ? Integer.parseInt(pa[i].trim()) : 0;
+            int y = i < pb.length ? Integer.parseInt(pb[i].trim()) : 0;
+            if (x != y) {
+                return x > y ? 1 : -1;
+            }
+        }
+        return 0;
+    }
+
     class UpdateInfoLis implements AppUpdateNet.onUpdateInfoListener {
 
         @Override
         public void onUpdateInfoSuccess(AppUpdateInfoModel.DataBean dataBean) {
             String newversion = dataBean.getVersion();
-            // Versions are compared as floats, so "1.10" parses as 1.1 and ranks below "1.9". A
-            // version string with more than one dot, or with letters, throws NumberFormatException
-            // in this callback.
-            if (Float.parseFloat(newversion) > Float.parseFloat(versionstr)) {
+            // Versions are compared part by part as integers, so "1.10" ranks above "1.9". A
+            // version string with letters throws NumberFormatException in this callback.
+            if (compareVersion(newversion, versionstr) > 0) {
                 appversionTextView.setText(versionstr+" 发现新版本");
                 haveNewVer = true;
             } else {
