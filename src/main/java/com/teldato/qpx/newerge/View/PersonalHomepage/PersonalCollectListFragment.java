@@ -471,6 +471,7 @@ public class PersonalCollectListFragment extends Fragment implements
                 deleateAllBtn.setVisibility(View.GONE);
                 finishBtn.setVisibility(View.GONE);
                 gridView.setVisibility(View.GONE);
+                isdeleteflag = false;
                 nodataTextView.setText("还没有收藏记录,赶快去观看吧！");
         }
 
@@ -606,6 +607,7 @@ public class PersonalCollectListFragment extends Fragment implements
 
                 }
             }
+        }
             if(resultCode == Activity.RESULT_OK && requestCode==180){
                 // Reloads using the current login state, then refreshes the list.
                 dbean = UserInfoDao.readInfo(getActivity());
@@ -617,6 +619,5 @@ public class PersonalCollectListFragment extends Fragment implements
                 ResetUI();
                 InitData();
             }
-        }
     }
 }
