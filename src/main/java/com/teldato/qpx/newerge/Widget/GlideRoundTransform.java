@@ -25,12 +25,14 @@ public class GlideRoundTransform extends BitmapTransformation {
      * Static, so every instance shares the radius set by the last constructor that ran.
      */
     public static float radius;
+    private final float mRadius;
     public GlideRoundTransform(Context context) {
         this(context, 4);
     }
 
     public GlideRoundTransform(Context context, int dp) {
-        radius = dip2px(context, dp);
+        mRadius = dip2px(context, dp);
+        radius = mRadius;
     }
     private int dip2px(Context context, float dpValue) {
         final float scale = context.getResources().getDisplayMetrics().density;
@@ -44,9 +46,12 @@ public class GlideRoundTransform extends BitmapTransformation {
         // displayed edges.
         Bitmap bitmap= TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
 
-        return roundCrop(pool, bitmap);
+        return roundCrop(pool, bitmap, mRadius);
     }
     public static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+        return roundCrop(pool, source, radius);
+    }
+    private static Bitmap roundCrop(BitmapPool pool, Bitmap source, float r) {
         if (source == null) return null;
         Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
@@ -58,13 +63,13 @@ public class GlideRoundTransform extends BitmapTransformation {
         paint.setAntiAlias(true);
         RectF rectF = new RectF(0f, 0f, source.getWidth(), source.getHeight());
         // The same radius is used on both axes, so the corners are circular arcs.
-        canvas.drawRoundRect(rectF, radius, radius, paint);
+        canvas.drawRoundRect(rectF, r, r, paint);
         return result;
     }
 
     public String getId() {
         // The key includes the rounded radius so different radii give different ids.
-        return GlideRoundTransform.class.getName() + Math.round(radius);
+        return GlideRoundTransform.class.getName() + Math.round(mRadius);
     }
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
