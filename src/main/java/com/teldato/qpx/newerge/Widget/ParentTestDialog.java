@@ -183,6 +183,10 @@ public class ParentTestDialog extends Dialog implements View.OnClickListener{
         TxbHelper.getInstance().playAduioEffect(getContext(),"sound_click");
         // A one-digit answer is checked right after the first press.
         if (result<10){
+            if (havefactor1){
+                return;
+            }
+            havefactor1 = true;
             result1Text.setText(""+num);
 
             // The check is delayed 500 ms so the entered digit is shown before the dialog reacts.
