@@ -35,6 +35,10 @@ public class BabayScrollListener extends RecyclerView.OnScrollListener {
         }
     }
 
+    private static boolean isAtStart(RecyclerView recyclerView) {
+        return !recyclerView.canScrollHorizontally(-1) && !recyclerView.canScrollVertically(-1);
+    }
+
     /**
      * Cached the first time it is computed, from the mini player's first child width plus 20dp.
      */
@@ -51,14 +55,14 @@ public class BabayScrollListener extends RecyclerView.OnScrollListener {
                 itemOffset = fragment.getReferLayout().getChildAt(0).getWidth() + Tools.dip2px(fragment.getAppContext(), 20);
             }
 
-            // dx of 0 means no horizontal move, so the list is snapped to the start and, for the
-            // audio header, the accumulated progress is reset.
-            if (dx == 0) {
+            // dx of 0 while the list is already at its start snaps it to the start and, for the
+            // audio header, resets the accumulated progress.
+            if (dx == 0 && isAtStart(recyclerView)) {
                 recyclerView.scrollToPosition(0);
                 ((BabyActivity) fragment.getActivity()).accumulatedProgress = 0;
             }
             ((BabyActivity) fragment.getActivity()).updatePlayState(dx, itemOffset, fragment.getPresenter().isPlaying());
-        } else if (dx == 0) {
+        } else if (dx == 0 && isAtStart(recyclerView)) {
             recyclerView.scrollToPosition(0);
         }
 
