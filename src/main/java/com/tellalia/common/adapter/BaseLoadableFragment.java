@@ -106,7 +106,8 @@ public abstract class BaseLoadableFragment extends Fragment implements HttpManag
 
     @Override
     public void onNoData(ApiRequest request) {
-        ((BaseActivity)getActivity()).dismissLoadingDialog();
+        if (getActivity() != null)
+            ((BaseActivity)getActivity()).dismissLoadingDialog();
         // Empty, error and no-network screens show only while showLoading is true, so silent
         // refreshes leave the current content in place.
         if (showLoading&&loadableContainer != null) {
@@ -126,12 +127,14 @@ public abstract class BaseLoadableFragment extends Fragment implements HttpManag
 
     @Override
     public void onFinished() {
-        ((BaseActivity)getActivity()).dismissLoadingDialog();
+        if (getActivity() != null)
+            ((BaseActivity)getActivity()).dismissLoadingDialog();
     }
 
     @Override
     public void onNetworkError(ApiRequest request) {
-        ((BaseActivity)getActivity()).onNetworkError(request);
+        if (getActivity() != null)
+            ((BaseActivity)getActivity()).onNetworkError(request);
         if (showLoading&&loadableContainer != null) {
             loadableContainer.showNoNetwork();
         }
