@@ -136,12 +136,14 @@ public class MiniPlayer implements PlayAudioService.AudioServiceCallback, Handle
                         request.getQueryParams().put("category_id", category.getCategory_id());
                     }
 
-                    // This branch and the null-album branch call category unconditionally, so a
-                    // null category throws here even though the query parameter above was guarded.
-                    playAlbum.setAlbumId("new");
-                    playAlbum.setCategoryId(category.getCategory_id());
-                    playAlbum.setAlbumName("最新" + category.getAlias_name());
-                    ActiveDataStore.getInstance().saveAlbum(context, playAlbum);
+                    // This branch and the null-album branch save the newest list as the current
+                    // album only when a category is known.
+                    if (category != null) {
+                        playAlbum.setAlbumId("new");
+                        playAlbum.setCategoryId(category.getCategory_id());
+                        playAlbum.setAlbumName("最新" + category.getAlias_name());
+                        ActiveDataStore.getInstance().saveAlbum(context, playAlbum);
+                    }
                 }
             } else {
                     request = new ApiRequest(0, 0,"data",HotBean.class);
@@ -156,10 +158,12 @@ public class MiniPlayer implements PlayAudioService.AudioServiceCallback, Handle
             }
             playAlbum = new AudioPlayAlbum();
             playAlbum.setCurrentIndex(0);
-            playAlbum.setAlbumId("new");
-            playAlbum.setCategoryId(category.getCategory_id());
-            playAlbum.setAlbumName("最新" + category.getAlias_name());
-            ActiveDataStore.getInstance().saveAlbum(context, playAlbum);
+            if (category != null) {
+                playAlbum.setAlbumId("new");
+                playAlbum.setCategoryId(category.getCategory_id());
+                playAlbum.setAlbumName("最新" + category.getAlias_name());
+                ActiveDataStore.getInstance().saveAlbum(context, playAlbum);
+            }
         }
         // The album name is pushed to the service before the request is sent, so the full-screen
         // page can show it even while the list is still loading.
@@ -386,9 +390,9 @@ public class MiniPlayer implements PlayAudioService.AudioServiceCallback, Handle
 
     public void saveFloatState() {
         if (player != null && playerBinder != null) {
-            // get() on the current index throws when the service list is empty; the null check
-            // below does not cover that.
-            VideoItem videoItem = playerBinder == null ? null : (VideoItem) playerBinder.getVideoItems().get(playerBinder.getCurrentIndex());
+            // No item is taken when the current index is past the end of the service list, e.g.
+            // while it is still empty.
+            VideoItem videoItem = playerBinder.getVideoItems().size() <= playerBinder.getCurrentIndex() ? null : (VideoItem) playerBinder.getVideoItems().get(playerBinder.getCurrentIndex());
             if (videoItem != null) {
                 if (TxbappApplication.getInstance().floatAudioPlayState == null) {
                     TxbappApplication.getInstance().floatAudioPlayState = new FloatAudioPlayState(false, videoItem.getImage());
