@@ -55,14 +55,15 @@ public class SearchIndexAdapter extends HomeRecyclerAdapter<VideoItem> {
             }
         } else if (!SearchIndexFragment.getRecommendAdapter(fragment).hasHeaderView() || position != 0) {
             VideoItem item = list.get(position);
+            int offset = SearchIndexFragment.getRecommendAdapter(fragment).hasHeaderView() ? 1 : 0;
             Intent intent = new Intent(fragment.getContext(), PlayVideoActivity.class);
             intent.putExtra("album_name", "大家都看");
             intent.putExtra("blur_url", item.getImage());
-            // The header takes the first slot, so the video index is the position minus one. The
-            // list passed on likewise drops its first element to match.
-            intent.putExtra("currentIndex", position - 1);
+            // When shown, the header takes the first slot, so the video index is the position minus
+            // the header offset. The list passed on likewise drops the header slot to match.
+            intent.putExtra("currentIndex", position - offset);
 
-            intent.putExtra("videoItemList", new ArrayList(SearchIndexFragment.getVideoItems(fragment).subList(1, SearchIndexFragment.getVideoItems(fragment).size())));
+            intent.putExtra("videoItemList", new ArrayList(SearchIndexFragment.getVideoItems(fragment).subList(offset, SearchIndexFragment.getVideoItems(fragment).size())));
             fragment.startActivity(intent);
         }
     }
