@@ -69,6 +69,10 @@ public final class SynchronizedLazy<T>
         return (Object) (new InitializedLazyImpl<>(this.getValue()));
     }
 
+    private Object writeReplace() {
+        return toInitializedLazy();
+    }
+
     /**
      * Constructor used when the lock argument is left out (bit 2 of mask set).
      */
