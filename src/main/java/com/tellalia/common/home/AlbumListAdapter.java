@@ -66,6 +66,7 @@ public class AlbumListAdapter extends RecyclerBaseAdapter {
             ImageLoader.loadImage(this.context, com.allebex.tuxiaobei.song.activity.TxbSongActivity.getAlbumTitles(songActivity).get(i).getImage(), viewHolder.imageView);
             viewHolder.textView.setText(com.allebex.tuxiaobei.song.activity.TxbSongActivity.getAlbumTitles(songActivity).get(i).getName());
         } else {
+            viewHolder.imageView.setImageDrawable(null);
             viewHolder.imageView.setBackgroundResource(com.allebex.tuxiaobei.song.activity.TxbSongActivity.getAlbumTitles(songActivity).get(i).getImageResId());
             viewHolder.textView.setText(com.allebex.tuxiaobei.song.activity.TxbSongActivity.getAlbumTitles(songActivity).get(i).getTextResId());
         }
