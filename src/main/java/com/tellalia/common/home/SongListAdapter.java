@@ -40,11 +40,13 @@ public class SongListAdapter extends RecyclerBaseAdapter {
         if (videoItem.getTags() == null || videoItem.getTags().size() <= 0) {
             recyclerViewHolder.linearLayout.setVisibility(View.GONE);
         } else {
-            // Child slots beyond the item's tag count are hidden. A slot hidden here is never set
-            // visible again in this method, so a recycled holder keeps it hidden.
+            recyclerViewHolder.linearLayout.setVisibility(View.VISIBLE);
+            // Child slots beyond the item's tag count are hidden. Slots within the count are set
+            // visible again, so a recycled holder shows every tag of its new item.
             for (int i2 = 0; i2 < recyclerViewHolder.linearLayout.getChildCount(); i2++) {
                 FrameLayout frameLayout2 = (FrameLayout) recyclerViewHolder.linearLayout.getChildAt(i2);
                 if (i2 <= videoItem.getTags().size() - 1) {
+                    frameLayout2.setVisibility(View.VISIBLE);
                     ((TextView) frameLayout2.getChildAt(0)).setText(videoItem.getTags().get(i2));
                 } else {
                     frameLayout2.setVisibility(View.GONE);
