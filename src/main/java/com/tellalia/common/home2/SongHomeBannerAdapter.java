@@ -196,17 +196,19 @@ public class SongHomeBannerAdapter extends BaseRecyclerAdapter {
         viewHolder.imageViewReferBg.setOnClickListener(listener);
         VideoItem item = (VideoItem) this.list.get(position);
         int i;
-        // Items with no tags hide the whole tag row; views are recycled, so children hidden for an
-        // earlier item stay hidden.
+        // Items with no tags hide the whole tag row; views are recycled, so the row and its slots
+        // are shown again for items with tags.
         if (item.getTags() == null || item.getTags().size() <= 0) {
             viewHolder.linearLayout.setVisibility(View.GONE);
             return;
         }
+        viewHolder.linearLayout.setVisibility(View.VISIBLE);
         for (i = 0; i < viewHolder.linearLayout.getChildCount(); i++) {
             FrameLayout layout = (FrameLayout) viewHolder.linearLayout.getChildAt(i);
             // Tag slots past the item's tag count are hidden. With 3 slots and 1 tag, slots 1 and
             // 2 are hidden.
             if (i <= item.getTags().size() - 1) {
+                layout.setVisibility(View.VISIBLE);
                 ((TextView) layout.getChildAt(0)).setText((CharSequence) item.getTags().get(i));
             } else {
                 layout.setVisibility(View.GONE);
