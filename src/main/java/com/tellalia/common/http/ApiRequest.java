@@ -274,8 +274,8 @@ public class ApiRequest {
     }
 
     /**
-     * Replaces any earlier page value and re-signs. Because sign(false) does not re-sort, a "page"
-     * key absent at prepareUrl time stays unsigned.
+     * Replaces any earlier page value and re-signs. sign(true) re-sorts, so a "page" key absent at
+     * prepareUrl time is signed too.
      */
     public void setPage( int page ) {
         final String tsStr = String.valueOf(page);
@@ -283,7 +283,7 @@ public class ApiRequest {
         getParams().removeParameter("page");
         getParams().addQueryStringParameter("page", tsStr );
         getQueryParams().put("page", tsStr );
-        sign(false);
+        sign(true);
     }
 
     public Map<String, String> getBodyParams() {
@@ -343,7 +343,9 @@ public class ApiRequest {
                 if (queryParams.get(item.getKey()) == null || queryParams.get(item.getKey()).trim().length() == 0) {
                     if (i == getQueryParams().size() - 1) {
                         //这里为了去掉最后一个符号
-                        stringBuilder.deleteCharAt(getQueryParams().size() - 1);
+                        if (stringBuilder.length() > 0) {
+                            stringBuilder.deleteCharAt(stringBuilder.length() - 1);
+                        }
                     }
                     i++;
                     continue;
