@@ -14,8 +14,8 @@ import org.xutils.common.Callback;
 import org.xutils.http.BaseParams;
 
 /**
- * Adapts an xUtils GET callback to a ResultListener. The listener may be null, but apiType 3 and a
- * successful parse still call it directly.
+ * Adapts an xUtils GET callback to a ResultListener. The listener may be null, and is then not
+ * called.
  */
 public class HttpGetCallback implements Callback.CommonCallback<String> {
     public final ApiRequest request;
@@ -35,9 +35,11 @@ public class HttpGetCallback implements Callback.CommonCallback<String> {
             TxbLog.d("Http", "respone result = " + result);
         }
 
-        // apiType 3 returns the raw response string unparsed and skips the null check below.
+        // apiType 3 returns the raw response string unparsed.
         if (request.getApiType() == 3) {
-            listener.onSucess(request, result);
+            if (listener != null) {
+                listener.onSucess(request, result);
+            }
             return;
         }
         if (listener != null) {
