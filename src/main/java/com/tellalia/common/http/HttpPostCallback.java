@@ -5,8 +5,8 @@ import com.allebex.tuxiaobei.song.TxbLog;
 import org.xutils.common.Callback;
 
 /**
- * POST counterpart of HttpGetCallback. The listener is used without a null check in onSuccess and
- * onFinished, so it must be non-null.
+ * POST counterpart of HttpGetCallback. The listener may be null, in which case results are
+ * ignored.
  */
 public class HttpPostCallback implements Callback.CommonCallback<String> {
     public final ApiRequest request;
@@ -29,10 +29,13 @@ public class HttpPostCallback implements Callback.CommonCallback<String> {
         // apiType 3 passes the raw body on. POST has no ALL_DATA_KEY branch, so every other
         // response goes through parseResponse.
         if ( request.getApiType() == 3 ) {
-            listener.onSucess(request, result );
+            if (listener != null) listener.onSucess(request, result );
             return;
         }
         ParseResult parseResult = HttpManager.parseResponse(manager, request, result);
+        if (listener == null) {
+            return;
+        }
         switch (parseResult.getResultCode()) {
             case 1:
                 listener.onSucess(request, parseResult.getData());
@@ -67,6 +70,6 @@ public class HttpPostCallback implements Callback.CommonCallback<String> {
 
     @Override
     public void onFinished() {
-        listener.onFinished();
+        if (listener != null) listener.onFinished();
     }
 }
