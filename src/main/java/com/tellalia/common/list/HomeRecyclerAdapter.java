@@ -165,9 +165,9 @@ public class HomeRecyclerAdapter<T> extends BaseRecyclerViewAdapter<T> implement
 				bindAlbums(position, holder.recyclerView, (List<Album>) category.getItems());
 			}
 		} else if (resourceId == R.layout.item_recyclerview_baby_watch || resourceId == R.layout.item_recyclerview_baby_listen) {
-			// Position 0 is always skipped, even without a header view, so the first album is
-			// never bound here.
-			if (position != 0) {
+			// Position 0 is skipped only when it holds the header view; otherwise it is bound
+			// as an album.
+			if (position != 0 || !hasHeaderView()) {
 				Album album = (Album) list.get(position);
 
 				if (TxbappApplication.getInstance().isUseGlide) {
