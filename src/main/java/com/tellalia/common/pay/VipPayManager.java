@@ -136,7 +136,7 @@ public class VipPayManager implements HttpManager.ResultListener, PayResultListe
         // Verify response is parsed as GameVipInfo; onSucess routes on that data class.
         ApiRequest req = new ApiRequest(0, 0, "data", GameVipInfo.class);
         req.getQueryParams().put("order_id", orderId);
-        // payType may be null; onFail and onNoData call contains on the tag.
+        // payType may be null; onFail and onNoData check the tag for null before calling contains.
         req.setTag(payType);
         req.prepareUrl(Constants.BASE_URL_NEW_SONG_2024 + "v1/order/paid");
         HttpManager.getInstance().get2(activity, req, this);
@@ -314,7 +314,7 @@ public class VipPayManager implements HttpManager.ResultListener, PayResultListe
         Class clazz = request.getDataClass();
         // Scan-code order failures go to orderCallback; with no callback nothing is shown and the
         // loading dialog is just closed.
-        if ((request.getTag().contains("scancode")) && clazz == OrderInfo.class) {
+        if ((request.getTag() != null && request.getTag().contains("scancode")) && clazz == OrderInfo.class) {
             if (orderCallback != null) {
                 orderCallback.onOrderResult(false, request, null);
                 return;
@@ -339,7 +339,7 @@ public class VipPayManager implements HttpManager.ResultListener, PayResultListe
         }
         this.loadingDialog.dismiss();
         Class clazz = request.getDataClass();
-        if ((request.getTag().contains("scancode")) && clazz == OrderInfo.class) {
+        if ((request.getTag() != null && request.getTag().contains("scancode")) && clazz == OrderInfo.class) {
             if (orderCallback != null) {
                 orderCallback.onOrderResult(false, request, null);
                 return;
