@@ -67,6 +67,7 @@ public class PayManager<T> extends PayHandler {
         }
         if (payReceiver != null) {
             activity.unregisterReceiver(payReceiver);
+            payReceiver = null;
         }
     }
 
@@ -97,6 +98,9 @@ public class PayManager<T> extends PayHandler {
     }
 
     private void registerPayReceiver() {
+        if (payReceiver != null) {
+            return;
+        }
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("pay_action");
         intentFilter.addAction("sancode_pay_action");
