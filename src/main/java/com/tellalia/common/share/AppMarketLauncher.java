@@ -147,14 +147,11 @@ public class AppMarketLauncher {
         }
         try {
             Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(storeUri));
-            ComponentName componentName = i.resolveActivity(context.getPackageManager());
-            if (componentName == null) {
-                // 该 intent 隐式跳转的目标会找不到
-                result = false;
-            } else {
-                result = true;
-            }
+            // resolveActivity is filtered by package visibility from Android 11 on and can be null
+            // for a store that opens, so success is whether startActivity returns; it throws
+            // ActivityNotFoundException when nothing handles the uri.
             context.startActivity(i);
+            result = true;
         } catch (Exception e) {
             result = false;
             if (mAdType == 1313) {
@@ -165,7 +162,7 @@ public class AppMarketLauncher {
         if (!result && !storeUri.startsWith("mimarket://")) {
             ShareSender.getInstance().showToast(context, "请到应用市场下载最新" + getAppName(pkg));
         }
-        return true;
+        return result;
     }
 
     /**
@@ -210,8 +207,8 @@ public class AppMarketLauncher {
     }
 
     /**
-     * Because tryOpenUri only returns false for an empty primary, the fallback is tried only then.
-     * Any non-empty primary also triggers this toast.
+     * The fallback is tried when tryOpenUri returns false for the primary.
+     * A primary that opens also triggers this toast.
      */
     public static void launchWithFallback(Context context, String primary, String fallback, final int mAdType, String pkgName) {
         boolean result = tryOpenUri(context, primary, mAdType, pkgName);
