@@ -266,7 +266,7 @@ public class ShareManager {
                 Log.e(ShareManager.class.getSimpleName(), "miniResp.extMsg=" + miniResp.extMsg);
                 // The mini-program request carried miniProgramExtData, so a matching extMsg
                 // identifies our own launch.
-                if (miniResp.extMsg.equals(this.miniProgramExtData)) {
+                if (this.miniProgramExtData.equals(miniResp.extMsg)) {
                     return true;
                 }
                 break;
