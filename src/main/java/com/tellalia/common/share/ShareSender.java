@@ -283,7 +283,9 @@ public class ShareSender {
         WXMediaMessage msg = new WXMediaMessage();
         msg.mediaObject = imageObj;
         Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, (bitmap.getWidth() * 150) / bitmap.getHeight(), 150, true);
-        bitmap.recycle();
+        if (scaledBitmap != bitmap) {
+            bitmap.recycle();
+        }
         msg.thumbData = BitmapEncoder.bitmapToBytes(scaledBitmap, true);
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = appendTimestamp("img");
@@ -303,7 +305,9 @@ public class ShareSender {
         // thumbSize (120 px).
         if (!TextUtils.isEmpty(thumbUrl)) {
             Bitmap bmp = decodeFileBitmap(thumbUrl);
-            msg.thumbData = bitmapToBytes(Bitmap.createScaledBitmap(bmp, this.thumbSize, this.thumbSize, true), true);
+            if (bmp != null) {
+                msg.thumbData = bitmapToBytes(Bitmap.createScaledBitmap(bmp, this.thumbSize, this.thumbSize, true), true);
+            }
         }
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = appendTimestamp("webpage");
