@@ -70,8 +70,8 @@ public class UserSessionManager {
         callBack.onCallBack(new TxbResponeResult<Object>("HomeActivity", null));
       }
     } else if (!signedIn) {
-      // quickLoginByToken posts only when free_vip == 1; otherwise neither the callback nor the
-      // continuation is ever called.
+      // quickLoginByToken posts only when free_vip == 1; otherwise it calls back at once with null
+      // data.
       quickLoginByToken(context, callBack);
     } else {
       callBack.onCallBack(new TxbResponeResult<Object>("HomeActivity", null));
@@ -231,6 +231,8 @@ public class UserSessionManager {
       map.put("token", TxbappApplication.getInstance().userBean.getUser_token());
       HttpHelper.httpPostWithParams(context, url, null, map,
           result -> onTokenLoginResult(context, callBack, result), MyUserInfo.DataBean.class);
+    } else if (callBack != null) {
+      callBack.onCallBack(new TxbResponeResult<Object>("HomeActivity", null));
     }
   }
 
@@ -257,10 +259,13 @@ public class UserSessionManager {
       VipManager.getInstance().saveRewardVipInfo(context,
           ((MyUserInfo.DataBean) result.result).getAd_vip_expire_sec(), true);
     } else if (!TextUtils.isEmpty(result.errMsg) && result.errMsg.contains("无效")) {
-      // Logs out only when the error message contains "无效". Every failure skips the callback, so
-      // the continuation never runs.
+      // Logs out only when the error message contains "无效". Every failure still fires the
+      // callback with null data.
       TxbHelper.getInstance().loginOut(context);
       TxbappApplication.getInstance().userBean = null;
+    }
+    if (result.result == null && callBack != null) {
+      callBack.onCallBack(result);
     }
   }
 
