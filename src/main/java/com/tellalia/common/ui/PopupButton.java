@@ -37,6 +37,11 @@ public class PopupButton extends JButton {
         }
     }
 
+    @Override
+    protected void processMouseEvent(MouseEvent e) {
+        handleMousePopup(e);
+    }
+
     public PopupButton(String text, JPopupMenu popup) {
         super(text);
         this.popup = popup;
@@ -57,6 +62,11 @@ public class PopupButton extends JButton {
             }
             super.processKeyEvent(e);
         }
+    }
+
+    @Override
+    protected void processKeyEvent(KeyEvent e) {
+        handleKeyPopup(e);
     }
 
     /**
