@@ -162,6 +162,7 @@ public class ShareHelper {
     public void initWxApi() {
         this.wxApi = WXAPIFactory.createWXAPI(this.activity, "YOUR_WECHAT_APP_ID", false);
         final BroadcastReceiver wxReceiver = new WxRegisterReceiver(this);
+        this.receiver = wxReceiver;
         final IntentFilter filter = new IntentFilter();
         filter.addAction("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP");
         if (!CommonChanelUtils.registerReceiver(activity, wxReceiver, filter, true)) {
