@@ -1,6 +1,7 @@
 package com.tellalia.txb.erge.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +35,7 @@ public class TaskCenterAdapter extends BaseAdapter {
         public TextView categoryTextView;
         public TextView diamondTextView;
         public TextView btn;
+        public Drawable defaultBackground;
     }
 
     @Override
@@ -65,6 +67,7 @@ public class TaskCenterAdapter extends BaseAdapter {
             holder.categoryTextView = (TextView) convertView.findViewById(R.id.txt_category);
             holder.diamondTextView = (TextView) convertView.findViewById(R.id.txt_diamend);
             holder.btn = (TextView) convertView.findViewById(R.id.txt_btn);
+            holder.defaultBackground = holder.btn.getBackground();
             convertView.setTag(holder);
         } else {
             // Recycled rows keep their holder in the view tag.
@@ -73,6 +76,7 @@ public class TaskCenterAdapter extends BaseAdapter {
         holder.categoryTextView.setText(bean.getName());
         // The credit reward is shown with an "X" prefix, e.g. 10 displays as "X10".
         holder.diamondTextView.setText("X" + bean.getCredit());
+        holder.btn.setBackgroundDrawable(holder.defaultBackground);
         // Status selects the button text: 0, 1, 2 and 3 each have their own label; any other value
         // leaves the text from the row's previous use.
         if(bean.getStatus() == 0){
@@ -81,8 +85,7 @@ public class TaskCenterAdapter extends BaseAdapter {
             holder.btn.setText("领钻石");
         }else if(bean.getStatus() == 2){
             holder.btn.setText("已领取");
-            // Only status 2 sets a background, so a recycled row that once showed status 2 keeps
-            // the gray background for its later tasks.
+            // Only status 2 sets the gray background; every row starts from the layout's background.
             holder.btn.setBackgroundResource(R.drawable.btn_gray);
         }else if(bean.getStatus() == 3){
             holder.btn.setText("登录领取");
