@@ -187,9 +187,12 @@ public class DownloadInfo implements Serializable, Cloneable {
 
 	@Override
 	public int hashCode() {
-		// Folds the 64-bit id into an int by XOR of its high and low halves; a record has id 0
-		// until saveBindingId assigns one.
-		return (int) (id ^ (id >>> 32));
+		// Built from the same four fields that equals compares, so equal records hash alike.
+		int result = vid;
+		result = 31 * result + babyType;
+		result = 31 * result + (type == null ? 0 : type.hashCode());
+		result = 31 * result + is_hight;
+		return result;
 	}
 
 	public String fileName;
