@@ -353,7 +353,7 @@ public final class DownloadManager {
         // 在访问内部执行队列前做同步
         DownloadInfo fileInfo = dbManager.selector(DownloadInfo.class).where(DownloadInfo.VID, "=", downloadInfo.getVid()).and(DownloadInfo.BABAY_TYPE, "=", downloadInfo.getBabyType()).and(DownloadInfo.VIDEO_TYPE, "=", downloadInfo.getType()).and(DownloadInfo.IS_HIGHT, "=", downloadInfo.getIs_hight()).findFirst();
         if (fileInfo != null) {
-            DownloadCallback oldRequestCallBack = infoTasks.get(fileInfo);
+            DownloadCallback oldRequestCallBack = uniqueFlagTasks.get(fileInfo.getUniqueFlag());
             if (oldRequestCallBack != null) {
                 if (callback == null) {
                     callback = new ToastDownloadCallback(null, fileInfo);
