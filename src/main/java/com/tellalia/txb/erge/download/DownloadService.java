@@ -167,6 +167,7 @@ public class DownloadService extends Service {
                 int currentPos = DownloadManager.getInstance().getInfos(babyType).indexOf(downloadInfo);   // 当前位置大于0或者等于0，都取消下载中的任务
                 if (currentPos >= 0) {
                     DownloadManager.getInstance().cancelTask(babyType, (DownloadInfo) DownloadManager.getInstance().getInfos(babyType).get(currentPos));
+                    downloadingQueue.remove(downloadInfo);
                     // The cancelled item goes back to the front as WAITING only when something
                     // else was started. When the queue is empty, it stays cancelled and is not
                     // queued.
@@ -195,6 +196,7 @@ public class DownloadService extends Service {
                 // starts. Otherwise it can only be waiting, so it is just dropped from the queue.
                 if (DownloadManager.getInstance().getInfos(babyType).contains(downloadInfo)) {   // 页面中下载队列中有将要删除的任务，该任务一定是下载中的任务
                     DownloadManager.getInstance().cancelTask(babyType, downloadInfo);
+                    downloadingQueue.remove(downloadInfo);
                     this.startNext(babyType, itemType);
                 } else {  // 页面中下载队列中没有将要删除的任务，该任务可能是等待中的任务
                     downloadingQueue.remove(downloadInfo);
