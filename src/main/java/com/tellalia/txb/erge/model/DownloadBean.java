@@ -67,11 +67,11 @@ public class DownloadBean implements Serializable{
 
     @Override
     public int hashCode() {
-        // Concatenates the digits and parses them as a long. For example, 1, 2 and 30 give "1230",
-        // so 1230 is hashed. A negative value such as -1 produces a string like "1-2-1", and
-        // Long.valueOf then throws NumberFormatException. Very long digit strings also fail.
+        // Concatenates the digits and hashes the resulting string. For example, 1, 2 and 30 give
+        // "1230", and the hash of that string is used. Negative values such as -1 give a string
+        // like "1-2-1", which hashes the same way, as do very long digit strings.
         String target = this.itemType + "" + this.mediaType + "" + this.root_category_id;
-        long result = Long.valueOf(target);
+        long result = target.hashCode();
         // Folds the high 32 bits into the low 32 bits, in the same way as Long.hashCode.
         return (int) (result  ^ (result >>> 32) );
     }
