@@ -67,8 +67,8 @@ public class VideoItem implements Serializable{
     }
 
     /**
-     * Two items are equal when both ids, type and name match. A null type or name on this item
-     * throws NullPointerException.
+     * Two items are equal when both ids, type and name match. A null type or name matches only
+     * another null.
      */
     @Override
     public boolean equals(Object obj) {
@@ -80,8 +80,8 @@ public class VideoItem implements Serializable{
         }
         VideoItem item = (VideoItem) obj;
         return this.video_id == item.video_id
-                && this.type.equals(item.type)
-                && this.name.equals(item.name)
+                && TextUtils.equals(this.type, item.type)
+                && TextUtils.equals(this.name, item.name)
                 && this.audio_id == item.audio_id;
 
     }
