@@ -7,6 +7,7 @@ import android.os.Message;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.tellalia.common.ya.F21;
 import com.tellalia.common.ya.X21;
 import com.tellalia.common.ya.e21;
@@ -104,9 +105,21 @@ public class TaskCenterNet extends OkHttpUtil {
             @Override
             public void onResponse(e21 call, X21 response) throws IOException {
                 Gson gson = new Gson();
-                // Gson returns null for an empty body, which makes the next line throw; a
-                // malformed body throws before any message is sent, so the listener is never told.
-                TaskCenter taskCenter = gson.fromJson(response.J21().string(),TaskCenter.class);
+                // Gson returns null for an empty body and throws for a malformed one; both are
+                // reported to the listener as a failure.
+                TaskCenter taskCenter;
+                try {
+                    taskCenter = gson.fromJson(response.J21().string(),TaskCenter.class);
+                } catch (JsonParseException e) {
+                    taskCenter = null;
+                }
+                if (taskCenter == null) {
+                    message = "数据解析失败";
+                    Message messageInfo =MainHandler.obtainMessage();
+                    messageInfo.arg1 = onGetTaskListFail;
+                    MainHandler.sendMessage(messageInfo);
+                    return;
+                }
                 if (taskCenter.getErr_code()==0){
                     // The outer field is qualified explicitly because the local variable of the
                     // same name shadows it.
@@ -216,7 +229,19 @@ public class TaskCenterNet extends OkHttpUtil {
                 String resultStr = response.J21().string();
                 // The raw award response is logged before it is parsed.
                 Log.e("111111111","" +resultStr);
-                TaskCenter task = gson.fromJson(resultStr,TaskCenter.class);
+                TaskCenter task;
+                try {
+                    task = gson.fromJson(resultStr,TaskCenter.class);
+                } catch (JsonParseException e) {
+                    task = null;
+                }
+                if (task == null) {
+                    message = "数据解析失败";
+                    Message messageInfo =MainHandler.obtainMessage();
+                    messageInfo.arg1 = onGetAwardFail;
+                    MainHandler.sendMessage(messageInfo);
+                    return;
+                }
                 if (task.getErr_code()==0){
                     // dataBean is stored only on success, so onGetAwardSuccess receives the latest
                     // successful award data.
