@@ -7,6 +7,7 @@ import android.os.Message;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.tellalia.common.ya.F21;
 import com.tellalia.common.ya.X21;
 import com.tellalia.common.ya.e21;
@@ -87,8 +88,19 @@ public class UserBackNet extends OkHttpUtil {
             @Override
             public void onResponse(e21 call, X21 response) throws IOException {
                 Gson gson = new Gson();
-                // A body that fails to parse throws here, and the listener then gets no callback.
-                BackCategory backCategory = gson.fromJson(response.J21().string(),BackCategory.class);
+                // A body that is empty or fails to parse is reported to the listener as a failure.
+                BackCategory backCategory;
+                try {
+                    backCategory = gson.fromJson(response.J21().string(),BackCategory.class);
+                } catch (JsonParseException e) {
+                    backCategory = null;
+                }
+                if (backCategory == null){
+                    Message messageInfo =MainHandler.obtainMessage();
+                    messageInfo.arg1 = onGetBackFail;
+                    MainHandler.sendMessage(messageInfo);
+                    return;
+                }
                 if (backCategory.getErr_code()==0){
                     datalist = backCategory.getData();
                     Message messageInfo =MainHandler.obtainMessage();
