@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.tellalia.common.ya.F21;
 import com.tellalia.common.ya.S21;
 import com.tellalia.common.ya.X21;
@@ -101,8 +102,19 @@ public class UserSettingNet extends OkHttpUtil {
             public void onResponse(e21 call, X21 response) throws IOException {
                 String result = response.J21().string();
                 Gson gson = new Gson();
-                MyUserInfo userInfo = gson.fromJson(result, MyUserInfo.class);
-                if (userInfo.getErr_code()!=0){
+                MyUserInfo userInfo;
+                try {
+                    userInfo = gson.fromJson(result, MyUserInfo.class);
+                } catch (JsonParseException e) {
+                    e.printStackTrace();
+                    userInfo = null;
+                }
+                if (userInfo == null) {
+                    message = "";
+                    Message messageInfo =MainHandler.obtainMessage();
+                    messageInfo.arg1 = onEditUserInfoFail;
+                    MainHandler.sendMessage(messageInfo);
+                } else if (userInfo.getErr_code()!=0){
                     message = userInfo.getErr_msg();
                     messageType = userInfo.getErr_code();
                     Message messageInfo =MainHandler.obtainMessage();
@@ -112,6 +124,9 @@ public class UserSettingNet extends OkHttpUtil {
                     MyUserInfo.DataBean dataBean =userInfo.getData();
                     // Only the data part is copied into the kept object, so onEditUserInfoSuccess
                     // receives myUserInfo and not the parsed response.
+                    if (myUserInfo == null) {
+                        myUserInfo = new MyUserInfo();
+                    }
                     myUserInfo.setData(dataBean);
                     Message messageInfo = MainHandler.obtainMessage();
                     messageInfo.arg1 = onEditUserInfoSuccess;
@@ -162,9 +177,8 @@ public class UserSettingNet extends OkHttpUtil {
                 try {
                     JSONObject result = new JSONObject(response.J21().string());
                     if (result.getInt("err_code")==0){
-                        // After this, onGetUserSuccess or onEditUserInfoSuccess would hand the
-                        // listener null, and EditUserInfo's setData would throw on a later call,
-                        // until myUserInfo is assigned again.
+                        // After this, onGetUserSuccess would hand the listener null until
+                        // myUserInfo is assigned again; EditUserInfo creates a new one if needed.
                         myUserInfo = null;
                         message = result.getString("data");
                         Message messageInfo =MainHandler.obtainMessage();
