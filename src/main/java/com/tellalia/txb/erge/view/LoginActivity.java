@@ -1074,7 +1074,13 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    new ToastDialog(LoginActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                    final String errorMsg = e.getMessage();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            new ToastDialog(LoginActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 } finally {
                     if (conn != null) {
                         conn.disconnect();
