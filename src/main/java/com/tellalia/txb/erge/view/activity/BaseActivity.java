@@ -547,11 +547,11 @@ public abstract class BaseActivity extends PermissionActivity implements HttpMan
         if (isSleepRunning) {
             long enterSleepTime = ActiveDataStore.getInstance().getLong(appContext, "enter_sleep_at_time");
             long sleepRunningTime = SystemClock.elapsedRealtime() - enterSleepTime;
-            // Sleep is only resumed when a start time was stored and less than 300000 ms of
+            // Sleep is only resumed when a start time was stored and between 0 and 300000 ms of
             // elapsed realtime have passed since it; otherwise every stored sleep value is reset.
             // Elapsed realtime restarts at boot, so a time stored before a reboot can look larger
             // than the current clock and give a negative running time.
-            if (enterSleepTime > 0 && sleepRunningTime < 300000L) {
+            if (enterSleepTime > 0 && sleepRunningTime >= 0 && sleepRunningTime < 300000L) {
                 //还在睡眠计时内
                 sleepActive = true;
                 Message message = Message.obtain();
