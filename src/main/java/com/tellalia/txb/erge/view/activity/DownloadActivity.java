@@ -242,6 +242,16 @@ public class DownloadActivity extends BaseActivity implements HttpManager.Result
 
     @Override
     public void onFail(ApiRequest request, String errorMessge) {
+        if (request.getDataClass() == Category.class) {
+            if (request.getTag().equals("视频")) {
+                videoCategories = new ArrayList<Category>();
+            } else {
+                audioCategories = new ArrayList<Category>();
+            }
+            if (videoCategories != null && audioCategories != null) {
+                sendEmptyMessage(MSG_SETUP_TABS);
+            }
+        }
     }
 
     @Override
