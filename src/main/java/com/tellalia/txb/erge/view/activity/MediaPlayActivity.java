@@ -231,7 +231,7 @@ public abstract class MediaPlayActivity extends BaseActivity {
         adapter.replaceData(videoItems);
         recyclerView.scrollToPosition(currentIndex);
         bindDrawer();
-        if (mediaType == 0) {
+        if (mediaType == 0 && !videoItems.isEmpty()) {
             startPlay(currentIndex, false);
         }
     }
@@ -276,6 +276,10 @@ public abstract class MediaPlayActivity extends BaseActivity {
      */
     public void loadPlayList() {
         if (apiUrl != null && playContentType.equals("video-list")) {
+            if (currentIndex >= pageSize) {
+                currentPage = firstPage = currentIndex / pageSize + 1;
+                currentIndex %= pageSize;
+            }
             loadPlayList(0);
             return;
         }
