@@ -209,7 +209,7 @@ public class PayVipActivity extends BaseActivity {
         String scheme = uri.getScheme();
         String host = uri.getHost();
         if (scheme == null || host == null) return false;
-        if (!"https".equalsIgnoreCase(scheme) && !"http".equalsIgnoreCase(scheme)) return false;
+        if (!"https".equalsIgnoreCase(scheme)) return false;
         host = host.toLowerCase(Locale.ROOT);
         String suffix = domain.toLowerCase(Locale.ROOT);
         String bare = suffix.startsWith(".") ? suffix.substring(1) : suffix;
@@ -314,7 +314,7 @@ public class PayVipActivity extends BaseActivity {
         @Override
         public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
             super.onReceivedSslError(view, handler, error);
-            reportLoadError(PayVipActivity.this, view.getUrl(), "支付页面加载失败！（SSLError）");
+            reportLoadError(PayVipActivity.this, error.getUrl(), "支付页面加载失败！（SSLError）");
         }
 
         @Override
