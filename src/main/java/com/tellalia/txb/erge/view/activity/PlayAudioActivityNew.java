@@ -56,18 +56,18 @@ public class PlayAudioActivityNew extends MediaPlayActivity implements Handler.C
     public GifDrawable rightDrawable;
 
     /**
-     * Same rule as the bound screen: animations pause only in state 4. rotationAnimator is never
-     * set in this class, so it must be assigned elsewhere before this runs.
+     * Same rule as the bound screen: animations pause only in state 4. The rotation is the
+     * inherited rotateAnimator, set up by initRotateAnimator in onCreate.
      */
     @Override
     @SuppressLint("NewApi")
     public void adjustContentPadding() {
         if (videoView.isPlaying()) {
-            rotationAnimator.resume();
+            rotateAnimator.resume();
             setGifPlaying(true);
         } else {
             if (videoView.mCurrentState == 4) {
-                rotationAnimator.pause();
+                rotateAnimator.pause();
                 setGifPlaying(false);
             }
         }
