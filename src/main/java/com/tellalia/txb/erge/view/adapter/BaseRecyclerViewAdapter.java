@@ -78,6 +78,7 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
     public void replaceData(List<T> data) {
         this.list = data;
         notifyDataSetChanged();
+        notifyListDataSetChanged();
     }
 
     /**
