@@ -149,7 +149,12 @@ public class BabayFragment extends BaseLoadableFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         initRecyclerView();
-        setLoading(true);
+        // Items kept from an earlier view are shown again instead of being fetched twice.
+        if (items.size() > 1) {
+            handler.sendEmptyMessage(1002);
+        } else {
+            setLoading(true);
+        }
     }
 
     @Override
