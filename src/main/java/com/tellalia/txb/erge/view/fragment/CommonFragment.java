@@ -144,6 +144,7 @@ public class CommonFragment extends BaseLoadableFragment {
     private void loadCategories() {
         // Added locally and never fetched; setLoading relies on it being the only entry before a
         // fetch.
+        categories.clear();
         Category allItem = new Category();
         allItem.setAlias_name("全部");
         allItem.setCategory_id("全部");
