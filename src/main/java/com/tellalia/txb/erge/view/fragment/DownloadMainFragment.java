@@ -226,6 +226,10 @@ public class DownloadMainFragment extends Fragment {
                 }
             }
         }
+        if (bean != null && bean.getDownloadInfoList().size() == 0) {
+            beanMap.remove(-1);
+            beans.remove(bean);
+        }
         adapter.notifyDataSetChanged();
     }
 
@@ -784,6 +788,7 @@ public class DownloadMainFragment extends Fragment {
             recyclerView.setVisibility(View.INVISIBLE);
             activity.setHeaderText(subFragment.getTitle(babyType, bean));
         } else {
+            transaction.commitAllowingStateLoss();
             subFragmentLayout.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
             activity.setHeaderText(context.getString(R.string.str_my_download));
