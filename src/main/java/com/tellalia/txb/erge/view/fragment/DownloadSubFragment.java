@@ -328,14 +328,12 @@ public class DownloadSubFragment extends Fragment {
         }
         GridLayoutManager layoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
         layoutManager.findFirstVisibleItemPosition();
-        // Child 0 is the header only while the list is scrolled to the start; otherwise the first
-        // visible item is changed instead.
-        View view = recyclerView.getChildAt(0);
+        // The header is adapter position 0; when it is off screen it picks up the stored flag on
+        // its next bind.
+        View view = layoutManager.findViewByPosition(0);
+        this.downloading = downloadState;
         if (view != null) {
             RecyclerViewHolder holder = (RecyclerViewHolder) recyclerView.getChildViewHolder(view);
-            // The flag is only stored when a child view exists, so with no rows the state is not
-            // kept.
-            this.downloading = downloadState;
             holder.imageViewRefer.setImageResource(downloadState ? R.mipmap.click_download_pause : R.mipmap.download_main_downloading_icon);
             holder.textView.setText(downloadState ? R.string.string_all_download_stop : R.string.string_all_download_start);
         }
