@@ -141,8 +141,9 @@ public class SearchIndexFragment extends BaseLoadableFragment {
         // Two columns share what is left after two outer and two inner margins. For example, 1080
         // px at density 3 gives (1080 - 111 - 27) / 2 = 471 px.
         itemWidth = (screenWidth - 2 * outerMargin - 2 * innerMargin) / 2;
-        // Tag background colours. This list grows by seven entries on every call, so a second call
-        // repeats them.
+        // Tag background colours. The list is cleared first, so a second call does not repeat
+        // them.
+        tagColors.clear();
         tagColors.add("#E7FAF4");
         tagColors.add("#EAEBFF");
         tagColors.add("#FFEAFB");
@@ -212,6 +213,8 @@ public class SearchIndexFragment extends BaseLoadableFragment {
     public void onSucess(ApiRequest request, Object data) {
         super.onSucess(request, data);
         SearchIndexBean searchIndexBean = (SearchIndexBean) data;
+        videoItems.clear();
+        hotWords.clear();
         // placeholder item for the header at position 0
         videoItems.add(new VideoItem());
         List<VideoItem> recommendVideoItems = searchIndexBean.getLook();
