@@ -469,7 +469,7 @@ public class DrawerLayoutFrameLayout extends FrameLayout implements ArithmeticVe
             }
         }
         boolean isRequestCollect = true;
-        List<VideoItem> newVideoList = ((PlayVideoActivity)context).videoList;
+        List<VideoItem> newVideoList = context instanceof PlayVideoActivity ? ((PlayVideoActivity) context).videoList : null;
         int curState;
         if (null == newVideoList) {
             curState = videoItem.getIs_collect();
@@ -843,7 +843,7 @@ public class DrawerLayoutFrameLayout extends FrameLayout implements ArithmeticVe
         try {
              // A saved record must match baby type, id, type and the activity's current
              // definition. The same video at the other definition counts as a different download.
-             currentDownload = DatabaseHolder.getInstance().getDbManager().selector(DownloadInfo.class).where("baby_type", "=", babyType).and("vid", "=", videoItem.getVideo_id()).and("type", "=", videoItem.getType()).and("is_hight", "=", ((MediaPlayActivity) context).isHigh).findFirst();
+             currentDownload = DatabaseHolder.getInstance().getDbManager().selector(DownloadInfo.class).where("baby_type", "=", babyType).and("vid", "=", babyType == 0 ? videoItem.getVideo_id() : videoItem.getAudio_id()).and("type", "=", videoItem.getType()).and("is_hight", "=", ((MediaPlayActivity) context).isHigh).findFirst();
         } catch (Exception e) {
         }
         // With no record, a fresh WAITING entry is built from the item, the same way
