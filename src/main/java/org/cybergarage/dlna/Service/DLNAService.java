@@ -300,6 +300,14 @@ public class DLNAService extends Service {
 	public void onDestroy() {
 		super.onDestroy();
 
+		searching = false;
+		if (mediaGate != null) {
+			mediaGate.a(context, false);
+		}
+		if (controlPoint != null) {
+			controlPoint.stop();
+		}
+
 		// Nulling the field lets a later register call add a new receiver instead of skipping.
 		if (wifiReceiver != null) {
 			unregisterReceiver(wifiReceiver);
