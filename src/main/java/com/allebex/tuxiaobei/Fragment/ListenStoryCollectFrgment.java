@@ -364,7 +364,9 @@ public class ListenStoryCollectFrgment extends BaseHomeFragment implements PullT
     public void GetUser_id(int user_id) {
         this.user_id = user_id;
         if (user_id > 0) {
-            GetListListener(false);
+            // Another user's list: reload from page 1 so firstpage, lastpage and currentplaypos
+            // describe the list that is shown.
+            updateListView(1, 0, false);
         } else {
             listView.setVisibility(View.GONE);
             nodataLayout.setVisibility(View.VISIBLE);
@@ -543,8 +545,16 @@ public class ListenStoryCollectFrgment extends BaseHomeFragment implements PullT
                     adapter.setItemFontColor(currentitemindex);
                 } else {
                     // 跳到上一页的最后一条
-                    page = currentitemindex / 20;
-                    currentplaypos = 19;
+                    // Index 21 (slot 0) gives item 20, slot 19 of page 1. Index 25 gives item 24,
+                    // slot 3 of page (25 - 1) / 20 + 1 = 2.
+                    currentplaypos = (currentitemindex - 1) % 20;
+                    if (currentplaypos == 0) {
+                        currentplaypos = 19;
+                        page = (currentitemindex - 1) / 20;
+                    } else {
+                        currentplaypos--;
+                        page = (currentitemindex - 1) / 20 + 1;
+                    }
                     currentitemindex--;
                     updateListView(page, currentplaypos, true);
                 }
@@ -751,6 +761,9 @@ public class ListenStoryCollectFrgment extends BaseHomeFragment implements PullT
                         isloading = false;
                         if (next) {
                             lastpage--;
+                        } else {
+                            firstpage++;
+                            currentplaypos -= 20;
                         }
                         Toast.makeText(getActivity(), "请求失败," + responeResult.errMsg, Toast.LENGTH_SHORT).show();
                     }

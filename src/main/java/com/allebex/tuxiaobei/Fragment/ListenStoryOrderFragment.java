@@ -423,6 +423,9 @@ public class ListenStoryOrderFragment extends BaseHomeFragment implements PullTo
                 if(isAdd){
                     lastpage = lastpage-1;
                     isloading=false;
+                }else{
+                    firstpage = firstpage+1;
+                    currentplaypos -= 20;
                 }
                 Toast.makeText(getActivity(),"请求失败,"+jsonObj.errMsg, Toast.LENGTH_SHORT).show();
             }
@@ -531,7 +534,9 @@ public class ListenStoryOrderFragment extends BaseHomeFragment implements PullTo
      */
     public void GetUser_id(int userid) {
         user_id = userid;
-        GetListListener(false);
+        // Another user's list: reload from page 1 so firstpage, lastpage and currentplaypos
+        // describe the list that is shown.
+        updateListView(1, 0, false);
     }
 
     public void UpdateCollectToCollectFrag(boolean isAdd,int audioid){
