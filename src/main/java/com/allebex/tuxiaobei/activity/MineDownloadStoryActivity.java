@@ -130,13 +130,13 @@ public class MineDownloadStoryActivity extends TuxiaobeiBaseActivity {
         });
 
         loading_gif.setVisibility(View.GONE);
-        // Built once from the list at this moment, so after deletions a position can point at a
-        // different or missing item.
-        final List<VideoItem> videoItems = TxbHelper.getInstance().transformVideoPlayList(storylist);
         storyListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long position) {
                 Log.i("ItemClickListener", "ItemClickListener");
+                // Built from the current storylist on each click, so positions match the rows
+                // still shown after a delete.
+                List<VideoItem> videoItems = TxbHelper.getInstance().transformVideoPlayList(storylist);
                 if (!isFromMine) {
                     TxbHelper.getInstance().playSoundEffects(MineDownloadStoryActivity.this, false);
                 }
