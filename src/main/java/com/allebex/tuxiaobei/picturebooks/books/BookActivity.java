@@ -161,6 +161,10 @@ public class BookActivity extends TuxiaobeiBaseActivity implements AudioPlayerUt
                         // The first clip of the first page is played from the preloaded local file
                         // when there is one, and streamed from its URL otherwise. The 1200 ms
                         // delay runs on a Timer thread and hops back to the UI thread to play.
+                        // A first page with no clips plays nothing.
+                        if (bookItemBeans.get(0).getContent().size() == 0) {
+                            return;
+                        }
                         String filePath = preLoader.getPreloadedAudioFilePath(bookItemBeans.get(0).getContent().get(0).getAudio());
                         if (filePath == null) {
                             audioPlayer.play(bookItemBeans.get(0).getContent().get(0).getAudio());
