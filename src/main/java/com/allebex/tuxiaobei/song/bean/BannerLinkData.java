@@ -1,10 +1,12 @@
 package com.allebex.tuxiaobei.song.bean;
 
+import java.io.Serializable;
+
 /**
  * Where a banner leads. link_type is "video", "cognition", "initiation" or "pictureBook"; id is
  * the video or book, album_id 0 when the video stands alone.
  */
-public class BannerLinkData {
+public class BannerLinkData implements Serializable {
 
     public String link_type;
     public int id;
