@@ -43,10 +43,9 @@ import java.util.List;
 public class DownloadingFragment extends Fragment {
 
 	/**
-	 * Static and set only by newInstance, so every instance shares the context passed in last, and
-	 * it stays null if the fragment is created any other way.
+	 * Set by newInstance and replaced in onCreateView with the current host activity.
 	 */
-	static Context mContext = null;
+	private Context mContext = null;
 	private View view = null;
 	private DownloadManager mDownloadManager = null;
 	private ListView listView = null;
@@ -64,12 +63,12 @@ public class DownloadingFragment extends Fragment {
 	private IntentFilter intentFilter;
 
 	/**
-	 * The context is stored in the static field rather than in arguments, so it must be called
-	 * before onCreateView uses mContext.
+	 * The context is stored in this instance's field. onCreateView replaces it with the current
+	 * host activity.
 	 */
 	public static DownloadingFragment newInstance(Context context) {
 		DownloadingFragment downloadingFragment = new DownloadingFragment();
-		mContext = context;
+		downloadingFragment.mContext = context;
 		return downloadingFragment;
 	}
 
@@ -78,6 +77,7 @@ public class DownloadingFragment extends Fragment {
 			Bundle savedInstanceState) {
 		view = inflater.inflate(R.layout.layout_downloading_fragment, container,
 				false);
+		mContext = getActivity();
 		mDownloadManager = DownloadManager.getInstance(mContext);
 		return view;
 	}
