@@ -355,6 +355,7 @@ public class PersonalHistoryListFragment extends Fragment implements AdapterView
                     }
                 }
             }
+        }
             if(requestCode==180&&resultCode==Activity.RESULT_OK){
                 dbean =UserInfoDao.readInfo(getActivity());
                 if(dbean!=null&&dbean.isIslogin()==1){
@@ -365,7 +366,6 @@ public class PersonalHistoryListFragment extends Fragment implements AdapterView
                 ResetUI();
                 InitData();
             }
-        }
     }
     /**
      * With no list there is no adapter to update, so the method returns before touching any views.
