@@ -62,6 +62,8 @@ public class AlbumListAdapter extends BaseRecyclerAdapter {
             return;
         }
         SongHomeFragment songHomeFragment = this.homeAdapter.fragment;
+        // Drops a remote image left by a recycled holder so the bundled drawable shows.
+        viewHolder.imageView.setImageDrawable(null);
         // Image and text for the final cell come from the last entry of the fragment's album
         // titles.
         viewHolder.imageView.setBackgroundResource(((AlbumTitleBean) SongHomeFragment.getAlbumTitles(songHomeFragment).get(SongHomeFragment.getAlbumTitles(songHomeFragment).size() - 1)).getImageResId());
