@@ -182,7 +182,7 @@ public class DownloadInfo implements Serializable, Cloneable {
 
 		// Identity is the same four fields as the unique index and getUniqueFlag, not the database
 		// id.
-		return (vid == c.vid) && (babyType == c.babyType) && (type.equals(c.type)) && (is_hight == c.is_hight);
+		return (vid == c.vid) && (babyType == c.babyType) && (type == null ? c.type == null : type.equals(c.type)) && (is_hight == c.is_hight);
 	}
 
 	@Override
