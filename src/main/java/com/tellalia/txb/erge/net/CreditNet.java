@@ -5,6 +5,7 @@ import android.os.Message;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.tellalia.common.ya.HttpCall;
 import com.tellalia.common.ya.HttpCallback;
 import com.tellalia.common.ya.HttpRequest;
@@ -83,7 +84,20 @@ public class CreditNet extends OkHttpUtil {
                 Gson gson = new Gson();
                 // The body can be read only once, so it is parsed straight from this single string
                 // call.
-                CreditInfo loginBean = gson.fromJson(response.body().string(), CreditInfo.class);
+                // An empty body parses to null and a malformed one throws; both are reported as a
+                // failure.
+                CreditInfo loginBean;
+                try {
+                    loginBean = gson.fromJson(response.body().string(), CreditInfo.class);
+                } catch (JsonParseException e) {
+                    loginBean = null;
+                }
+                if (loginBean == null) {
+                    Message msg = MainHandler.obtainMessage();
+                    msg.arg1 = onGetCreditInfoFail;
+                    MainHandler.sendMessage(msg);
+                    return;
+                }
                 if (loginBean.getErr_code() == 0) {
                     // Fields are set before the message is sent so the handler sees this
                     // response's data.

@@ -6,6 +6,7 @@ import android.os.Message;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.tellalia.common.ya.HttpCall;
 import com.tellalia.common.ya.HttpCallback;
 import com.tellalia.common.ya.HttpRequest;
@@ -72,9 +73,14 @@ public class ServiceSettingNet extends OkHttpUtil {
             @Override
             public void onResponse(HttpCall call, HttpResponse response) throws IOException {
                 Gson gson = new Gson();
-                // If the parse yields null, no message is sent, so the listener never hears back
-                // from this request.
-                ServiceSetting loginBean = gson.fromJson(response.body().string(), ServiceSetting.class);
+                // An empty body parses to null and a malformed one throws; both are reported to the
+                // listener as a failure.
+                ServiceSetting loginBean;
+                try {
+                    loginBean = gson.fromJson(response.body().string(), ServiceSetting.class);
+                } catch (JsonParseException e) {
+                    loginBean = null;
+                }
 
                 if (loginBean != null)
 
@@ -100,6 +106,10 @@ public class ServiceSettingNet extends OkHttpUtil {
                         msg.arg1 = Success;
                         MainHandler.sendMessage(msg);
                     }
+                } else {
+                    Message msg = MainHandler.obtainMessage();
+                    msg.arg1 = Fail;
+                    MainHandler.sendMessage(msg);
                 }
 
             }
