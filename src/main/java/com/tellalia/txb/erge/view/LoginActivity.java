@@ -1090,7 +1090,13 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                             in.close();
                         } catch (IOException e) {
                             e.printStackTrace();
-                            new ToastDialog(LoginActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                            final String closeErrorMsg = e.getMessage();
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    new ToastDialog(LoginActivity.this, closeErrorMsg, Toast.LENGTH_SHORT).show();
+                                }
+                            });
                         }
                     }
                 }
