@@ -201,11 +201,14 @@ public class PlayAudioActivity extends MediaPlayActivity implements Handler.Call
 
     /**
      * Requires audioBinder to be bound and currentIndex to be a valid index into videoItems. An
-     * empty list throws here.
+     * empty list loads nothing.
      */
     @Override
     public void init() {
         super.init();
+        if (videoItems.isEmpty()) {
+            return;
+        }
         // When reopened from the float icon or the mini player, the service is probably already
         // playing. The list is pushed and reloaded only if the service holds none, so the current
         // track is not restarted.

@@ -130,12 +130,15 @@ public class PlayAudioActivityNew extends MediaPlayActivity implements Handler.C
     }
 
     /**
-     * Listeners are reattached to the player on every init before loading. Requires currentIndex
-     * to be a valid index into a non-empty videoItems.
+     * Listeners are reattached to the player on every init before loading. An empty list loads
+     * nothing.
      */
     @Override
     public void init() {
         super.init();
+        if (videoItems.isEmpty()) {
+            return;
+        }
         removeVipTipView();
         loadAudioById(videoItems.get(currentIndex).getAudio_id());
         x.image().bind(circleImage, videoItems.get(currentIndex).getImage(), imageOptions3);

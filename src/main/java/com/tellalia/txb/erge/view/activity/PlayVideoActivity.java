@@ -720,6 +720,9 @@ public class PlayVideoActivity extends MediaPlayActivity implements Handler.Call
     @Override
     public void init() {
         super.init();
+        if (videoItems.isEmpty()) {
+            return;
+        }
         initTitleAndScroll();
         initPlayerListeners();
         // The video id is passed as an image url here, and only the blur image is used for the
