@@ -279,8 +279,9 @@ public class SubCommonFragment extends BaseLoadableFragment {
     @Override
     public void onSucess(ApiRequest request, Object result) {
         if (request.getDataClass() == VideoItem.class) {
-            // Results are appended, not replaced. Reloading after a failure adds to whatever is
-            // already in videos.
+            // The whole list comes in one response, so it replaces what videos held; a second load
+            // of the same fragment does not repeat the items.
+            videos.clear();
             videos.addAll((ArrayList<VideoItem>) result);
             adapter.replaceData(videos);
         }
