@@ -47,6 +47,11 @@ public class MainSettingActivityTest {
         assertEquals(View.VISIBLE, activity.eyeProtectView.getVisibility());
         assertEquals(20 * 60 * 1000L, ActiveDataStore.getInstance().getLong(activity, "timecontrole"));
         assertNotNull(activity.sleepTimer);
+        // The custom time confirmed untouched keeps what its wheels show, 0 hours 20 minutes.
+        center.mTimerBtn.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rb_right_2).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.timer_picker_com).performClick();
+        assertEquals(20 * 60 * 1000L, ActiveDataStore.getInstance().getLong(activity, "timecontrole"));
 
         // The shell tab needs an account; signing in adds shells, which the history lists.
         activity.mRBtnMy.performClick();
