@@ -106,6 +106,12 @@ public class ListenStoryFragmentTest {
         story.timecontrolImage.performClick();
         ListenStoryRegularDialogFragment third = shown(home, "ListenStoryRegularDialogFragment");
         until("half an hour counts down", () -> text((TextView) row(third.chooseListView, 9, R.id.txt_regulartime)).matches("29:[0-5]\\d"));
+        // turning it off drops the pending stop, not only the icon
+        row(third.chooseListView, 0, R.id.rbtn_choose).performClick();
+        third.okButton.performClick();
+        until("the timer dialog closes", () -> !third.isAdded());
+        assertEquals(R.drawable.icon_timecontrol_ls, shadowOf(story.timecontrolImage.getDrawable()).getCreatedFromResId());
+        assertEquals(0, story.regulartime);
     }
 
     @Test
