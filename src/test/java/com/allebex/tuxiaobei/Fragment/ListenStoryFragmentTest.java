@@ -112,6 +112,17 @@ public class ListenStoryFragmentTest {
         until("the timer dialog closes", () -> !third.isAdded());
         assertEquals(R.drawable.icon_timecontrol_ls, shadowOf(story.timecontrolImage.getDrawable()).getCreatedFromResId());
         assertEquals(0, story.regulartime);
+
+        // random play over the one collected story moves on to that story again
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://cdn.example/media/a22.mp3"), new ShadowMediaPlayer.MediaInfo(260000, 0));
+        story.collectbtn.performClick();
+        ListView collect = story.collectStoryFragment.listView;
+        until("the collect tab lists it", () -> story.collectStoryFragment.adapter.getCount() == 1 && collect.getChildCount() > 0);
+        collect.performItemClick(row(collect, 0, R.id.txt_listenstory_title), collect.getHeaderViewsCount(), 0);
+        until("the collected story plays", () -> "小熊找妈妈".equals(text(story.player_titleTextView)) && TxbHelper.getInstance().isAudioPlaying);
+        story.playmodeImage.performClick();
+        story.getView().findViewById(R.id.btn_nextstory).performClick();
+        until("it plays again", () -> "小熊找妈妈".equals(text(story.player_titleTextView)) && TxbHelper.getInstance().isAudioPlaying);
     }
 
     @Test
