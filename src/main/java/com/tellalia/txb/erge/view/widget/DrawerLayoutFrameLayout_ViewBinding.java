@@ -15,15 +15,15 @@ import butterknife.Unbinder;
 
 import com.dinuscxj.progressbar.CircleProgressBar;
 import com.tellalia.common.binding.ViewUtils;
-import com.tellalia.common.drawer.DrawerClickHandler3;
-import com.tellalia.common.drawer.DrawerClickHandler2;
-import com.tellalia.common.drawer.DrawerClickHandler8;
-import com.tellalia.common.drawer.DrawerClickHandler1;
-import com.tellalia.common.drawer.DrawerClickHandler7;
-import com.tellalia.common.drawer.DrawerClickHandler4;
-import com.tellalia.common.drawer.DrawerClickHandler5;
-import com.tellalia.common.drawer.DrawerClickHandler6;
-import com.tellalia.common.drawer.DrawerClickHandler9;
+import com.tellalia.common.drawer.DrawerCirclePlayClickHandler;
+import com.tellalia.common.drawer.DrawerCollectClickHandler;
+import com.tellalia.common.drawer.DrawerDownloadAllClickHandler;
+import com.tellalia.common.drawer.DrawerDownloadClickHandler;
+import com.tellalia.common.drawer.DrawerOutsideClickHandler;
+import com.tellalia.common.drawer.DrawerEyeClickHandler;
+import com.tellalia.common.drawer.DrawerLockClickHandler;
+import com.tellalia.common.drawer.DrawerPopupBackClickHandler;
+import com.tellalia.common.drawer.DrawerQueryDownloadClickHandler;
 import com.tellalia.common.drawer.ShareCircleClickListener;
 import com.tellalia.common.drawer.SharePosterClickListener;
 import com.tellalia.common.drawer.ShareWxClickListener;
@@ -78,15 +78,15 @@ public class DrawerLayoutFrameLayout_ViewBinding implements Unbinder {
     downloadView = view;
     // Each listener gets this binding and the layout. The layout is passed so the click can reach
     // it.
-    view.setOnClickListener(new DrawerClickHandler1(this,layout));
+    view.setOnClickListener(new DrawerDownloadClickHandler(this,layout));
     view = ViewUtils.findRequiredView(source, R.id.id_collected_iv, "field 'collectImage' and method 'clickEvent'");
     layout.collectImage = ViewUtils.castView(view, R.id.id_collected_iv, "field 'collectImage'", ImageView.class);
     collectView = view;
-    view.setOnClickListener(new DrawerClickHandler2(this,layout));
+    view.setOnClickListener(new DrawerCollectClickHandler(this,layout));
     view = ViewUtils.findRequiredView(source, R.id.id_circle_play_iv, "field 'circlePlayImage' and method 'clickEvent'");
     layout.circlePlayImage = ViewUtils.castView(view, R.id.id_circle_play_iv, "field 'circlePlayImage'", ImageView.class);
     circlePlayView = view;
-    view.setOnClickListener(new DrawerClickHandler3(this,layout));
+    view.setOnClickListener(new DrawerCirclePlayClickHandler(this,layout));
     layout.seekBar = ViewUtils.findRequiredViewAsType(source, R.id.id_seekbar, "field 'seekBar'", SeekBar.class);
     layout.controlLayout = ViewUtils.findRequiredViewAsType(source, R.id.id_control_layout, "field 'controlLayout'", RelativeLayout.class);
 
@@ -99,12 +99,12 @@ public class DrawerLayoutFrameLayout_ViewBinding implements Unbinder {
     view = ViewUtils.findRequiredView(source, R.id.id_eye_iv, "field 'eyeImage' and method 'clickEvent'");
     layout.eyeImage = ViewUtils.castView(view, R.id.id_eye_iv, "field 'eyeImage'", ImageView.class);
     eyeView = view;
-    view.setOnClickListener(new DrawerClickHandler4(this,layout));
+    view.setOnClickListener(new DrawerEyeClickHandler(this,layout));
 
     view = ViewUtils.findRequiredView(source, R.id.id_lock_iv, "field 'lockImage' and method 'clickEvent'");
     layout.lockImage = ViewUtils.castView(view, R.id.id_lock_iv, "field 'lockImage'", ImageView.class);
     lockView = view;
-    view.setOnClickListener(new DrawerClickHandler5(this,layout));
+    view.setOnClickListener(new DrawerLockClickHandler(this,layout));
 
     layout.brightLayout = ViewUtils.findRequiredViewAsType(source, R.id.id_bright_layout, "field 'brightLayout'", LinearLayout.class);
     layout.totalTypeText = ViewUtils.findRequiredViewAsType(source, R.id.id_total_text_type, "field 'totalTypeText'", TextView.class);
@@ -118,19 +118,19 @@ public class DrawerLayoutFrameLayout_ViewBinding implements Unbinder {
     // From here on, views only receive listeners and are not stored on the layout.
     view = ViewUtils.findRequiredView(source, R.id.id_popup_back, "method 'clickEvent'");
     popupBackView = view;
-    view.setOnClickListener(new DrawerClickHandler6(this,layout));
+    view.setOnClickListener(new DrawerPopupBackClickHandler(this,layout));
 
     view = ViewUtils.findRequiredView(source, R.id.id_drawerlayout_view, "method 'clickEvent'");
     drawerView = view;
-    view.setOnClickListener(new DrawerClickHandler7(this,layout));
+    view.setOnClickListener(new DrawerOutsideClickHandler(this,layout));
 
     view = ViewUtils.findRequiredView(source, R.id.id_download_all, "method 'clickEvent'");
     downloadAllView = view;
-    view.setOnClickListener(new DrawerClickHandler8(this,layout));
+    view.setOnClickListener(new DrawerDownloadAllClickHandler(this,layout));
 
     view = ViewUtils.findRequiredView(source, R.id.id_query_download, "method 'clickEvent'");
     queryDownloadView = view;
-    view.setOnClickListener(new DrawerClickHandler9(this,layout));
+    view.setOnClickListener(new DrawerQueryDownloadClickHandler(this,layout));
 
     view = ViewUtils.findRequiredView(source, R.id.id_switch_audio_play_iv, "method 'clickEvent'");
     switchAudioView = view;

@@ -9,12 +9,12 @@ import com.tellalia.txb.erge.view.widget.DrawerLayoutFrameLayout_ViewBinding;
 /**
  * Forwards clicks to the layout's shared click handler.
  */
-public class DrawerClickHandler2 extends ViewClickListener {
+public class DrawerLockClickHandler extends ViewClickListener {
     public final DrawerLayoutFrameLayout_ViewBinding binding;
     public final DrawerLayoutFrameLayout layout;
 
 
-    public DrawerClickHandler2(DrawerLayoutFrameLayout_ViewBinding binding,
+    public DrawerLockClickHandler(DrawerLayoutFrameLayout_ViewBinding binding,
                                DrawerLayoutFrameLayout layout) {
         this.binding = binding;
         this.layout = layout;

@@ -9,12 +9,12 @@ import com.tellalia.txb.erge.view.widget.DrawerLayoutFrameLayout_ViewBinding;
 /**
  * Forwards clicks to the layout's shared click handler.
  */
-public class DrawerClickHandler9 extends ViewClickListener {
+public class DrawerPopupBackClickHandler extends ViewClickListener {
     public final DrawerLayoutFrameLayout_ViewBinding binding;
     public final DrawerLayoutFrameLayout layout;
 
 
-    public DrawerClickHandler9(DrawerLayoutFrameLayout_ViewBinding binding,
+    public DrawerPopupBackClickHandler(DrawerLayoutFrameLayout_ViewBinding binding,
                                DrawerLayoutFrameLayout layout) {
         this.binding = binding;
         this.layout = layout;

@@ -9,12 +9,12 @@ import com.tellalia.txb.erge.view.widget.DrawerLayoutFrameLayout_ViewBinding;
 /**
  * Forwards clicks to the layout's shared click handler.
  */
-public class DrawerClickHandler7 extends ViewClickListener {
+public class DrawerDownloadClickHandler extends ViewClickListener {
     public final DrawerLayoutFrameLayout_ViewBinding binding;
     public final DrawerLayoutFrameLayout layout;
 
 
-    public DrawerClickHandler7(DrawerLayoutFrameLayout_ViewBinding binding,
+    public DrawerDownloadClickHandler(DrawerLayoutFrameLayout_ViewBinding binding,
                                DrawerLayoutFrameLayout layout) {
         this.binding = binding;
         this.layout = layout;
