@@ -16,11 +16,11 @@ import com.tellalia.common.home.HomeModuleClickListener;
 import com.tellalia.common.home.HomeTitleClickListener;
 import com.tellalia.common.home.HomeTitleClickListenerC;
 import com.tellalia.common.home.HomeModuleClickListenerB;
-import com.tellalia.common.home.HomeTitleClickListener2;
+import com.tellalia.common.home.HomeMineTitleClickListener;
 import com.tellalia.common.home.HomeTitleClickListenerB;
 import com.tellalia.common.home.HomeCommonClickListener;
 import com.tellalia.common.home.HomeCommonClickListenerB;
-import com.tellalia.common.home.HomeTitleClickListenerAlt2;
+import com.tellalia.common.home.HomeCognitionTitleClickListener;
 import com.tellalia.common.home.HomeCommonClickListenerD;
 import com.tellalia.common.home.HomeCommonClickListenerAlt;
 import com.tellalia.common.home.HomeTitleClickListenerAlt;
@@ -95,7 +95,7 @@ public class TxbHomeActivity_ViewBinding implements Unbinder {
 
         // onTitleBtnClick
         mineTitleView = ViewUtils.findRequiredView(source, R.id.id_minie_text_fl, "method 'onTitleBtnClick'");
-        mineTitleView.setOnClickListener(new HomeTitleClickListener2(this, target));
+        mineTitleView.setOnClickListener(new HomeMineTitleClickListener(this, target));
 
         songTitleView = ViewUtils.findRequiredView(source, R.id.id_song_text_fl, "method 'onTitleBtnClick'");
         songTitleView.setOnClickListener(new HomeTitleClickListener(this, target));
@@ -104,7 +104,7 @@ public class TxbHomeActivity_ViewBinding implements Unbinder {
         bookTitleView.setOnClickListener(new HomeTitleClickListenerAlt(this, target));
 
         cognitionTitleView = ViewUtils.findRequiredView(source, R.id.id_cognition_text_fl, "method 'onTitleBtnClick'");
-        cognitionTitleView.setOnClickListener(new HomeTitleClickListenerAlt2(this, target));
+        cognitionTitleView.setOnClickListener(new HomeCognitionTitleClickListener(this, target));
 
         enlightenTitleView = ViewUtils.findRequiredView(source, R.id.id_enlighten_text_fl, "method 'onTitleBtnClick'");
         enlightenTitleView.setOnClickListener(new HomeTitleClickListenerB(this, target));

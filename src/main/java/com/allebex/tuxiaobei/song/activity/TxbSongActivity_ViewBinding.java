@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.tellalia.common.home.SongButtonClickListener;
 import com.tellalia.common.home.SongButtonClickListenerAlt;
-import com.tellalia.common.home.SongButtonClickListener2;
+import com.tellalia.common.home.SongToppingRocketClickListener;
 import com.tellalia.common.home.SongButtonClickListenerB;
 import com.tellalia.common.binding.ViewUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -45,7 +45,7 @@ public class TxbSongActivity_ViewBinding implements Unbinder {
         target.toppingRocket = ViewUtils.castView(
                 toppingRocketView = ViewUtils.findRequiredView(source, R.id.id_topping_rocket, "field 'toppingRocket' and method 'onBtnClick'"),
                 R.id.id_topping_rocket, "field 'toppingRocket'", ImageView.class);
-        toppingRocketView.setOnClickListener(new SongButtonClickListener2(this, target));
+        toppingRocketView.setOnClickListener(new SongToppingRocketClickListener(this, target));
         
         target.topFloatLayout = ViewUtils.findRequiredViewAsType(source, R.id.id_top_float_lastest_ranking_ly, "field 'topFloatLayout'", FrameLayout.class);
 

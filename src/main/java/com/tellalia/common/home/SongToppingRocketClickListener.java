@@ -10,10 +10,10 @@ import com.allebex.tuxiaobei.song.activity.TxbSongActivity_ViewBinding;
  * Passes every click it gets to the song activity's onBtnClick. The view-binding argument is
  * accepted but not kept.
  */
-public class SongButtonClickListener2 extends ViewClickListener {
+public class SongToppingRocketClickListener extends ViewClickListener {
     public final TxbSongActivity activity;
 
-    public SongButtonClickListener2(TxbSongActivity_ViewBinding txbSongActivity_ViewBinding, TxbSongActivity txbSongActivity) {
+    public SongToppingRocketClickListener(TxbSongActivity_ViewBinding txbSongActivity_ViewBinding, TxbSongActivity txbSongActivity) {
         this.activity = txbSongActivity;
     }
 

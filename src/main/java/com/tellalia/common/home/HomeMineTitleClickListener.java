@@ -10,10 +10,10 @@ import com.allebex.tuxiaobei.song.activity.TxbHomeActivity_ViewBinding;
  * Passes every click it gets to the home activity's onTitleBtnClick. The view-binding argument is
  * accepted but not kept.
  */
-public class HomeTitleClickListenerAlt2 extends ViewClickListener {
+public class HomeMineTitleClickListener extends ViewClickListener {
     public final TxbHomeActivity activity;
 
-    public HomeTitleClickListenerAlt2(TxbHomeActivity_ViewBinding txbHomeActivity_ViewBinding, TxbHomeActivity txbHomeActivity) {
+    public HomeMineTitleClickListener(TxbHomeActivity_ViewBinding txbHomeActivity_ViewBinding, TxbHomeActivity txbHomeActivity) {
         this.activity = txbHomeActivity;
     }
 

@@ -10,10 +10,10 @@ import com.allebex.tuxiaobei.song.activity.TxbHomeActivity_ViewBinding;
  * Passes every click it gets to the home activity's onTitleBtnClick. The view-binding argument is
  * accepted but not kept.
  */
-public class HomeTitleClickListener2 extends ViewClickListener {
+public class HomeCognitionTitleClickListener extends ViewClickListener {
     public final TxbHomeActivity activity;
 
-    public HomeTitleClickListener2(TxbHomeActivity_ViewBinding txbHomeActivity_ViewBinding, TxbHomeActivity txbHomeActivity) {
+    public HomeCognitionTitleClickListener(TxbHomeActivity_ViewBinding txbHomeActivity_ViewBinding, TxbHomeActivity txbHomeActivity) {
         this.activity = txbHomeActivity;
     }
 
