@@ -19,11 +19,11 @@ import com.tellalia.common.listener.HighSelectClickListener;
 import com.tellalia.common.listener.LockImageClickListener;
 import com.tellalia.common.listener.PlayModeClickListener;
 import com.tellalia.common.listener.PlayVideoClickListener;
-import com.tellalia.common.listener.PlayVideoClickListener2;
-import com.tellalia.common.listener.PlayVideoClickListener3;
-import com.tellalia.common.listener.PlayVideoClickListener4;
-import com.tellalia.common.listener.PlayVideoClickListener5;
-import com.tellalia.common.listener.PlayVideoClickListener6;
+import com.tellalia.common.listener.RewardVipTaskClickListener;
+import com.tellalia.common.listener.PlayVideoMoreClickListener;
+import com.tellalia.common.listener.TvConnectBtnClickListener;
+import com.tellalia.common.listener.PlayVideoPlayAndStopClickListener;
+import com.tellalia.common.listener.PlayVideoBackClickListener;
 import com.tellalia.common.listener.ReceiveFreeVipClickListener;
 import com.tellalia.common.listener.SmallOpenVipClickListener;
 import com.tellalia.common.listener.VipBtnClickListener;
@@ -147,21 +147,21 @@ public class PlayVideoActivity_ViewBinding extends MediaPlayActivity_ViewBinding
         view = ViewUtils.findRequiredView(source, R.id.id_reward_vip_task_ly, "field 'rewardVipTaskLayout' and method 'clickEevent'");
         activity.rewardVipTaskLayout = ViewUtils.castView(view, R.id.id_reward_vip_task_ly, "field 'rewardVipTaskLayout'", LinearLayout.class);
         viewRewardVipTask = view;
-        view.setOnClickListener(new PlayVideoClickListener2(this,activity));
+        view.setOnClickListener(new RewardVipTaskClickListener(this,activity));
 
         // Views from here on are bound only for their click handlers and never stored on the
         // activity; the binding fields are the only place they are kept.
         viewMore = ViewUtils.findRequiredView(source, R.id.id_more, "method 'clickEevent'");
-        viewMore.setOnClickListener(new PlayVideoClickListener3(this,activity));
+        viewMore.setOnClickListener(new PlayVideoMoreClickListener(this,activity));
 
         viewTvConnectBtn = ViewUtils.findRequiredView(source, R.id.id_tv_connect_btn, "method 'clickEevent'");
-        viewTvConnectBtn.setOnClickListener(new PlayVideoClickListener4(this,activity));
+        viewTvConnectBtn.setOnClickListener(new TvConnectBtnClickListener(this,activity));
 
         viewPlayAndStop = ViewUtils.findRequiredView(source, R.id.id_playAndStop, "method 'clickEevent'");
-        viewPlayAndStop.setOnClickListener(new PlayVideoClickListener5(this,activity));
+        viewPlayAndStop.setOnClickListener(new PlayVideoPlayAndStopClickListener(this,activity));
 
         viewBack = ViewUtils.findRequiredView(source, R.id.id_back, "method 'clickEevent'");
-        viewBack.setOnClickListener(new PlayVideoClickListener6(this,activity));
+        viewBack.setOnClickListener(new PlayVideoBackClickListener(this,activity));
 
         viewExitAudioPlayMode = ViewUtils.findRequiredView(source, R.id.id_exit_audio_play_mode_text, "method 'clickEevent'");
         viewExitAudioPlayMode.setOnClickListener(new ExitAudioPlayModeClickListener(this,activity));
