@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.tellalia.common.binding.ViewUtils;
 import com.tellalia.common.listener.SearchClickListener;
-import com.tellalia.common.listener.SearchClickListener2;
-import com.tellalia.common.listener.SearchClickListener3;
+import com.tellalia.common.listener.SearchActivityBackClickListener;
+import com.tellalia.common.listener.SearchBtnClickListener;
 import com.allebex.tuxiaobei.R;
 
 /**
@@ -48,10 +48,10 @@ public class SearchActivity_ViewBinding implements Unbinder {
         // Back and search are bound only for clicks; these binding fields are the only place they
         // are kept.
         viewBack = ViewUtils.findRequiredView(source, R.id.id_back, "method 'onClickEvent'");
-        viewBack.setOnClickListener(new SearchClickListener2(this,activity));
+        viewBack.setOnClickListener(new SearchActivityBackClickListener(this,activity));
 
         viewSearchBtn = ViewUtils.findRequiredView(source, R.id.id_search_btn, "method 'onClickEvent'");
-        viewSearchBtn.setOnClickListener(new SearchClickListener3(this,activity));
+        viewSearchBtn.setOnClickListener(new SearchBtnClickListener(this,activity));
 
     }
 
