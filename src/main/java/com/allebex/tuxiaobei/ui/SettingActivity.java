@@ -149,7 +149,7 @@ public class SettingActivity extends BaseActivity {
 
 		feedbackLayout.setOnClickListener(new FeedbackClickListener(this));
 
-		recommendLayout.setOnClickListener(new RecommendClickListener2(this));
+		recommendLayout.setOnClickListener(new SettingRecommendClickListener(this));
 
 		aboutUsLayout.setOnClickListener(new AboutUsClickListener(this));
 	}

@@ -3,10 +3,10 @@ package com.allebex.tuxiaobei.ui;
 import android.content.Intent;
 import android.view.View;
 
-class RecommendClickListener2 implements View.OnClickListener {
+class SettingRecommendClickListener implements View.OnClickListener {
 	private final SettingActivity activity;
 
-	RecommendClickListener2(SettingActivity activity) {
+	SettingRecommendClickListener(SettingActivity activity) {
 		this.activity = activity;
 	}
 
