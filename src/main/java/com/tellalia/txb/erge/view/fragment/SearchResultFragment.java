@@ -19,7 +19,7 @@ import butterknife.BindView;
 
 import com.tellalia.common.adapter.BaseLoadableFragment;
 import com.tellalia.common.adapter.SearchResultAdapter;
-import com.tellalia.common.adapter.SearchResultAdapter2;
+import com.tellalia.common.adapter.SearchResultBookVideoAdapter;
 import com.tellalia.common.http.ApiRequest;
 import com.tellalia.common.http.HttpManager;
 import com.tellalia.common.list.GridSpacingDecoration;
@@ -354,7 +354,7 @@ public class SearchResultFragment extends BaseLoadableFragment {
 			videoAdapter.replaceData(lists);
 			return videoAdapter;
 		}
-		final SearchResultAdapter2 homeRecyclerAdapter = new SearchResultAdapter2(this, context, lists,
+		final SearchResultBookVideoAdapter homeRecyclerAdapter = new SearchResultBookVideoAdapter(this, context, lists,
 				isPictureBooks ? R.layout.item_recyclerview_search_result_picture_book : R.layout.item_recyclerview_search_result_video, isPictureBooks);
 		
 		final LinearLayoutManager layout;

@@ -27,7 +27,7 @@ import java.util.List;
  * Search result grid for either picture books or videos. The same fields and layout IDs are bound
  * for both.
  */
-public class SearchResultAdapter2 extends HomeRecyclerAdapter {
+public class SearchResultBookVideoAdapter extends HomeRecyclerAdapter {
     public final SearchResultFragment fragment;
     public final boolean isPictureBook;
     /**
@@ -36,7 +36,7 @@ public class SearchResultAdapter2 extends HomeRecyclerAdapter {
      */
     public int imageWidth;
 
-    public SearchResultAdapter2(SearchResultFragment fragment, Context context, List list, int itemLayoutId, boolean isPictureBook) {
+    public SearchResultBookVideoAdapter(SearchResultFragment fragment, Context context, List list, int itemLayoutId, boolean isPictureBook) {
         super(context, list, itemLayoutId);
         this.fragment = fragment;
         this.isPictureBook = isPictureBook;
