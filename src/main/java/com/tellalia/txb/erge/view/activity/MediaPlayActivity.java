@@ -22,7 +22,7 @@ import com.tellalia.common.http.ApiRequest;
 import com.tellalia.common.http.HttpManager;
 import com.tellalia.common.list.HomeRecyclerAdapter;
 import com.tellalia.common.util.DurationFormatter;
-import com.tellalia.common.util.LoadingDialog2;
+import com.tellalia.common.util.PlayerLoadingIndicator;
 import com.tellalia.txb.erge.Constants;
 import com.tellalia.txb.erge.TxbappApplication;
 import com.tellalia.txb.erge.model.CognitionAlbumHistory;
@@ -90,7 +90,7 @@ public abstract class MediaPlayActivity extends BaseActivity {
     /**
      * The in-player loading indicator; it stands beside the base screen's loading dialog.
      */
-    public LoadingDialog2 loadingDialog;
+    public PlayerLoadingIndicator loadingDialog;
     public MessageDialog messageDialog;
     public ImageView guideImage;
     public PlayViewContent playViewContent;

@@ -33,7 +33,7 @@ import butterknife.OnClick;
 
 import com.ksyun.media.player.KSYMediaPlayer;
 import com.ksyun.media.player.KSYTextureView;
-import com.tellalia.common.util.LoadingDialog2;
+import com.tellalia.common.util.PlayerLoadingIndicator;
 import com.tellalia.common.util.BrightnessUtils;
 import com.tellalia.common.util.PlayerController;
 import com.tellalia.common.listener.HeaderFooterMultiListener;
@@ -1034,7 +1034,7 @@ public class PlayVideoActivity extends MediaPlayActivity implements Handler.Call
      */
     private void initPlayer(List<? extends VideoItem> videos, String image) {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog2();
+            loadingDialog = new PlayerLoadingIndicator();
             loadingDialog.bindViews(loadingProgress, newLoadingLayout);
         }
         videoView = (KSYTextureView) findViewById(R.id.ksy_textureview);

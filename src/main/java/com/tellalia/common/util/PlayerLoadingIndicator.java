@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
  * Loading indicator drawn inside the player layout: a spinning image in a layout that is shown and
  * hidden, instead of a separate dialog window.
  */
-public class LoadingDialog2 {
+public class PlayerLoadingIndicator {
     public ImageView progressImage;
     public LinearLayout loadingLayout;
 
