@@ -90,7 +90,7 @@ public abstract class MediaPlayActivity extends BaseActivity {
     /**
      * The in-player loading indicator; it stands beside the base screen's loading dialog.
      */
-    public PlayerLoadingIndicator loadingDialog;
+    public PlayerLoadingIndicator loadingIndicator;
     public MessageDialog messageDialog;
     public ImageView guideImage;
     public PlayViewContent playViewContent;
@@ -951,16 +951,16 @@ public abstract class MediaPlayActivity extends BaseActivity {
     // ---------------- loading ----------------
 
     private void showLoading() {
-        if (loadingDialog != null) {
-            loadingDialog.show(false);
+        if (loadingIndicator != null) {
+            loadingIndicator.show(false);
         } else {
             showLoadingDialog(appContext);
         }
     }
 
     private void dismissLoading() {
-        if (loadingDialog != null) {
-            loadingDialog.dismiss();
+        if (loadingIndicator != null) {
+            loadingIndicator.dismiss();
         }
         dismissLoadingDialog();
     }

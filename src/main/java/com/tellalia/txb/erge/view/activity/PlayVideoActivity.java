@@ -373,7 +373,7 @@ public class PlayVideoActivity extends MediaPlayActivity implements Handler.Call
         playerController = new PlayerController(this);
         blurUrl = getIntent().getStringExtra("blur_url");
         initPlayer(itemList, blurUrl);
-        if (loadingDialog != null) loadingDialog.dismiss();
+        if (loadingIndicator != null) loadingIndicator.dismiss();
         initRefreshLayout();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
                 WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
@@ -988,8 +988,8 @@ public class PlayVideoActivity extends MediaPlayActivity implements Handler.Call
 
     private void reloadForDefinition() {
         stopSleepTimer();
-        if (loadingDialog != null)
-            loadingDialog.show(false);
+        if (loadingIndicator != null)
+            loadingIndicator.show(false);
         VideoItem videoItem = videoItems.get(currentIndex);
         Runnable runnable = this::restartAtCurrentPosition;
         loadVideoUrl(videoItem.getVideo_id(), runnable);
@@ -1033,9 +1033,9 @@ public class PlayVideoActivity extends MediaPlayActivity implements Handler.Call
      * directly.
      */
     private void initPlayer(List<? extends VideoItem> videos, String image) {
-        if (loadingDialog == null) {
-            loadingDialog = new PlayerLoadingIndicator();
-            loadingDialog.bindViews(loadingProgress, newLoadingLayout);
+        if (loadingIndicator == null) {
+            loadingIndicator = new PlayerLoadingIndicator();
+            loadingIndicator.bindViews(loadingProgress, newLoadingLayout);
         }
         videoView = (KSYTextureView) findViewById(R.id.ksy_textureview);
         guideImage = (ImageView) findViewById(R.id.id_play_guide_im);
