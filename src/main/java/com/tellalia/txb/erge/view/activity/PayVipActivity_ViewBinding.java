@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.tellalia.common.binding.ViewUtils;
 import com.tellalia.common.listener.PayVipClickListener;
-import com.tellalia.common.listener.PayVipClickListener2;
+import com.tellalia.common.listener.PayVipBackClickListener;
 import com.allebex.tuxiaobei.R;
 
 public class PayVipActivity_ViewBinding implements Unbinder {
@@ -37,7 +37,7 @@ public class PayVipActivity_ViewBinding implements Unbinder {
     view = ViewUtils.findRequiredView(source, R.id.id_img_back, "field 'backImage' and method 'btnOnClick'");
     target.backImage = ViewUtils.castView(view, R.id.id_img_back, "field 'backImage'", ImageView.class);
     backImageView = view;
-    view.setOnClickListener(new PayVipClickListener2( this,target));
+    view.setOnClickListener(new PayVipBackClickListener( this,target));
     target.statusBarView = ViewUtils.findRequiredViewAsType(source, R.id.id_content_top, "field 'statusBarView'", ImageView.class);
     target.webLayout = ViewUtils.findRequiredViewAsType(source, R.id.id_webview_ly, "field 'webLayout'", RelativeLayout.class);
     view = ViewUtils.findRequiredView(source, R.id.id_retry_load, "method 'btnOnClick'");

@@ -9,11 +9,11 @@ import com.tellalia.txb.erge.view.activity.PayVipActivity_ViewBinding;
 /**
  * Hands a click on a bound view to PayVipActivity.btnOnClick with the clicked view.
  */
-public class PayVipClickListener2 extends ViewClickListener {
+public class PayVipBackClickListener extends ViewClickListener {
     public final PayVipActivity_ViewBinding binding;
     public final PayVipActivity activity;
 
-    public PayVipClickListener2(PayVipActivity_ViewBinding binding, PayVipActivity activity) {
+    public PayVipBackClickListener(PayVipActivity_ViewBinding binding, PayVipActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }
