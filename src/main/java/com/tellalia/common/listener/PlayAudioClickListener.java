@@ -20,6 +20,6 @@ public class PlayAudioClickListener extends ViewClickListener {
 
     @Override
     public void doClick(View p) {
-        activity.clickEevent(p);
+        activity.clickEvent(p);
     }
 }

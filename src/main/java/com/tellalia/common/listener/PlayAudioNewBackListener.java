@@ -21,6 +21,6 @@ public class PlayAudioNewBackListener extends ViewClickListener {
 
     @Override
     public void doClick(View p) {
-        activity.clickEevent(p);
+        activity.clickEvent(p);
     }
 }

@@ -21,6 +21,6 @@ public class PlayAudioNewClickListener extends ViewClickListener {
 
     @Override
     public void doClick(View p) {
-        activity.clickEevent(p);
+        activity.clickEvent(p);
     }
 }

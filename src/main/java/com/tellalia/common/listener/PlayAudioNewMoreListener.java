@@ -20,6 +20,6 @@ public class PlayAudioNewMoreListener extends ViewClickListener {
 
     @Override
     public void doClick(View p) {
-        activity.clickEevent(p);
+        activity.clickEvent(p);
     }
 }

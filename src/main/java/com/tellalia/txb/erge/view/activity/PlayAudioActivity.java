@@ -144,7 +144,7 @@ public class PlayAudioActivity extends MediaPlayActivity implements Handler.Call
      * activity.
      */
     @OnClick({R.id.id_more, R.id.id_playAndStop, R.id.id_collect, R.id.id_back, R.id.id_sleep})
-    public void clickEevent(View view) {
+    public void clickEvent(View view) {
         if (view.getId() == R.id.id_back) {
             reportCastStatistics();
 
@@ -239,7 +239,7 @@ public class PlayAudioActivity extends MediaPlayActivity implements Handler.Call
      */
     @Override
     public void onBackPressed() {
-        clickEevent(findViewById(R.id.id_back));
+        clickEvent(findViewById(R.id.id_back));
     }
 
     @Override

@@ -92,7 +92,7 @@ public class PlayAudioActivityNew extends MediaPlayActivity implements Handler.C
     }
 
     @OnClick({R.id.id_more, R.id.id_playAndStop, R.id.id_collect, R.id.id_back, R.id.id_sleep})
-    public void clickEevent(View view) {
+    public void clickEvent(View view) {
         handleClick(view);
         if (view.getId() == R.id.id_more) {
         } else if (view.getId() == R.id.id_playAndStop) {

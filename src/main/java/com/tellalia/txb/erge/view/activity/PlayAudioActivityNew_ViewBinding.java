@@ -43,15 +43,15 @@ public class PlayAudioActivityNew_ViewBinding extends MediaPlayActivity_ViewBind
         activity.gifImageViewR = ViewUtils.findRequiredViewAsType(source, R.id.id_gifImageView_r, "field 'gifImageViewR'", GifImageView.class);
         activity.rightCircleImage = ViewUtils.findRequiredViewAsType(source, R.id.id_right_circle_image, "field 'rightCircleImage'", ImageView.class);
 
-        viewMore = ViewUtils.findRequiredView(source, R.id.id_more, "method 'clickEevent'");
+        viewMore = ViewUtils.findRequiredView(source, R.id.id_more, "method 'clickEvent'");
         viewMore.setOnClickListener(new PlayAudioNewMoreListener(this, activity));
-        viewPlayAndStop = ViewUtils.findRequiredView(source, R.id.id_playAndStop, "method 'clickEevent'");
+        viewPlayAndStop = ViewUtils.findRequiredView(source, R.id.id_playAndStop, "method 'clickEvent'");
         viewPlayAndStop.setOnClickListener(new PlayAudioNewClickListener(this, activity));
-        viewCollect = ViewUtils.findRequiredView(source, R.id.id_collect, "method 'clickEevent'");
+        viewCollect = ViewUtils.findRequiredView(source, R.id.id_collect, "method 'clickEvent'");
         viewCollect.setOnClickListener(new PlayAudioNewShareListener(this, activity));
-        viewBack = ViewUtils.findRequiredView(source, R.id.id_back, "method 'clickEevent'");
+        viewBack = ViewUtils.findRequiredView(source, R.id.id_back, "method 'clickEvent'");
         viewBack.setOnClickListener(new PlayAudioNewBackListener(this, activity));
-        viewSleep = ViewUtils.findRequiredView(source, R.id.id_sleep, "method 'clickEevent'");
+        viewSleep = ViewUtils.findRequiredView(source, R.id.id_sleep, "method 'clickEvent'");
         viewSleep.setOnClickListener(new PlayAudioNewCloseListener(this, activity));
     }
 

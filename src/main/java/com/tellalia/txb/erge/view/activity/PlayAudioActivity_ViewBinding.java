@@ -46,19 +46,19 @@ public class PlayAudioActivity_ViewBinding extends MediaPlayActivity_ViewBinding
         activity.bgLayout = ViewUtils.findRequiredViewAsType(source, R.id.id_bg_layout, "field 'bgLayout'", RelativeLayout.class);
 
         View view;
-        view = ViewUtils.findRequiredView(source, R.id.id_back, "field 'backImage' and method 'clickEevent'");
+        view = ViewUtils.findRequiredView(source, R.id.id_back, "field 'backImage' and method 'clickEvent'");
         activity.backImage = ViewUtils.castView(view, R.id.id_back, "field 'backImage'", ImageView.class);
         viewBack = view;
         view.setOnClickListener(new PlayAudioBackListener(this, activity));
-        view = ViewUtils.findRequiredView(source, R.id.id_more, "field 'moreImage' and method 'clickEevent'");
+        view = ViewUtils.findRequiredView(source, R.id.id_more, "field 'moreImage' and method 'clickEvent'");
         activity.moreImage = ViewUtils.castView(view, R.id.id_more, "field 'moreImage'", ImageView.class);
         viewMore = view;
         view.setOnClickListener(new PlayAudioMoreListener(this, activity));
-        viewPlayAndStop = ViewUtils.findRequiredView(source, R.id.id_playAndStop, "method 'clickEevent'");
+        viewPlayAndStop = ViewUtils.findRequiredView(source, R.id.id_playAndStop, "method 'clickEvent'");
         viewPlayAndStop.setOnClickListener(new PlayAudioClickListener(this, activity));
-        viewCollect = ViewUtils.findRequiredView(source, R.id.id_collect, "method 'clickEevent'");
+        viewCollect = ViewUtils.findRequiredView(source, R.id.id_collect, "method 'clickEvent'");
         viewCollect.setOnClickListener(new PlayAudioShareListener(this, activity));
-        viewSleep = ViewUtils.findRequiredView(source, R.id.id_sleep, "method 'clickEevent'");
+        viewSleep = ViewUtils.findRequiredView(source, R.id.id_sleep, "method 'clickEvent'");
         viewSleep.setOnClickListener(new PlayAudioCloseListener(this, activity));
     }
 

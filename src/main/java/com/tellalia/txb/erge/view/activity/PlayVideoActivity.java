@@ -939,7 +939,7 @@ public class PlayVideoActivity extends MediaPlayActivity implements Handler.Call
     }
 
     @OnClick({4266, 4440, 4306, 4242, 4085, 4314, 4153, 4466, 4308, 4176, 4403, 4399, 4163, 4162, 4335, 4361})
-    public void clickEevent(View view) {
+    public void clickEvent(View view) {
         onCommonClick(view);
         if (view.getId() == R.id.id_lock_image) {
             drawerLayoutFrameLayout.setLocked(false);

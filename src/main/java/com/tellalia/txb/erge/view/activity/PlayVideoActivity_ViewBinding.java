@@ -100,7 +100,7 @@ public class PlayVideoActivity_ViewBinding extends MediaPlayActivity_ViewBinding
         // Reused for each view that is both stored on the activity and given a listener, so the
         // listener goes on the same instance that was cast into the field.
         View view;
-        view = ViewUtils.findRequiredView(source, R.id.id_lock_image, "field 'lockImage' and method 'clickEevent'");
+        view = ViewUtils.findRequiredView(source, R.id.id_lock_image, "field 'lockImage' and method 'clickEvent'");
         activity.lockImage = ViewUtils.castView(view, R.id.id_lock_image, "field 'lockImage'", ImageView.class);
         viewLockImage = view;
         // Every click listener gets both this binding and the activity; none is detached until
@@ -110,7 +110,7 @@ public class PlayVideoActivity_ViewBinding extends MediaPlayActivity_ViewBinding
         activity.sittingTipBgImage = ViewUtils.findRequiredViewAsType(source, R.id.id_sitting_tip_bg, "field 'sittingTipBgImage'", ImageView.class);
         activity.smartRefreshLayout = ViewUtils.findRequiredViewAsType(source, R.id.refreshLayout_video_play, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
         activity.footerLayout = ViewUtils.findRequiredViewAsType(source, R.id.id_footer_layout, "field 'footerLayout'", RelativeLayout.class);
-        view = ViewUtils.findRequiredView(source, R.id.id_play_mode_btn, "field 'playModeImage' and method 'clickEevent'");
+        view = ViewUtils.findRequiredView(source, R.id.id_play_mode_btn, "field 'playModeImage' and method 'clickEvent'");
         activity.playModeImage = ViewUtils.castView(view, R.id.id_play_mode_btn, "field 'playModeImage'", ImageView.class);
         viewPlayModeBtn = view;
         view.setOnClickListener(new PlayModeClickListener(this,activity));
@@ -130,12 +130,12 @@ public class PlayVideoActivity_ViewBinding extends MediaPlayActivity_ViewBinding
         activity.ksyTextureViewBg = ViewUtils.findRequiredView(source, R.id.ksy_textureview_bg, "field 'ksyTextureViewBg'");
         activity.sititngAndLoadingLayout = ViewUtils.findRequiredViewAsType(source, R.id.id_loading_sitting_ly, "field 'sititngAndLoadingLayout'", RelativeLayout.class);
         activity.definitionSwitchLayout = ViewUtils.findRequiredViewAsType(source, R.id.id_switch_definition_ly, "field 'definitionSwitchLayout'", LinearLayout.class);
-        view = ViewUtils.findRequiredView(source, R.id.id_play_definition_btn_ly, "field 'definitionBtnLayout' and method 'clickEevent'");
+        view = ViewUtils.findRequiredView(source, R.id.id_play_definition_btn_ly, "field 'definitionBtnLayout' and method 'clickEvent'");
         activity.definitionBtnLayout = ViewUtils.castView(view, R.id.id_play_definition_btn_ly, "field 'definitionBtnLayout'", LinearLayout.class);
         viewDefinitionBtnLayout = view;
         view.setOnClickListener(new DefinitionBtnClickListener(this,activity));
 
-        view = ViewUtils.findRequiredView(source, R.id.id_standar_select_ly, "field 'standarDenifitionLayout' and method 'clickEevent'");
+        view = ViewUtils.findRequiredView(source, R.id.id_standar_select_ly, "field 'standarDenifitionLayout' and method 'clickEvent'");
         activity.standarDenifitionLayout = ViewUtils.castView(view, R.id.id_standar_select_ly, "field 'standarDenifitionLayout'", FrameLayout.class);
         viewStandardSelect = view;
         view.setOnClickListener(new PlayVideoClickListener(this,activity));
@@ -144,44 +144,44 @@ public class PlayVideoActivity_ViewBinding extends MediaPlayActivity_ViewBinding
         activity.fullVipTipLayout = ViewUtils.findRequiredViewAsType(source, R.id.id_open_vip_tip_full, "field 'fullVipTipLayout'", RelativeLayout.class);
         activity.smallFirstPayBtn = ViewUtils.findRequiredViewAsType(source, R.id.id_vip_pay_first_small, "field 'smallFirstPayBtn'", Button.class);
         activity.fullFirstPayBtn = ViewUtils.findRequiredViewAsType(source, R.id.id_vip_pay_first_full, "field 'fullFirstPayBtn'", Button.class);
-        view = ViewUtils.findRequiredView(source, R.id.id_reward_vip_task_ly, "field 'rewardVipTaskLayout' and method 'clickEevent'");
+        view = ViewUtils.findRequiredView(source, R.id.id_reward_vip_task_ly, "field 'rewardVipTaskLayout' and method 'clickEvent'");
         activity.rewardVipTaskLayout = ViewUtils.castView(view, R.id.id_reward_vip_task_ly, "field 'rewardVipTaskLayout'", LinearLayout.class);
         viewRewardVipTask = view;
         view.setOnClickListener(new RewardVipTaskClickListener(this,activity));
 
         // Views from here on are bound only for their click handlers and never stored on the
         // activity; the binding fields are the only place they are kept.
-        viewMore = ViewUtils.findRequiredView(source, R.id.id_more, "method 'clickEevent'");
+        viewMore = ViewUtils.findRequiredView(source, R.id.id_more, "method 'clickEvent'");
         viewMore.setOnClickListener(new PlayVideoMoreClickListener(this,activity));
 
-        viewTvConnectBtn = ViewUtils.findRequiredView(source, R.id.id_tv_connect_btn, "method 'clickEevent'");
+        viewTvConnectBtn = ViewUtils.findRequiredView(source, R.id.id_tv_connect_btn, "method 'clickEvent'");
         viewTvConnectBtn.setOnClickListener(new TvConnectBtnClickListener(this,activity));
 
-        viewPlayAndStop = ViewUtils.findRequiredView(source, R.id.id_playAndStop, "method 'clickEevent'");
+        viewPlayAndStop = ViewUtils.findRequiredView(source, R.id.id_playAndStop, "method 'clickEvent'");
         viewPlayAndStop.setOnClickListener(new PlayVideoPlayAndStopClickListener(this,activity));
 
-        viewBack = ViewUtils.findRequiredView(source, R.id.id_back, "method 'clickEevent'");
+        viewBack = ViewUtils.findRequiredView(source, R.id.id_back, "method 'clickEvent'");
         viewBack.setOnClickListener(new PlayVideoBackClickListener(this,activity));
 
-        viewExitAudioPlayMode = ViewUtils.findRequiredView(source, R.id.id_exit_audio_play_mode_text, "method 'clickEevent'");
+        viewExitAudioPlayMode = ViewUtils.findRequiredView(source, R.id.id_exit_audio_play_mode_text, "method 'clickEvent'");
         viewExitAudioPlayMode.setOnClickListener(new ExitAudioPlayModeClickListener(this,activity));
 
-        viewVipBtn = ViewUtils.findRequiredView(source, R.id.id_vip_btn, "method 'clickEevent'");
+        viewVipBtn = ViewUtils.findRequiredView(source, R.id.id_vip_btn, "method 'clickEvent'");
         viewVipBtn.setOnClickListener(new VipBtnClickListener(this,activity));
 
-        viewHighSelect = ViewUtils.findRequiredView(source, R.id.id_hight_select_ly, "method 'clickEevent'");
+        viewHighSelect = ViewUtils.findRequiredView(source, R.id.id_hight_select_ly, "method 'clickEvent'");
         viewHighSelect.setOnClickListener(new HighSelectClickListener(this,activity));
 
-        viewSmallOpenVip = ViewUtils.findRequiredView(source, R.id.id_small_open_vip, "method 'clickEevent'");
+        viewSmallOpenVip = ViewUtils.findRequiredView(source, R.id.id_small_open_vip, "method 'clickEvent'");
         viewSmallOpenVip.setOnClickListener(new SmallOpenVipClickListener(this,activity));
 
-        viewFullOpenVip = ViewUtils.findRequiredView(source, R.id.id_full_open_vip, "method 'clickEevent'");
+        viewFullOpenVip = ViewUtils.findRequiredView(source, R.id.id_full_open_vip, "method 'clickEvent'");
         viewFullOpenVip.setOnClickListener(new FullOpenVipClickListener(this,activity));
 
-        viewFullCloseTip = ViewUtils.findRequiredView(source, R.id.id_full_close_tip, "method 'clickEevent'");
+        viewFullCloseTip = ViewUtils.findRequiredView(source, R.id.id_full_close_tip, "method 'clickEvent'");
         viewFullCloseTip.setOnClickListener(new FullCloseTipClickListener(this,activity));
 
-        viewReceiveFreeVip = ViewUtils.findRequiredView(source, R.id.id_receive_free_vip, "method 'clickEevent'");
+        viewReceiveFreeVip = ViewUtils.findRequiredView(source, R.id.id_receive_free_vip, "method 'clickEvent'");
         viewReceiveFreeVip.setOnClickListener(new ReceiveFreeVipClickListener(this,activity));
 
 
