@@ -33,7 +33,7 @@ import butterknife.OnClick;
 
 import com.ksyun.media.player.KSYMediaPlayer;
 import com.ksyun.media.player.KSYTextureView;
-import com.tellalia.common.util.LoadingDialog2;
+import com.tellalia.common.util.PlayerLoadingIndicator;
 import com.tellalia.common.util.BrightnessUtils;
 import com.tellalia.common.util.PlayerController;
 import com.tellalia.common.listener.HeaderFooterMultiListener;
@@ -373,7 +373,7 @@ public class PlayVideoActivity extends MediaPlayActivity implements Handler.Call
         playerController = new PlayerController(this);
         blurUrl = getIntent().getStringExtra("blur_url");
         initPlayer(itemList, blurUrl);
-        if (loadingDialog != null) loadingDialog.dismiss();
+        if (loadingIndicator != null) loadingIndicator.dismiss();
         initRefreshLayout();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
                 WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
@@ -939,7 +939,7 @@ public class PlayVideoActivity extends MediaPlayActivity implements Handler.Call
     }
 
     @OnClick({4266, 4440, 4306, 4242, 4085, 4314, 4153, 4466, 4308, 4176, 4403, 4399, 4163, 4162, 4335, 4361})
-    public void clickEevent(View view) {
+    public void clickEvent(View view) {
         onCommonClick(view);
         if (view.getId() == R.id.id_lock_image) {
             drawerLayoutFrameLayout.setLocked(false);
@@ -988,8 +988,8 @@ public class PlayVideoActivity extends MediaPlayActivity implements Handler.Call
 
     private void reloadForDefinition() {
         stopSleepTimer();
-        if (loadingDialog != null)
-            loadingDialog.show(false);
+        if (loadingIndicator != null)
+            loadingIndicator.show(false);
         VideoItem videoItem = videoItems.get(currentIndex);
         Runnable runnable = this::restartAtCurrentPosition;
         loadVideoUrl(videoItem.getVideo_id(), runnable);
@@ -1033,9 +1033,9 @@ public class PlayVideoActivity extends MediaPlayActivity implements Handler.Call
      * directly.
      */
     private void initPlayer(List<? extends VideoItem> videos, String image) {
-        if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog2();
-            loadingDialog.bindViews(loadingProgress, newLoadingLayout);
+        if (loadingIndicator == null) {
+            loadingIndicator = new PlayerLoadingIndicator();
+            loadingIndicator.bindViews(loadingProgress, newLoadingLayout);
         }
         videoView = (KSYTextureView) findViewById(R.id.ksy_textureview);
         guideImage = (ImageView) findViewById(R.id.id_play_guide_im);
