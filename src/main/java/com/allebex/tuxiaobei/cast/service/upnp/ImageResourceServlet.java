@@ -6,13 +6,13 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import com.tellalia.common.rb.c21;
 import com.tellalia.txb.erge.TxbappApplication;
 import com.allebex.tuxiaobei.cast.utils.VMFile;
 
 import java.io.File;
 
 import org.eclipse.jetty.servlet.DefaultServlet;
+import org.eclipse.jetty.util.resource.FileResource;
 
 public class ImageResourceServlet extends DefaultServlet {
 
@@ -21,9 +21,9 @@ public class ImageResourceServlet extends DefaultServlet {
 	 * null for a non-numeric id, no matching row or a missing file.
 	 */
 	@Override
-	public c21 getResource(String pathInContext) {
+	public FileResource getResource(String pathInContext) {
 		Log.i(ImageResourceServlet.class.getSimpleName(), "Path:"	+ pathInContext);
-		c21 resource = null;
+		FileResource resource = null;
 		try {
 			//获取图片文件的ID
 			String id = VMFile.parseResourceId(pathInContext);
@@ -40,7 +40,7 @@ public class ImageResourceServlet extends DefaultServlet {
 						.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
 				File file = new File(filename);
 				if(file.exists()){
-					resource = c21.a21(file);
+					resource = new FileResource(file.toURI().toURL());
 				}
 			} finally {
 				if (cursor != null) {
