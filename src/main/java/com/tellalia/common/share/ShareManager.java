@@ -129,8 +129,8 @@ public class ShareManager {
     public void openWebView(LocalActivityManager localActivityManager, String url) {
         Intent intent = new Intent(this.activity, X5WebviewActivity.class);
         intent.putExtra("url", url);
-        RelativeLayout.LayoutParams linearParam = new RelativeLayout.LayoutParams(-1, -1);
-        linearParam.addRule(13);
+        RelativeLayout.LayoutParams linearParam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+        linearParam.addRule(RelativeLayout.CENTER_IN_PARENT);
         this.webView = startEmbeddedActivity(localActivityManager, intent);
         this.bridge.addView(this.webView, linearParam);
     }
@@ -140,15 +140,15 @@ public class ShareManager {
         // "1"), so earlier embedded activities are not reused.
         this.currentTag = this.tagPrefix + this.tagCounter++;
         Window window = manager.startActivity(this.currentTag, intent);
-        window.setLayout(-1, -1);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         View view = null;
         if (window != null) {
             view = window.getDecorView();
         }
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             view.setFocusableInTouchMode(true);
-            ((ViewGroup) view).setDescendantFocusability(262144);
+            ((ViewGroup) view).setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
         }
         return view;
     }
