@@ -368,7 +368,7 @@ public class ShareSender {
      */
     public void showToast(Context context, String msg) {
         if (Looper.getMainLooper() == Looper.myLooper()) {
-            Toast.makeText(context, msg, 0).show();
+            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
         } else {
             ((Activity) context).runOnUiThread(new ToastRunnable(this, context, msg));
         }

@@ -509,7 +509,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             fragmentLayout.setVisibility(View.VISIBLE);
             registerLoginLayout.setVisibility(View.GONE);
         }else {
-            Toast.makeText(this,"授权成功后请完成绑定手机号步骤！",1).show();
+            Toast.makeText(this,"授权成功后请完成绑定手机号步骤！",Toast.LENGTH_LONG).show();
             ((BindingPhoneLoginFragment) baseLoginFragment).setParams(from_type,extraMap);
         }
         wechatlogin.setVisibility(View.GONE);
