@@ -2,6 +2,7 @@ package com.tellalia.common.list;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -57,7 +58,7 @@ public class AlbumListAdapter<T> extends BaseRecyclerViewAdapter<T> {
         if (this.list.size() > 6) {
             recyclerViewHolder.textView.setPadding(0, 0, 0, 0);
             // Gravity value 17 is CENTER.
-            recyclerViewHolder.textView.setGravity(17);
+            recyclerViewHolder.textView.setGravity(Gravity.CENTER);
             recyclerViewHolder.textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
             // A repeat limit of -1 scrolls forever. The marquee only runs while the view is
             // selected, which is why setSelected follows.

@@ -1,6 +1,7 @@
 package com.tellalia.common.list;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -49,8 +50,8 @@ public class RecommendItemAdapter<T> extends BaseRecyclerViewAdapter<T> {
         // A scaleFactor of 0 or less keeps the layout's text size. Otherwise both labels get 11
         // times the factor, in sp (unit 2).
         if (homeActivity.scaleFactor > 0.0f) {
-            ((TextView) recyclerViewHolder.relativeLayout.getChildAt(0)).setTextSize(2, homeActivity.scaleFactor * 11.0f);
-            ((TextView) recyclerViewHolder.relativeLayout.getChildAt(1)).setTextSize(2, homeActivity.scaleFactor * 11.0f);
+            ((TextView) recyclerViewHolder.relativeLayout.getChildAt(0)).setTextSize(TypedValue.COMPLEX_UNIT_SP, homeActivity.scaleFactor * 11.0f);
+            ((TextView) recyclerViewHolder.relativeLayout.getChildAt(1)).setTextSize(TypedValue.COMPLEX_UNIT_SP, homeActivity.scaleFactor * 11.0f);
         }
         // Only a nonzero width overrides the item layout; SetAdapterTask stores 0 when the list
         // view is not yet measured.
