@@ -57,7 +57,7 @@ public class PopupButton extends JButton {
     public void handleKeyPopup(KeyEvent e) {
         if (e.getID() == KeyEvent.KEY_PRESSED || e.getID() == KeyEvent.KEY_TYPED) {
             // Enter opens the popup below the button's top edge
-            if (e.getKeyCode() == 10 && popup != null) {
+            if (e.getKeyCode() == KeyEvent.VK_ENTER && popup != null) {
                 popup.show(this, 0, 10);
             }
             super.processKeyEvent(e);
