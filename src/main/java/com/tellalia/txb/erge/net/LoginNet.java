@@ -39,8 +39,8 @@ import org.json.JSONObject;
  */
 public class LoginNet extends OkHttpUtil {
     /**
-     * These six values are the msg.arg1 codes that MainHandler switches on with literals 1 to 6.
-     * Renumbering one means changing the matching case too.
+     * These six values are the msg.arg1 codes that MainHandler switches on; each one selects the
+     * listener call of the same name.
      */
     public final int onLoginSuccess = 1;
     public final int onLoginFail = 2;
@@ -107,24 +107,24 @@ public class LoginNet extends OkHttpUtil {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.arg1) {
-                case 1:
+                case onLoginSuccess:
                     userlis.onLoginSuccess(myUserInfo, msg.arg2);
                     break;
-                case 2:
+                case onLoginFail:
                     userlis.onLoginFail(messageType, message);
                     break;
-                case 3:
+                case onGetSMScodeSuccess:
                     userlis.onGetSMScodeSuccess(message);
                     break;
-                case 4:
+                case onGetSMScodeFail:
                     userlis.onGetSMScodeFail(messageType, message);
                     break;
-                case 5:
+                case onSNSLoginSuccess:
                     // myUserInfo was assigned the placeholder from jsonToNulluserinfo just before
                     // this code was sent.
                     userlis.onSNSLoginSuccess(result, myUserInfo.getData());
                     break;
-                case 6:
+                case onSNSLoginFail:
                     userlis.onSNSLoginFail(messageType, message);
                     break;
             }
