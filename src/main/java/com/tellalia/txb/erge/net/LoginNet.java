@@ -7,11 +7,11 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.tellalia.common.ya.F21;
-import com.tellalia.common.ya.X21;
-import com.tellalia.common.ya.e21;
-import com.tellalia.common.ya.o21;
-import com.tellalia.common.ya.u21;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.Request;
+import okhttp3.Response;
 import com.tellalia.txb.erge.Api.API;
 import com.tellalia.txb.erge.Constants;
 import com.tellalia.txb.erge.model.MyUserInfo;
@@ -144,20 +144,20 @@ public class LoginNet extends OkHttpUtil {
         // The mobile value is appended straight after SendCaptchaApi, so that constant has to end
         // where the mobile value belongs.
         String url = API.SendCaptchaApi + mobile + "&scene=" + scene;
-        u21 httpRequest = new u21.A21_2()
-                .a21(url)
-                .A21("ts", TimeManager.getInstance().getServiceTime())
-                .A21("app-id", API.app_id)
-                .A21("app-sign", signStr)
-                .A21("platform", "android")
-                .A21("client-type", API.client_type)
-                .A21("channel-id", API.channel_id)
-                .A21("device", API.device)
-                .A21();
+        Request httpRequest = new Request.Builder()
+                .url(url)
+                .header("ts", TimeManager.getInstance().getServiceTime())
+                .header("app-id", API.app_id)
+                .header("app-sign", signStr)
+                .header("platform", "android")
+                .header("client-type", API.client_type)
+                .header("channel-id", API.channel_id)
+                .header("device", API.device)
+                .build();
 
-        LoginNet.mOkHttpClient.newCall(httpRequest).A21(new F21() {
+        LoginNet.mOkHttpClient.newCall(httpRequest).enqueue(new Callback() {
             @Override
-            public void onFailure(e21 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 // An unknown host gets a fixed connectivity hint; any other IOException passes its
                 // own message through.
                 message = (e instanceof UnknownHostException) ? "请检查网络，连接失败！" : e.getMessage();
@@ -167,9 +167,9 @@ public class LoginNet extends OkHttpUtil {
             }
 
             @Override
-            public void onResponse(e21 call, X21 response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 try {
-                    JSONObject json = new JSONObject(response.J21().string());
+                    JSONObject json = new JSONObject(response.body().string());
                     // On success, "data" is read as a string and shown as the message. It is not
                     // parsed as an object.
                     if (json.getInt("err_code") == 0) {
@@ -226,44 +226,44 @@ public class LoginNet extends OkHttpUtil {
         Log.i("login_device", "onLoginMember=" + login_device);
         Log.i("111511",ts+"");
 
-        o21.A21_2 builder = new o21.A21_2()
-                .A21("mobile", mobile)
-                .A21("captcha", code)
-                .A21("platform", API.platform)
-                .A21("channel_id", API.channel_id)
-                .A21("device_id", deviceId)
-                .A21("device", "mobile")
-                .A21("login_device", login_device)
-                .A21("real_verify_ver", "1");
+        FormBody.Builder builder = new FormBody.Builder()
+                .add("mobile", mobile)
+                .add("captcha", code)
+                .add("platform", API.platform)
+                .add("channel_id", API.channel_id)
+                .add("device_id", deviceId)
+                .add("device", "mobile")
+                .add("login_device", login_device)
+                .add("real_verify_ver", "1");
         if (!TextUtils.isEmpty(realName) && !TextUtils.isEmpty(cardNum)) {
-            builder.A21("name", realName);
-            builder.A21("id_card", cardNum);
+            builder.add("name", realName);
+            builder.add("id_card", cardNum);
         }
-        o21 formBody = builder.A21();
+        FormBody formBody = builder.build();
 
-        u21.A21_2 builder2 = new u21.A21_2()
-                .a21(url)
-                .A21("ts", TimeManager.getInstance().getServiceTime())
-                .A21("app-id", API.app_id)
-                .A21("app-sign", signStr)
-                .A21("platform", "android")
-                .A21("client-type", API.client_type)
-                .A21("channel-id", API.channel_id)
-                .A21("device", API.device)
-                .A21("user-id", "0");
+        Request.Builder builder2 = new Request.Builder()
+                .url(url)
+                .header("ts", TimeManager.getInstance().getServiceTime())
+                .header("app-id", API.app_id)
+                .header("app-sign", signStr)
+                .header("platform", "android")
+                .header("client-type", API.client_type)
+                .header("channel-id", API.channel_id)
+                .header("device", API.device)
+                .header("user-id", "0");
         Log.e("fk","channel_id = "+API.channel_id+" , IS_YXP_DEVICE = "+API.IS_YXP_DEVICE);
         // Integer.parseInt throws if channel_id is not numeric. The header is added only for
         // channels 11, 20 or 21 on a device where IS_YXP_DEVICE is set.
         if((Integer.parseInt(API.channel_id) == 11 || Integer.parseInt(API.channel_id) == 20 || Integer.parseInt(API.channel_id) == 21) && API.IS_YXP_DEVICE){
-            builder2.A21("yxp-device-set-vip",String.valueOf(1));
+            builder2.header("yxp-device-set-vip",String.valueOf(1));
         }
-        u21 httpRequest = builder2.B21(formBody)
-                .A21();
-        Log.e("onLoginMember", "onLoginMember url=" + httpRequest.d21().H21());
+        Request httpRequest = builder2.post(formBody)
+                .build();
+        Log.e("onLoginMember", "onLoginMember url=" + httpRequest.url().toString());
 
-        LoginNet.mOkHttpClient.newCall(httpRequest).A21(new F21() {
+        LoginNet.mOkHttpClient.newCall(httpRequest).enqueue(new Callback() {
             @Override
-            public void onFailure(e21 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 message = (e instanceof UnknownHostException) ? "请检查网络，连接失败！" : e.getMessage();
                 Message msg = MainHandler.obtainMessage();
                 msg.arg1 = onLoginFail;
@@ -271,9 +271,9 @@ public class LoginNet extends OkHttpUtil {
             }
 
             @Override
-            public void onResponse(e21 call, X21 response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 try {
-                    String responseStr = response.J21().string();
+                    String responseStr = response.body().string();
                     JSONObject json = new JSONObject(responseStr);
                     Log.e("//////ByMember", "" + responseStr.length());
                     if (json.getInt("err_code") == 0) {
@@ -318,49 +318,49 @@ public class LoginNet extends OkHttpUtil {
         String login_device = "框架版本:" + version + " ,系统:" + SystemUtil.getSystemVersion() + " ,设备型号：" + SystemUtil.getDeviceBrand() + " " + SystemUtil.getSystemModel() + " ,启动时间:" + TimeDateUtils.long2String(ts, "yyyy-MM-dd HH:mm:ss") + ",渠道ID=" + API.channel_id;
         String signStr = MD5.encode(API.apiSecret);
         String url = API.MobileLoginApi;
-        o21.A21_2 builder = new o21.A21_2()
-                .A21("mobile", mobile)
-                .A21("captcha", code)
-                .A21("platform", API.platform)
-                .A21("channel_id", API.channel_id)
-                .A21("device_id", deviceId)
-                .A21("device", "mobile")
-                .A21("login_device", login_device)
-                .A21("real_verify_ver", "1");
+        FormBody.Builder builder = new FormBody.Builder()
+                .add("mobile", mobile)
+                .add("captcha", code)
+                .add("platform", API.platform)
+                .add("channel_id", API.channel_id)
+                .add("device_id", deviceId)
+                .add("device", "mobile")
+                .add("login_device", login_device)
+                .add("real_verify_ver", "1");
         if (!TextUtils.isEmpty(realName) && !TextUtils.isEmpty(cardNum)) {
-            builder.A21("name", realName);
-            builder.A21("id_card", cardNum);
+            builder.add("name", realName);
+            builder.add("id_card", cardNum);
         }
         // Extra entries go after the fixed fields, so a duplicate key is sent twice. A null map
         // throws NullPointerException here.
         for (Map.Entry<String,String> entry:thirdPReq.entrySet()) {
             Log.e("fuck","entry.getKey()="+entry.getKey());
-            builder.A21(entry.getKey(),entry.getValue());
+            builder.add(entry.getKey(),entry.getValue());
         }
-        u21 httpRequest = new u21.A21_2()
-                .a21(url)
-                .A21("ts", TimeManager.getInstance().getServiceTime())
-                .A21("app-id", API.app_id)
-                .A21("app-sign", signStr)
-                .A21("platform", "android")
-                .A21("client-type", API.client_type)
-                .A21("channel-id", API.channel_id)
-                .A21("device", API.device)
-                .A21("user-id", "0")
-                .B21(builder.A21())
-                .A21();
-        Log.e("onLoginMember", "onLoginMember url=" + httpRequest.d21().H21());
+        Request httpRequest = new Request.Builder()
+                .url(url)
+                .header("ts", TimeManager.getInstance().getServiceTime())
+                .header("app-id", API.app_id)
+                .header("app-sign", signStr)
+                .header("platform", "android")
+                .header("client-type", API.client_type)
+                .header("channel-id", API.channel_id)
+                .header("device", API.device)
+                .header("user-id", "0")
+                .post(builder.build())
+                .build();
+        Log.e("onLoginMember", "onLoginMember url=" + httpRequest.url().toString());
         call(httpRequest);
     }
 
     /**
      * 发送登录请求
      */
-    private void call(u21 httpRequest) {
+    private void call(Request httpRequest) {
         // Handles responses the same way onLoginMember does, but leaves arg2 at 0.
-        LoginNet.mOkHttpClient.newCall(httpRequest).A21(new F21() {
+        LoginNet.mOkHttpClient.newCall(httpRequest).enqueue(new Callback() {
             @Override
-            public void onFailure(e21 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 message = (e instanceof UnknownHostException) ? "请检查网络，连接失败！" : e.getMessage();
                 Message msg = MainHandler.obtainMessage();
                 msg.arg1 = onLoginFail;
@@ -368,9 +368,9 @@ public class LoginNet extends OkHttpUtil {
             }
 
             @Override
-            public void onResponse(e21 call, X21 response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 try {
-                    String responseStr = response.J21().string();
+                    String responseStr = response.body().string();
                     Log.e("//////ByMemberSNS", "" + responseStr.length());
                     JSONObject json = new JSONObject(responseStr);
                     if (json.getInt("err_code") == 0) {
@@ -416,34 +416,34 @@ public class LoginNet extends OkHttpUtil {
         String login_device = "框架版本:" + version + " ,系统:" + SystemUtil.getSystemVersion() + " ,设备型号：" + SystemUtil.getDeviceBrand() + " " + SystemUtil.getSystemModel() + " ,启动时间:" + TimeDateUtils.long2String(ts, "yyyy-MM-dd HH:mm:ss") + ",渠道ID=" + API.channel_id;
         Log.i("login_device", "" + ts);
         Log.i("login_device", "LoginMemberBySNSURL=" + login_device);
-        o21 formBody = new o21.A21_2()
-                .A21("sns_type", snstype)
-                .A21("channel_id", API.channel_id)
-                .A21("unionid", Unionid)
-                .A21("platform", API.platform)
-                .A21("device_id", deviceId)
-                .A21("login_device", login_device)
-                .A21();
+        FormBody formBody = new FormBody.Builder()
+                .add("sns_type", snstype)
+                .add("channel_id", API.channel_id)
+                .add("unionid", Unionid)
+                .add("platform", API.platform)
+                .add("device_id", deviceId)
+                .add("login_device", login_device)
+                .build();
 
-        u21.A21_2 builder2 = new u21.A21_2()
-                .a21(API.SNSLoginApi)
-                .A21("ts", TimeManager.getInstance().getServiceTime())
-                .A21("app-id", API.app_id)
-                .A21("app-sign", signStr)
-                .A21("platform", "android")
-                .A21("client-type", API.client_type)
-                .A21("channel-id", API.channel_id)
-                .A21("device", API.device)
-                .A21("user-id", "0");
+        Request.Builder builder2 = new Request.Builder()
+                .url(API.SNSLoginApi)
+                .header("ts", TimeManager.getInstance().getServiceTime())
+                .header("app-id", API.app_id)
+                .header("app-sign", signStr)
+                .header("platform", "android")
+                .header("client-type", API.client_type)
+                .header("channel-id", API.channel_id)
+                .header("device", API.device)
+                .header("user-id", "0");
         Log.e("fk","channel_id = "+API.channel_id+" , IS_YXP_DEVICE = "+API.IS_YXP_DEVICE);
         if((Integer.parseInt(API.channel_id) == 11 || Integer.parseInt(API.channel_id) == 20 || Integer.parseInt(API.channel_id) == 21) && API.IS_YXP_DEVICE){
-            builder2.A21("yxp-device-set-vip",String.valueOf(1));
+            builder2.header("yxp-device-set-vip",String.valueOf(1));
         }
-        u21 httpRequest = builder2.B21(formBody)
-                .A21();
-        mOkHttpClient.newCall(httpRequest).A21(new F21() {
+        Request httpRequest = builder2.post(formBody)
+                .build();
+        mOkHttpClient.newCall(httpRequest).enqueue(new Callback() {
             @Override
-            public void onFailure(e21 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 message = (e instanceof UnknownHostException) ? "请检查网络，连接失败！" : e.getMessage();
                 Message msg = MainHandler.obtainMessage();
                 msg.arg1 = onSNSLoginFail;
@@ -451,9 +451,9 @@ public class LoginNet extends OkHttpUtil {
             }
 
             @Override
-            public void onResponse(e21 call, X21 response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 try {
-                    String responseStr = response.J21().string();
+                    String responseStr = response.body().string();
                     JSONObject json = new JSONObject(responseStr);
                     // The whole body is parsed with Gson before err_code is checked.
                     // ret1.getData() is used only on the err_code 0 branch.
@@ -607,36 +607,36 @@ public class LoginNet extends OkHttpUtil {
         String login_device = "框架版本:" + AppUtil.packageName(context) + " ,系统:" + SystemUtil.getSystemVersion() + " ,设备型号：" + SystemUtil.getDeviceBrand() + " " + SystemUtil.getSystemModel() + " ,启动时间:" + TimeDateUtils.long2String(ts, "yyyy-MM-dd HH:mm:ss") + ",渠道ID=" + API.channel_id;
         String signStr = MD5.encode(API.apiSecret);
 
-        o21.A21_2 builder = new o21.A21_2()
-                .A21("platform", API.platform)
-                .A21("channel_id", API.channel_id)
-                .A21("device_id", AppUtil.getDeviceId(context))
-                .A21("device", "mobile")
-                .A21("login_device", login_device)
-                .A21("token", token)
-                .A21("real_verify_ver", "1");
+        FormBody.Builder builder = new FormBody.Builder()
+                .add("platform", API.platform)
+                .add("channel_id", API.channel_id)
+                .add("device_id", AppUtil.getDeviceId(context))
+                .add("device", "mobile")
+                .add("login_device", login_device)
+                .add("token", token)
+                .add("real_verify_ver", "1");
         if (!TextUtils.isEmpty(realName) && !TextUtils.isEmpty(cardNum)) {
-            builder.A21("name", realName);
-            builder.A21("id_card", cardNum);
+            builder.add("name", realName);
+            builder.add("id_card", cardNum);
         }
-        o21 formBody = builder.A21();
+        FormBody formBody = builder.build();
 
-        u21 httpRequest = new u21.A21_2()
-                .a21(API.OneKeyLoginApi)
-                .A21("ts", TimeManager.getInstance().getServiceTime())
-                .A21("app-id", API.app_id)
-                .A21("app-sign", signStr)
-                .A21("platform", "android")
-                .A21("client-type", API.client_type)
-                .A21("channel-id", API.channel_id)
-                .A21("device", API.device)
-                .A21("user-id", "0")
-                .B21(formBody)
-                .A21();
+        Request httpRequest = new Request.Builder()
+                .url(API.OneKeyLoginApi)
+                .header("ts", TimeManager.getInstance().getServiceTime())
+                .header("app-id", API.app_id)
+                .header("app-sign", signStr)
+                .header("platform", "android")
+                .header("client-type", API.client_type)
+                .header("channel-id", API.channel_id)
+                .header("device", API.device)
+                .header("user-id", "0")
+                .post(formBody)
+                .build();
 
-        LoginNet.mOkHttpClient.newCall(httpRequest).A21(new F21() {
+        LoginNet.mOkHttpClient.newCall(httpRequest).enqueue(new Callback() {
             @Override
-            public void onFailure(e21 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 Log.e("fuck","oneKeyLogin fail result="+e.getMessage());
                 message = (e instanceof UnknownHostException) ? "请检查网络，连接失败！" : e.getMessage();
                 Message msg = MainHandler.obtainMessage();
@@ -648,9 +648,9 @@ public class LoginNet extends OkHttpUtil {
             }
 
             @Override
-            public void onResponse(e21 call, X21 response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 try {
-                    String responseStr = response.J21().string();
+                    String responseStr = response.body().string();
                     JSONObject json = new JSONObject(responseStr);
                     Log.e("fuck","oneKeyLogin success result="+responseStr.length());
                     if (json.getInt("err_code") == 0) {
