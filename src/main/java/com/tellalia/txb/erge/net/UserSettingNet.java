@@ -7,14 +7,14 @@ import android.os.Message;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
-import com.tellalia.common.ya.F21;
-import com.tellalia.common.ya.S21;
-import com.tellalia.common.ya.X21;
-import com.tellalia.common.ya.e21;
-import com.tellalia.common.ya.o21;
-import com.tellalia.common.ya.r21;
-import com.tellalia.common.ya.u21;
-import com.tellalia.common.ya.w21;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import com.tellalia.txb.erge.Api.API;
 import com.tellalia.txb.erge.model.MyUserInfo;
 import com.tellalia.txb.erge.utils.MD5;
@@ -71,25 +71,25 @@ public class UserSettingNet extends OkHttpUtil {
         // Only user_id and the lower-cased token are signed; the nickname, birthday and gender
         // body is not covered.
         String app_sign = MD5.encode("user_id=" + userId + "&user_token=" + userToken.toLowerCase() + API.apiSecret);
-        o21 request_body = new o21.A21_2()
-                .A21("nickname",nickname)
-                .A21("birthday",birthday)
-                .A21("gender",gender+"").A21();
-        final u21 request = new u21.A21_2()
-                .a21(API.UpdateUserInfo+userId+"&user_token="+userToken)
-                .A21("ts", TimeManager.getInstance().getServiceTime())
-                .A21("app-id", API.app_id)
-                .A21("app-sign", app_sign)
-                .A21("platform", "android")
-                .A21("client-type",API.client_type)
-                .A21("channel-id", API.channel_id)
-                .A21("device", API.device)
-                .A21("user-id",userId +"")
-                .B21(request_body)
-                .A21();
-        mOkHttpClient.newCall(request).A21(new F21() {
+        FormBody request_body = new FormBody.Builder()
+                .add("nickname",nickname)
+                .add("birthday",birthday)
+                .add("gender",gender+"").build();
+        final Request request = new Request.Builder()
+                .url(API.UpdateUserInfo+userId+"&user_token="+userToken)
+                .header("ts", TimeManager.getInstance().getServiceTime())
+                .header("app-id", API.app_id)
+                .header("app-sign", app_sign)
+                .header("platform", "android")
+                .header("client-type",API.client_type)
+                .header("channel-id", API.channel_id)
+                .header("device", API.device)
+                .header("user-id",userId +"")
+                .post(request_body)
+                .build();
+        mOkHttpClient.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(e21 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 // Unlike the other classes, no message is mapped for an unknown host here, so the
                 // raw exception text, possibly null, reaches the listener.
                 message = e.getMessage();
@@ -99,8 +99,8 @@ public class UserSettingNet extends OkHttpUtil {
             }
 
             @Override
-            public void onResponse(e21 call, X21 response) throws IOException {
-                String result = response.J21().string();
+            public void onResponse(Call call, Response response) throws IOException {
+                String result = response.body().string();
                 Gson gson = new Gson();
                 MyUserInfo userInfo;
                 try {
@@ -144,28 +144,28 @@ public class UserSettingNet extends OkHttpUtil {
                                File f, String userToken) {
         String app_sign = MD5.encode("user_id=" + userId + "&user_token=" + userToken.toLowerCase() + API.apiSecret);
         // The media type string is passed as given; it names two types in one value.
-        w21 fileBody = w21.A21(r21.a21("image/jpeg;image/png"),f);
+        RequestBody fileBody = RequestBody.create(MediaType.parse("image/jpeg;image/png"),f);
         // The multipart form sends the file in a single part named "data", with the file's own
         // name.
-        S21 requestBody = new S21.A21_2()
-                .A21(S21.C21_3)
-                .A21("data", f.getName(), fileBody)
-                .A21();
-        final u21 request = new u21.A21_2()
-                .a21(API.UpadteUserAvatar+userId+"&user_token="+userToken)
-                .A21("ts", TimeManager.getInstance().getServiceTime())
-                .A21("app-id", API.app_id)
-                .A21("app-sign", app_sign)
-                .A21("platform", "android")
-                .A21("client-type",API.client_type)
-                .A21("channel-id", API.channel_id)
-                .A21("device", API.device)
-                .A21("user-id",userId +"")
-                .B21(requestBody)
-                .A21();
-        mOkHttpClient.newCall(request).A21(new F21() {
+        MultipartBody requestBody = new MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
+                .addFormDataPart("data", f.getName(), fileBody)
+                .build();
+        final Request request = new Request.Builder()
+                .url(API.UpadteUserAvatar+userId+"&user_token="+userToken)
+                .header("ts", TimeManager.getInstance().getServiceTime())
+                .header("app-id", API.app_id)
+                .header("app-sign", app_sign)
+                .header("platform", "android")
+                .header("client-type",API.client_type)
+                .header("channel-id", API.channel_id)
+                .header("device", API.device)
+                .header("user-id",userId +"")
+                .post(requestBody)
+                .build();
+        mOkHttpClient.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(e21 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 message = e.getMessage();
                 Message messageInfo =MainHandler.obtainMessage();
                 messageInfo.arg1 = onEditUserAvatarFail;
@@ -173,9 +173,9 @@ public class UserSettingNet extends OkHttpUtil {
             }
 
             @Override
-            public void onResponse(e21 call, X21 response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 try {
-                    JSONObject result = new JSONObject(response.J21().string());
+                    JSONObject result = new JSONObject(response.body().string());
                     if (result.getInt("err_code")==0){
                         // After this, onGetUserSuccess would hand the listener null until
                         // myUserInfo is assigned again; EditUserInfo creates a new one if needed.
