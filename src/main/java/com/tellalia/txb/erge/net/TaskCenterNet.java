@@ -8,10 +8,10 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
-import com.tellalia.common.ya.F21;
-import com.tellalia.common.ya.X21;
-import com.tellalia.common.ya.e21;
-import com.tellalia.common.ya.u21;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Request;
+import okhttp3.Response;
 import com.tellalia.txb.erge.Api.API;
 import com.tellalia.txb.erge.model.TaskCenter;
 import com.tellalia.txb.erge.utils.MD5;
@@ -78,22 +78,22 @@ public class TaskCenterNet extends OkHttpUtil {
         // The signature covers user_id and the lower-cased token plus API.apiSecret, while the URL
         // carries the token unchanged, so the server must compare against the lower-cased form.
         String app_sign = MD5.encode("user_id=" + userId + "&user_token=" + userToken.toLowerCase() + API.apiSecret);
-        final u21 request = new u21.A21_2()
-                .a21(API.GetTaskCenterList+userId+"&user_token="+userToken)
-                .A21("ts", TimeManager.getInstance().getServiceTime())
-                .A21("app-id", API.app_id)
-                .A21("app-sign", app_sign)
-                .A21("platform", "android")
-                .A21("client-type",API.client_type)
-                .A21("channel-id", API.channel_id)
-                .A21("device", API.device)
-                .A21("user-id",userId +"")
-                .A21();
+        final Request request = new Request.Builder()
+                .url(API.GetTaskCenterList+userId+"&user_token="+userToken)
+                .header("ts", TimeManager.getInstance().getServiceTime())
+                .header("app-id", API.app_id)
+                .header("app-sign", app_sign)
+                .header("platform", "android")
+                .header("client-type",API.client_type)
+                .header("channel-id", API.channel_id)
+                .header("device", API.device)
+                .header("user-id",userId +"")
+                .build();
         // Callbacks run off the main thread, so results are stored in fields and handed to
         // MainHandler instead of calling lis directly.
-        mOkHttpClient.newCall(request).A21(new F21() {
+        mOkHttpClient.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(e21 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 // An UnknownHostException gets a fixed "check network" text; any other IOException
                 // passes its own message through, which may be null.
                 message = (e instanceof UnknownHostException)?"请检查网络，连接失败！":e.getMessage();
@@ -103,13 +103,13 @@ public class TaskCenterNet extends OkHttpUtil {
             }
 
             @Override
-            public void onResponse(e21 call, X21 response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 Gson gson = new Gson();
                 // Gson returns null for an empty body and throws for a malformed one; both are
                 // reported to the listener as a failure.
                 TaskCenter taskCenter;
                 try {
-                    taskCenter = gson.fromJson(response.J21().string(),TaskCenter.class);
+                    taskCenter = gson.fromJson(response.body().string(),TaskCenter.class);
                 } catch (JsonParseException e) {
                     taskCenter = null;
                 }
@@ -148,20 +148,20 @@ public class TaskCenterNet extends OkHttpUtil {
     public void FinishTask(int userId, String type, String userToken) {
         // Here type is signed before user_id, matching the order of the query string that follows.
         String app_sign = MD5.encode("type="+type+"&user_id=" + userId + "&user_token=" + userToken.toLowerCase() + API.apiSecret);
-        final u21 request = new u21.A21_2()
-                .a21(API.FinishTask+userId+"&type="+type+"&user_token="+userToken)
-                .A21("ts", TimeManager.getInstance().getServiceTime())
-                .A21("app-id", API.app_id)
-                .A21("app-sign", app_sign)
-                .A21("platform", "android")
-                .A21("client-type",API.client_type)
-                .A21("channel-id", API.channel_id)
-                .A21("device", API.device)
-                .A21("user-id",userId +"")
-                .A21();
-        mOkHttpClient.newCall(request).A21(new F21() {
+        final Request request = new Request.Builder()
+                .url(API.FinishTask+userId+"&type="+type+"&user_token="+userToken)
+                .header("ts", TimeManager.getInstance().getServiceTime())
+                .header("app-id", API.app_id)
+                .header("app-sign", app_sign)
+                .header("platform", "android")
+                .header("client-type",API.client_type)
+                .header("channel-id", API.channel_id)
+                .header("device", API.device)
+                .header("user-id",userId +"")
+                .build();
+        mOkHttpClient.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(e21 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 message = (e instanceof UnknownHostException)?"请检查网络，连接失败！":e.getMessage();
                 Message messageInfo =MainHandler.obtainMessage();
                 messageInfo.arg1 = onFinishTaskFail;
@@ -169,9 +169,9 @@ public class TaskCenterNet extends OkHttpUtil {
             }
 
             @Override
-            public void onResponse(e21 call, X21 response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 try {
-                    JSONObject result = new JSONObject(response.J21().string());
+                    JSONObject result = new JSONObject(response.body().string());
                     if (result.getInt("err_code")==0){
                         // The "data" value is shown to the listener as the success message.
                         message = ""+result.getString("data");
@@ -203,20 +203,20 @@ public class TaskCenterNet extends OkHttpUtil {
      */
     public void GetDiamond(int userId, String type, String userToken) {
         String app_sign = MD5.encode("type="+type+"&user_id=" + userId + "&user_token=" + userToken.toLowerCase() + API.apiSecret);
-        final u21 request = new u21.A21_2()
-                .a21(API.GetDiamond+userId+"&type="+type+"&user_token="+userToken)
-                .A21("ts", TimeManager.getInstance().getServiceTime())
-                .A21("app-id", API.app_id)
-                .A21("app-sign", app_sign)
-                .A21("platform", "android")
-                .A21("client-type",API.client_type)
-                .A21("channel-id", API.channel_id)
-                .A21("device", API.device)
-                .A21("user-id",userId +"")
-                .A21();
-        mOkHttpClient.newCall(request).A21(new F21() {
+        final Request request = new Request.Builder()
+                .url(API.GetDiamond+userId+"&type="+type+"&user_token="+userToken)
+                .header("ts", TimeManager.getInstance().getServiceTime())
+                .header("app-id", API.app_id)
+                .header("app-sign", app_sign)
+                .header("platform", "android")
+                .header("client-type",API.client_type)
+                .header("channel-id", API.channel_id)
+                .header("device", API.device)
+                .header("user-id",userId +"")
+                .build();
+        mOkHttpClient.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(e21 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 message = (e instanceof UnknownHostException)?"请检查网络，连接失败！":e.getMessage();
                 Message messageInfo =MainHandler.obtainMessage();
                 messageInfo.arg1 = onGetAwardFail;
@@ -224,9 +224,9 @@ public class TaskCenterNet extends OkHttpUtil {
             }
 
             @Override
-            public void onResponse(e21 call, X21 response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 Gson gson = new Gson();
-                String resultStr = response.J21().string();
+                String resultStr = response.body().string();
                 // The raw award response is logged before it is parsed.
                 Log.e("111111111","" +resultStr);
                 TaskCenter task;
