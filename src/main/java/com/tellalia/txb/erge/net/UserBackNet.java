@@ -8,11 +8,11 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
-import com.tellalia.common.ya.F21;
-import com.tellalia.common.ya.X21;
-import com.tellalia.common.ya.e21;
-import com.tellalia.common.ya.o21;
-import com.tellalia.common.ya.u21;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.Request;
+import okhttp3.Response;
 import com.tellalia.txb.erge.Api.API;
 import com.tellalia.txb.erge.model.BackCategory;
 import com.tellalia.txb.erge.utils.OkHttpUtil;
@@ -72,12 +72,12 @@ public class UserBackNet extends OkHttpUtil {
     public void GetBackCategory() {
 
         // This call sends no signature or auth headers, unlike the user-specific requests.
-        final u21 request = new u21.A21_2()
-                .a21(API.GetBackCategory)
-                .A21();
-        mOkHttpClient.newCall(request).A21(new F21() {
+        final Request request = new Request.Builder()
+                .url(API.GetBackCategory)
+                .build();
+        mOkHttpClient.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(e21 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 // A DNS failure gets a fixed network message; other errors use the exception text.
                 message = (e instanceof UnknownHostException)?"请检查网络，连接失败！":e.getMessage();
                 Message messageInfo =MainHandler.obtainMessage();
@@ -86,12 +86,12 @@ public class UserBackNet extends OkHttpUtil {
             }
 
             @Override
-            public void onResponse(e21 call, X21 response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 Gson gson = new Gson();
                 // A body that is empty or fails to parse is reported to the listener as a failure.
                 BackCategory backCategory;
                 try {
-                    backCategory = gson.fromJson(response.J21().string(),BackCategory.class);
+                    backCategory = gson.fromJson(response.body().string(),BackCategory.class);
                 } catch (JsonParseException e) {
                     backCategory = null;
                 }
@@ -123,17 +123,17 @@ public class UserBackNet extends OkHttpUtil {
      */
     public void onCreateFeedBack(String category, String content, String contact) {
         // A form-encoded body holds the three fields in order: category, content, contact.
-        o21 request_body = new o21.A21_2()
-                .A21("category",category)
-                .A21("content",content)
-                .A21("contact",contact).A21();
-        final u21 request = new u21.A21_2()
-                .a21(API.CreateFeedBack)
-                .B21(request_body)
-                .A21();
-        mOkHttpClient.newCall(request).A21(new F21() {
+        FormBody request_body = new FormBody.Builder()
+                .add("category",category)
+                .add("content",content)
+                .add("contact",contact).build();
+        final Request request = new Request.Builder()
+                .url(API.CreateFeedBack)
+                .post(request_body)
+                .build();
+        mOkHttpClient.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(e21 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 message = (e instanceof UnknownHostException)?"请检查网络，连接失败！":e.getMessage();
                 Message messageInfo =MainHandler.obtainMessage();
                 messageInfo.arg1 = onSubmitFail;
@@ -141,9 +141,9 @@ public class UserBackNet extends OkHttpUtil {
             }
 
             @Override
-            public void onResponse(e21 call, X21 response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 try {
-                    JSONObject result = new JSONObject(response.J21().string());
+                    JSONObject result = new JSONObject(response.body().string());
                     if (result.getInt("err_code")==0){
                         // The server's "data" string is passed to onSubmitSuccess as the message.
                         message = result.getString("data");
