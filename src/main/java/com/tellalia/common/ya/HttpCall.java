@@ -2,10 +2,12 @@ package com.tellalia.common.ya;
 
 import java.io.IOException;
 
-// okhttp3.Call under another name: the same call as e21.
-public class HttpCall extends e21 {
+// okhttp3.Call under another name.
+public class HttpCall {
+    final okhttp3.Call call;
+
     HttpCall(okhttp3.Call call) {
-        super(call);
+        this.call = call;
     }
 
     public void enqueue(final HttpCallback callback) {

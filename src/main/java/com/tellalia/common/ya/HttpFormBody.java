@@ -1,14 +1,18 @@
 package com.tellalia.common.ya;
 
-// okhttp3.FormBody under another name: the same body as o21.
-public class HttpFormBody extends o21 {
+// okhttp3.FormBody under another name.
+public class HttpFormBody {
+    final okhttp3.FormBody body;
+
     HttpFormBody(okhttp3.FormBody body) {
-        super(body);
+        this.body = body;
     }
 
-    public static class FormBuilder extends o21.A21_2 {
+    public static class FormBuilder {
+        final okhttp3.FormBody.Builder builder = new okhttp3.FormBody.Builder();
+
         public FormBuilder add(String name, String value) {
-            A21(name, value);
+            builder.add(name, value);
             return this;
         }
 

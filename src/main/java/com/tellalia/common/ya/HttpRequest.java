@@ -1,24 +1,28 @@
 package com.tellalia.common.ya;
 
-// okhttp3.Request under another name: the same request as u21.
-public class HttpRequest extends u21 {
+// okhttp3.Request under another name.
+public class HttpRequest {
+    final okhttp3.Request request;
+
     HttpRequest(okhttp3.Request request) {
-        super(request);
+        this.request = request;
     }
 
-    public static class RequestBuilder2 extends u21.A21_2 {
+    public static class RequestBuilder2 {
+        final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+
         public RequestBuilder2 url(String url) {
-            a21(url);
+            builder.url(url);
             return this;
         }
 
         public RequestBuilder2 header(String name, String value) {
-            A21(name, value);
+            builder.header(name, value);
             return this;
         }
 
-        public RequestBuilder2 post(w21 body) {
-            B21(body);
+        public RequestBuilder2 post(HttpFormBody body) {
+            builder.post(body.body);
             return this;
         }
 

@@ -2,13 +2,15 @@ package com.tellalia.common.ya;
 
 import okhttp3.ResponseBody;
 
-// okhttp3.Response under another name: the same response as X21.
-public class HttpResponse extends X21 {
+// okhttp3.Response under another name.
+public class HttpResponse {
+    final okhttp3.Response response;
+
     HttpResponse(okhttp3.Response response) {
-        super(response);
+        this.response = response;
     }
 
     public ResponseBody body() {
-        return J21();
+        return response.body();
     }
 }
