@@ -1,5 +1,5 @@
 // Stand-in for android-flipview (se.emilsjolander.flipview): shows one page of a ListAdapter at a
-// time; a vertical swipe or a21 / b21 (flipTo / smoothFlipTo, renamed) changes the page, and a
+// time; a vertical swipe or flipTo / smoothFlipTo changes the page, and a
 // swipe past either end is reported as an over-flip.
 package se.emilsjolander.flipview;
 
@@ -77,13 +77,11 @@ public class FlipView extends FrameLayout {
         onOverFlipListener = l;
     }
 
-    /** flipTo */
-    public void a21(int page) {
+    public void flipTo(int page) {
         flip(page, false);
     }
 
-    /** smoothFlipTo */
-    public void b21(int page) {
+    public void smoothFlipTo(int page) {
         flip(page, true);
     }
 
@@ -140,7 +138,7 @@ public class FlipView extends FrameLayout {
                 boolean previous = dy > 0;
                 int target = currentPage + (previous ? -1 : 1);
                 if (target >= 0 && target < getPageCount()) {
-                    b21(target);
+                    smoothFlipTo(target);
                 } else if (onOverFlipListener != null) {
                     onOverFlipListener.onOverFlip(this, OverFlipMode.RUBBER_BAND, previous, Math.abs(dy), getHeight());
                 }

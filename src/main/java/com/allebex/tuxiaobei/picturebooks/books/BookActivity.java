@@ -235,11 +235,11 @@ public class BookActivity extends TuxiaobeiBaseActivity implements AudioPlayerUt
 
                             Log.e("播放下一个  ", curAudioIndex + "!!!");
                             // posItem equals the size only on the last page, so auto-flip stops
-                            // there. flipView.b21(posItem) moves to the next page, because posItem
+                            // there. flipView.smoothFlipTo(posItem) moves to the next page, because posItem
                             // is already one ahead of the 0-based index.
                             if (bookItemBeans != null && flipView != null && posItem != bookItemBeans.size() && isAutoPage) {
                                 curAudioIndex = curAudioSize = 0;
-                                flipView.b21(posItem);
+                                flipView.smoothFlipTo(posItem);
                                 stopLrcPlay();
                             } else if (bookItemBeans != null && posItem >= bookItemBeans.size()) {
                                 ShowEndDialog();
@@ -301,7 +301,7 @@ public class BookActivity extends TuxiaobeiBaseActivity implements AudioPlayerUt
                 // flip listener then sets posItem back to 1 and starts the first clip.
                 curAudioSize = curAudioIndex = 0;
                 posItem = 0;
-                flipView.a21(posItem);
+                flipView.flipTo(posItem);
                 stopLrcPlay();
             }
         });
@@ -803,7 +803,7 @@ public class BookActivity extends TuxiaobeiBaseActivity implements AudioPlayerUt
                             // The flip view is moved only when it is not already on the chosen
                             // page. Playback was already started above.
                             if (flipView.getCurrentPage() != position) {
-                                flipView.a21(position);
+                                flipView.flipTo(position);
                             }
 
                         }
