@@ -13,17 +13,17 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.Unbinder;
 
 import com.tellalia.common.home.HomeModuleClickListener;
-import com.tellalia.common.home.HomeTitleClickListener;
-import com.tellalia.common.home.HomeTitleClickListenerC;
+import com.tellalia.common.home.HomeSongTitleClickListener;
+import com.tellalia.common.home.HomeListenStoryTitleClickListener;
 import com.tellalia.common.home.HomeModuleClickListenerB;
 import com.tellalia.common.home.HomeMineTitleClickListener;
-import com.tellalia.common.home.HomeTitleClickListenerB;
+import com.tellalia.common.home.HomeEnlightenTitleClickListener;
 import com.tellalia.common.home.HomeCommonClickListener;
 import com.tellalia.common.home.HomeCommonClickListenerB;
 import com.tellalia.common.home.HomeCognitionTitleClickListener;
 import com.tellalia.common.home.HomeCommonClickListenerD;
 import com.tellalia.common.home.HomeCommonClickListenerAlt;
-import com.tellalia.common.home.HomeTitleClickListenerAlt;
+import com.tellalia.common.home.HomePictureBookTitleClickListener;
 import com.tellalia.common.home.HomeCommonClickListenerC;
 import com.tellalia.common.binding.ViewUtils;
 import com.allebex.tuxiaobei.song.R;
@@ -98,19 +98,19 @@ public class TxbHomeActivity_ViewBinding implements Unbinder {
         mineTitleView.setOnClickListener(new HomeMineTitleClickListener(this, target));
 
         songTitleView = ViewUtils.findRequiredView(source, R.id.id_song_text_fl, "method 'onTitleBtnClick'");
-        songTitleView.setOnClickListener(new HomeTitleClickListener(this, target));
+        songTitleView.setOnClickListener(new HomeSongTitleClickListener(this, target));
 
         bookTitleView = ViewUtils.findRequiredView(source, R.id.id_picture_book_text_fl, "method 'onTitleBtnClick'");
-        bookTitleView.setOnClickListener(new HomeTitleClickListenerAlt(this, target));
+        bookTitleView.setOnClickListener(new HomePictureBookTitleClickListener(this, target));
 
         cognitionTitleView = ViewUtils.findRequiredView(source, R.id.id_cognition_text_fl, "method 'onTitleBtnClick'");
         cognitionTitleView.setOnClickListener(new HomeCognitionTitleClickListener(this, target));
 
         enlightenTitleView = ViewUtils.findRequiredView(source, R.id.id_enlighten_text_fl, "method 'onTitleBtnClick'");
-        enlightenTitleView.setOnClickListener(new HomeTitleClickListenerB(this, target));
+        enlightenTitleView.setOnClickListener(new HomeEnlightenTitleClickListener(this, target));
 
         listenStoryTitleView = ViewUtils.findRequiredView(source, R.id.id_listen_story_text_fl, "method 'onTitleBtnClick'");
-        listenStoryTitleView.setOnClickListener(new HomeTitleClickListenerC(this, target));
+        listenStoryTitleView.setOnClickListener(new HomeListenStoryTitleClickListener(this, target));
 
         // others
         unloginHeaderView = ViewUtils.findRequiredView(source, R.id.id_header_unlogin_img, "method 'moduleCommonClick'");
