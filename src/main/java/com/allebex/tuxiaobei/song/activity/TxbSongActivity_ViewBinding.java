@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import com.tellalia.common.home.SongButtonClickListener;
-import com.tellalia.common.home.SongButtonClickListenerAlt;
+import com.tellalia.common.home.SongLatestClickListener;
+import com.tellalia.common.home.SongBackClickListener;
 import com.tellalia.common.home.SongToppingRocketClickListener;
-import com.tellalia.common.home.SongButtonClickListenerB;
+import com.tellalia.common.home.SongRankingClickListener;
 import com.tellalia.common.binding.ViewUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.allebex.tuxiaobei.song.R;
@@ -50,15 +50,15 @@ public class TxbSongActivity_ViewBinding implements Unbinder {
         target.topFloatLayout = ViewUtils.findRequiredViewAsType(source, R.id.id_top_float_lastest_ranking_ly, "field 'topFloatLayout'", FrameLayout.class);
 
         backView = ViewUtils.findRequiredView(source, R.id.id_song_back, "method 'onBtnClick'");
-        backView.setOnClickListener(new SongButtonClickListenerAlt(this, target));
+        backView.setOnClickListener(new SongBackClickListener(this, target));
 
         // The latest and ranking entries sit inside topFloatLayout; each has its own listener
         // class.
         latestView = ViewUtils.findRequiredView(source, R.id.id_top_float_latest_ly, "method 'onBtnClick'");
-        latestView.setOnClickListener(new SongButtonClickListener(this, target));
+        latestView.setOnClickListener(new SongLatestClickListener(this, target));
 
         rankingView = ViewUtils.findRequiredView(source, R.id.id_top_float_ranking_ly, "method 'onBtnClick'");
-        rankingView.setOnClickListener(new SongButtonClickListenerB(this, target));
+        rankingView.setOnClickListener(new SongRankingClickListener(this, target));
 
     }
 

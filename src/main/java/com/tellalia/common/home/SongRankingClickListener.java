@@ -8,12 +8,12 @@ import com.allebex.tuxiaobei.song.activity.TxbSongActivity_ViewBinding;
 
 /**
  * Passes every click it gets to the song activity's onBtnClick. The view-binding argument is
- * accepted but not stored anywhere.
+ * accepted but not kept.
  */
-public class SongButtonClickListenerAlt extends ViewClickListener {
+public class SongRankingClickListener extends ViewClickListener {
     public final TxbSongActivity activity;
 
-    public SongButtonClickListenerAlt(TxbSongActivity_ViewBinding txbSongActivity_ViewBinding, TxbSongActivity txbSongActivity) {
+    public SongRankingClickListener(TxbSongActivity_ViewBinding txbSongActivity_ViewBinding, TxbSongActivity txbSongActivity) {
         this.activity = txbSongActivity;
     }
 

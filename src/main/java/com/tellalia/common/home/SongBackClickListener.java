@@ -8,12 +8,12 @@ import com.allebex.tuxiaobei.song.activity.TxbSongActivity_ViewBinding;
 
 /**
  * Passes every click it gets to the song activity's onBtnClick. The view-binding argument is
- * accepted but not kept.
+ * accepted but not stored anywhere.
  */
-public class SongButtonClickListenerB extends ViewClickListener {
+public class SongBackClickListener extends ViewClickListener {
     public final TxbSongActivity activity;
 
-    public SongButtonClickListenerB(TxbSongActivity_ViewBinding txbSongActivity_ViewBinding, TxbSongActivity txbSongActivity) {
+    public SongBackClickListener(TxbSongActivity_ViewBinding txbSongActivity_ViewBinding, TxbSongActivity txbSongActivity) {
         this.activity = txbSongActivity;
     }
 
