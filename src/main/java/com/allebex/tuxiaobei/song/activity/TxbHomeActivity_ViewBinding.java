@@ -18,13 +18,13 @@ import com.tellalia.common.home.HomeListenStoryTitleClickListener;
 import com.tellalia.common.home.HomeModuleClickListenerB;
 import com.tellalia.common.home.HomeMineTitleClickListener;
 import com.tellalia.common.home.HomeEnlightenTitleClickListener;
-import com.tellalia.common.home.HomeCommonClickListener;
-import com.tellalia.common.home.HomeCommonClickListenerB;
+import com.tellalia.common.home.HomeSettingClickListener;
+import com.tellalia.common.home.HomeAudioMiniPlayClickListener;
 import com.tellalia.common.home.HomeCognitionTitleClickListener;
-import com.tellalia.common.home.HomeCommonClickListenerD;
-import com.tellalia.common.home.HomeCommonClickListenerAlt;
+import com.tellalia.common.home.HomeShellClickListener;
+import com.tellalia.common.home.HomeToppingRocketClickListener;
 import com.tellalia.common.home.HomePictureBookTitleClickListener;
-import com.tellalia.common.home.HomeCommonClickListenerC;
+import com.tellalia.common.home.HomeUnloginHeaderClickListener;
 import com.tellalia.common.binding.ViewUtils;
 import com.allebex.tuxiaobei.song.R;
 import com.allebex.tuxiaobei.widget.AudioMiniPlayView;
@@ -77,7 +77,7 @@ public class TxbHomeActivity_ViewBinding implements Unbinder {
         target.toppingRocket = ViewUtils.castView(
                 toppingRocketView = ViewUtils.findRequiredView(source, R.id.id_topping_rocket, "field 'toppingRocket' and method 'moduleCommonClick'"),
                 R.id.id_topping_rocket, "field 'toppingRocket'", ImageView.class);
-        toppingRocketView.setOnClickListener(new HomeCommonClickListenerAlt(this, target));
+        toppingRocketView.setOnClickListener(new HomeToppingRocketClickListener(this, target));
         // LinearLayout
         target.starLayout = ViewUtils.findRequiredViewAsType(source, R.id.id_star_ly, "field 'starLayout'", LinearLayout.class);
         // The mini play layout must be an AudioMiniPlayView, or the cast fails.
@@ -85,7 +85,7 @@ public class TxbHomeActivity_ViewBinding implements Unbinder {
                 audioPlayView = ViewUtils.findRequiredView(source, R.id.id_audio_play_mini_Layout,
                         "field 'audioMiniPlayView' and method 'moduleCommonClick'"),
                 R.id.id_audio_play_mini_Layout, "field 'audioMiniPlayView'", AudioMiniPlayView.class);
-        audioPlayView.setOnClickListener(new HomeCommonClickListenerB(this, target));
+        audioPlayView.setOnClickListener(new HomeAudioMiniPlayClickListener(this, target));
         // ViewPager
         target.viewPager = ViewUtils.findRequiredViewAsType(source, R.id.id_home_viewpager, "field 'viewPager'", ViewPager.class);
 
@@ -114,15 +114,15 @@ public class TxbHomeActivity_ViewBinding implements Unbinder {
 
         // others
         unloginHeaderView = ViewUtils.findRequiredView(source, R.id.id_header_unlogin_img, "method 'moduleCommonClick'");
-        unloginHeaderView.setOnClickListener(new HomeCommonClickListenerC(this, target));
+        unloginHeaderView.setOnClickListener(new HomeUnloginHeaderClickListener(this, target));
 
         shellLayoutView = ViewUtils.findRequiredView(source, R.id.id_shell_layout, "method 'moduleCommonClick'");
-        shellLayoutView.setOnClickListener(new HomeCommonClickListenerD(this, target));
+        shellLayoutView.setOnClickListener(new HomeShellClickListener(this, target));
 
         settingView = ViewUtils.findRequiredView(source, R.id.id_top_setting, "method 'moduleCommonClick'");
-        // The setting button uses the general click listener, while search and vip each get their
-        // own.
-        settingView.setOnClickListener(new HomeCommonClickListener(this, target));
+        // Setting, search and vip each get their own listener; all of them forward to
+        // moduleCommonClick.
+        settingView.setOnClickListener(new HomeSettingClickListener(this, target));
 
         searchView = ViewUtils.findRequiredView(source, R.id.id_top_search, "method 'moduleCommonClick'");
         searchView.setOnClickListener(new HomeModuleClickListenerB(this, target));

@@ -8,12 +8,12 @@ import com.allebex.tuxiaobei.song.activity.TxbHomeActivity_ViewBinding;
 
 /**
  * Passes every click it gets to the home activity's moduleCommonClick. The view-binding argument
- * is accepted but not kept.
+ * is accepted but not stored anywhere.
  */
-public class HomeCommonClickListenerD extends ViewClickListener {
+public class HomeToppingRocketClickListener extends ViewClickListener {
     public final TxbHomeActivity activity;
 
-    public HomeCommonClickListenerD(TxbHomeActivity_ViewBinding txbHomeActivity_ViewBinding, TxbHomeActivity txbHomeActivity) {
+    public HomeToppingRocketClickListener(TxbHomeActivity_ViewBinding txbHomeActivity_ViewBinding, TxbHomeActivity txbHomeActivity) {
         this.activity = txbHomeActivity;
     }
 

@@ -8,12 +8,12 @@ import com.allebex.tuxiaobei.song.activity.TxbHomeActivity_ViewBinding;
 
 /**
  * Passes every click it gets to the home activity's moduleCommonClick. The view-binding argument
- * is accepted but not stored anywhere.
+ * is accepted but not kept.
  */
-public class HomeCommonClickListenerAlt extends ViewClickListener {
+public class HomeUnloginHeaderClickListener extends ViewClickListener {
     public final TxbHomeActivity activity;
 
-    public HomeCommonClickListenerAlt(TxbHomeActivity_ViewBinding txbHomeActivity_ViewBinding, TxbHomeActivity txbHomeActivity) {
+    public HomeUnloginHeaderClickListener(TxbHomeActivity_ViewBinding txbHomeActivity_ViewBinding, TxbHomeActivity txbHomeActivity) {
         this.activity = txbHomeActivity;
     }
 

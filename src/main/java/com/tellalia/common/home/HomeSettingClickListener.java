@@ -10,10 +10,10 @@ import com.allebex.tuxiaobei.song.activity.TxbHomeActivity_ViewBinding;
  * Passes every click it gets to the home activity's moduleCommonClick. The view-binding argument
  * is accepted but not kept.
  */
-public class HomeCommonClickListener extends ViewClickListener {
+public class HomeSettingClickListener extends ViewClickListener {
     public final TxbHomeActivity activity;
 
-    public HomeCommonClickListener(TxbHomeActivity_ViewBinding txbHomeActivity_ViewBinding, TxbHomeActivity txbHomeActivity) {
+    public HomeSettingClickListener(TxbHomeActivity_ViewBinding txbHomeActivity_ViewBinding, TxbHomeActivity txbHomeActivity) {
         this.activity = txbHomeActivity;
     }
 

@@ -10,10 +10,10 @@ import com.allebex.tuxiaobei.song.activity.TxbHomeActivity_ViewBinding;
  * Passes every click it gets to the home activity's moduleCommonClick. The view-binding argument
  * is accepted but not kept.
  */
-public class HomeCommonClickListenerC extends ViewClickListener {
+public class HomeShellClickListener extends ViewClickListener {
     public final TxbHomeActivity activity;
 
-    public HomeCommonClickListenerC(TxbHomeActivity_ViewBinding txbHomeActivity_ViewBinding, TxbHomeActivity txbHomeActivity) {
+    public HomeShellClickListener(TxbHomeActivity_ViewBinding txbHomeActivity_ViewBinding, TxbHomeActivity txbHomeActivity) {
         this.activity = txbHomeActivity;
     }
 
