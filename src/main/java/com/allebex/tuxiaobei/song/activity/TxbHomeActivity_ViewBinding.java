@@ -12,10 +12,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
 
-import com.tellalia.common.home.HomeModuleClickListener;
+import com.tellalia.common.home.HomeVipClickListener;
 import com.tellalia.common.home.HomeSongTitleClickListener;
 import com.tellalia.common.home.HomeListenStoryTitleClickListener;
-import com.tellalia.common.home.HomeModuleClickListenerB;
+import com.tellalia.common.home.HomeSearchClickListener;
 import com.tellalia.common.home.HomeMineTitleClickListener;
 import com.tellalia.common.home.HomeEnlightenTitleClickListener;
 import com.tellalia.common.home.HomeSettingClickListener;
@@ -125,10 +125,10 @@ public class TxbHomeActivity_ViewBinding implements Unbinder {
         settingView.setOnClickListener(new HomeSettingClickListener(this, target));
 
         searchView = ViewUtils.findRequiredView(source, R.id.id_top_search, "method 'moduleCommonClick'");
-        searchView.setOnClickListener(new HomeModuleClickListenerB(this, target));
+        searchView.setOnClickListener(new HomeSearchClickListener(this, target));
 
         vipView = ViewUtils.findRequiredView(source, R.id.id_top_vip, "method 'moduleCommonClick'");
-        vipView.setOnClickListener(new HomeModuleClickListener(this, target));
+        vipView.setOnClickListener(new HomeVipClickListener(this, target));
 
     }
 

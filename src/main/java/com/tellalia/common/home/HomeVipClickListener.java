@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.tellalia.common.click.ViewClickListener;
 
-public class HomeModuleClickListener extends ViewClickListener {
+public class HomeVipClickListener extends ViewClickListener {
 
 	public final com.allebex.tuxiaobei.song.activity.TxbHomeActivity activity;
 
 	/**
 	 * The view binding is accepted but not kept; clicks go straight to the activity.
 	 */
-	public HomeModuleClickListener(com.allebex.tuxiaobei.song.activity.TxbHomeActivity_ViewBinding viewBinding, com.allebex.tuxiaobei.song.activity.TxbHomeActivity activity) {
+	public HomeVipClickListener(com.allebex.tuxiaobei.song.activity.TxbHomeActivity_ViewBinding viewBinding, com.allebex.tuxiaobei.song.activity.TxbHomeActivity activity) {
 		this.activity = activity;
 	}
 
