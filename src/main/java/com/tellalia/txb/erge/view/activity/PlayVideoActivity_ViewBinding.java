@@ -18,7 +18,7 @@ import com.tellalia.common.listener.FullOpenVipClickListener;
 import com.tellalia.common.listener.HighSelectClickListener;
 import com.tellalia.common.listener.LockImageClickListener;
 import com.tellalia.common.listener.PlayModeClickListener;
-import com.tellalia.common.listener.PlayVideoClickListener;
+import com.tellalia.common.listener.StandardSelectClickListener;
 import com.tellalia.common.listener.RewardVipTaskClickListener;
 import com.tellalia.common.listener.PlayVideoMoreClickListener;
 import com.tellalia.common.listener.TvConnectBtnClickListener;
@@ -138,7 +138,7 @@ public class PlayVideoActivity_ViewBinding extends MediaPlayActivity_ViewBinding
         view = ViewUtils.findRequiredView(source, R.id.id_standar_select_ly, "field 'standarDenifitionLayout' and method 'clickEvent'");
         activity.standarDenifitionLayout = ViewUtils.castView(view, R.id.id_standar_select_ly, "field 'standarDenifitionLayout'", FrameLayout.class);
         viewStandardSelect = view;
-        view.setOnClickListener(new PlayVideoClickListener(this,activity));
+        view.setOnClickListener(new StandardSelectClickListener(this,activity));
 
         activity.smallVipTipLayout = ViewUtils.findRequiredViewAsType(source, R.id.id_open_vip_tip_small, "field 'smallVipTipLayout'", RelativeLayout.class);
         activity.fullVipTipLayout = ViewUtils.findRequiredViewAsType(source, R.id.id_open_vip_tip_full, "field 'fullVipTipLayout'", RelativeLayout.class);

@@ -9,11 +9,11 @@ import com.tellalia.txb.erge.view.activity.PlayVideoActivity_ViewBinding;
 /**
  * Hands a click on a bound view to PlayVideoActivity.clickEvent with the clicked view.
  */
-public class PlayVideoClickListener extends ViewClickListener {
+public class StandardSelectClickListener extends ViewClickListener {
     public final PlayVideoActivity_ViewBinding binding;
     public final PlayVideoActivity activity;
 
-    public PlayVideoClickListener(PlayVideoActivity_ViewBinding binding, PlayVideoActivity activity) {
+    public StandardSelectClickListener(PlayVideoActivity_ViewBinding binding, PlayVideoActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }
