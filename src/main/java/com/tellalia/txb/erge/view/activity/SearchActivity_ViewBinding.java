@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.Unbinder;
 
 import com.tellalia.common.binding.ViewUtils;
-import com.tellalia.common.listener.SearchClickListener;
+import com.tellalia.common.listener.SearchActivityCleanClickListener;
 import com.tellalia.common.listener.SearchActivityBackClickListener;
 import com.tellalia.common.listener.SearchBtnClickListener;
 import com.allebex.tuxiaobei.R;
@@ -43,7 +43,7 @@ public class SearchActivity_ViewBinding implements Unbinder {
         view = ViewUtils.findRequiredView(source, R.id.ivSearchClean, "field 'mIvSearchClean' and method 'onClickEvent'");
         activity.mIvSearchClean = ViewUtils.castView(view, R.id.ivSearchClean, "field 'mIvSearchClean'", ImageView.class);
         viewSearchClean = view;
-        view.setOnClickListener(new SearchClickListener(this,activity));
+        view.setOnClickListener(new SearchActivityCleanClickListener(this,activity));
 
         // Back and search are bound only for clicks; these binding fields are the only place they
         // are kept.

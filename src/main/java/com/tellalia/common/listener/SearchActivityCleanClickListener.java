@@ -9,11 +9,11 @@ import com.tellalia.txb.erge.view.activity.SearchActivity_ViewBinding;
 /**
  * Hands a click on a bound view to SearchActivity.onClickEvent with the clicked view.
  */
-public class SearchClickListener extends ViewClickListener {
+public class SearchActivityCleanClickListener extends ViewClickListener {
     public final SearchActivity_ViewBinding binding;
     public final SearchActivity activity;
 
-    public SearchClickListener(SearchActivity_ViewBinding binding, SearchActivity activity) {
+    public SearchActivityCleanClickListener(SearchActivity_ViewBinding binding, SearchActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }
