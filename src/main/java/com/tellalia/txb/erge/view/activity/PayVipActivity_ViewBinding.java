@@ -11,7 +11,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 
 import com.tellalia.common.binding.ViewUtils;
-import com.tellalia.common.listener.PayVipClickListener;
+import com.tellalia.common.listener.PayVipRetryLoadClickListener;
 import com.tellalia.common.listener.PayVipBackClickListener;
 import com.allebex.tuxiaobei.R;
 
@@ -42,7 +42,7 @@ public class PayVipActivity_ViewBinding implements Unbinder {
     target.webLayout = ViewUtils.findRequiredViewAsType(source, R.id.id_webview_ly, "field 'webLayout'", RelativeLayout.class);
     view = ViewUtils.findRequiredView(source, R.id.id_retry_load, "method 'btnOnClick'");
     retryLoadView = view;
-    view.setOnClickListener(new PayVipClickListener( this,target));
+    view.setOnClickListener(new PayVipRetryLoadClickListener( this,target));
   }
 
   @Override
