@@ -1175,6 +1175,16 @@ public class ListenStoryFragment extends BaseHomeFragment {
             releaseMediaPlayer(); // 释放资源
         }
     }
+    /**
+     * Shows the player as stopped when a story cannot be played: play button, no seek updates,
+     * cover paused.
+     */
+    private void showPlayStopped() {
+        isplay = false;
+        playbtn.setImageResource(R.drawable.icon_playstory);
+        playhandler.removeCallbacks(runnable);
+        animator.pause();
+    }
     private void PlayAudio(String url,int pos){
         // Cleared here for the same reason as in playdownloadstory. An external start sets it so
         // intermediate list updates do not overwrite currentplayfrag.
@@ -1196,10 +1206,7 @@ public class ListenStoryFragment extends BaseHomeFragment {
             mediaPlayer = createNetMp3(url);
         }
         if (mediaPlayer == null) {
-            isplay = false;
-            playbtn.setImageResource(R.drawable.icon_playstory);
-            playhandler.removeCallbacks(runnable);
-            animator.pause();
+            showPlayStopped();
             return;
         }
         if(pos==0)
@@ -1212,10 +1219,7 @@ public class ListenStoryFragment extends BaseHomeFragment {
             @Override
             public boolean onError(MediaPlayer mp, int what, int extra) {
                 Log.e("nonetworktest ", "播放错误：" + what + ", " + extra);
-                isplay = false;
-                playbtn.setImageResource(R.drawable.icon_playstory);
-                playhandler.removeCallbacks(runnable);
-                animator.pause();
+                showPlayStopped();
                 return true;
             }
         });
