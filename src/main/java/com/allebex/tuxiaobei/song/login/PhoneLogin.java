@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
@@ -17,6 +16,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -145,11 +146,7 @@ public class PhoneLogin extends TxbDialog{
         IntentFilter filter = new IntentFilter();
         filter.addAction(wechatAction);
         if (!CommonChanelUtils.registerReceiver(activity, wechatReceiver, filter)) {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                activity.registerReceiver(wechatReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
-            } else {
-                activity.registerReceiver(wechatReceiver, filter);
-            }
+            ContextCompat.registerReceiver(activity, wechatReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
         }
     }
 
