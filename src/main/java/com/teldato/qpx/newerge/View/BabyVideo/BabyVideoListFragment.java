@@ -205,14 +205,14 @@ public class BabyVideoListFragment extends Fragment {
             if(myFragment1 ==null){
                 myFragment1 =new BabyVideoHotFragment(getActivity(),getScreenWidth());
                 myFragment1.setArguments(bundle);
-                fragmentList.add(myFragment1);
             }
+            fragmentList.add(myFragment1);
 
             if(myFragment2==null){
                 myFragment2 =new BabyVideoRecommendFragment(getActivity(),getScreenWidth());
                 myFragment2.setArguments(bundle);
-                fragmentList.add(myFragment2);
             }
+            fragmentList.add(myFragment2);
 
             if(myFragment3 ==null){
                 myFragment3 =new BabyVideoAlbumFragment(getActivity(),getScreenWidth());
@@ -220,9 +220,9 @@ public class BabyVideoListFragment extends Fragment {
                 // being called from the tab listener above, not done at creation.
                 bundle.putBoolean("initdataflag",false);
                 myFragment3.setArguments(bundle);
-                fragmentList.add(myFragment3);
 
             }
+            fragmentList.add(myFragment3);
 
         }
 

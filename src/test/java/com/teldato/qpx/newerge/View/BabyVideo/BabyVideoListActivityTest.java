@@ -35,5 +35,11 @@ public class BabyVideoListActivityTest {
         assertEquals(2, hot.dataBeanList.size());
         assertEquals("字母歌", hot.dataBeanList.get(0).getName());
         assertEquals(2, hot.gridView.getRefreshableView().getAdapter().getCount());
+
+        // the same fragment gets a new view, as when it comes back from the back stack
+        activity.getSupportFragmentManager().beginTransaction().detach(activity.babyVideoListFragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(activity.babyVideoListFragment).commitNow();
+        assertEquals(3, activity.babyVideoListFragment.tabLayout.getTabCount());
+        assertEquals(3, activity.babyVideoListFragment.viewPager.getAdapter().getCount());
     }
 }
