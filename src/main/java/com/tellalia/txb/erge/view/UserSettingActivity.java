@@ -368,7 +368,7 @@ public class UserSettingActivity extends BaseActivity implements View.OnClickLis
                                                         API.app_id);
                                                 intent.putExtra("APISECRET",
                                                         API.apiSecret);
-                                                intent.putExtra("API_APP_ID_VALUE",
+                                                intent.putExtra("API_CHANNEL_ID_VALUE",
                                                         API.channel_id);
                                                 intent.putExtra("use_coupon",
                                                         API.use_coupon);
