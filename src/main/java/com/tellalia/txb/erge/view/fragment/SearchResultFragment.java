@@ -135,6 +135,8 @@ public class SearchResultFragment extends BaseLoadableFragment {
 				// carries two keyword values; re-signing afterwards covers the changed parameters.
 				searchRequest.getParams().removeParameter("keyword");
 				String keyword = ((SearchActivity) getActivity()).keyword;
+				// A new keyword is sent even while the previous keyword's search is in flight.
+				loading = loading && keyword.equals(searchRequest.getQueryParams().get("keyword"));
 				searchRequest.getParams().addQueryStringParameter("keyword", keyword);
 				searchRequest.getQueryParams().put("keyword", keyword);
 				searchRequest.sign(false);
@@ -152,8 +154,8 @@ public class SearchResultFragment extends BaseLoadableFragment {
 			items.clear();
 			audioAdapter.replaceData(items);
 		}
-		// The loading flag drops repeat calls while a search is in flight; success, network error
-		// and onFinished reset it.
+		// The loading flag drops repeat calls for the same keyword while its search is in flight;
+		// success, network error and onFinished reset it.
 		if (!loading) {
 			loading = true;
 			if (emptyLayout != null) {

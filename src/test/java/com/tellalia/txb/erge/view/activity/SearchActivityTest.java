@@ -44,5 +44,14 @@ public class SearchActivityTest {
         assertEquals("小兔子乖乖", video.getText().toString());
         assertEquals(View.GONE, result.emptyLayout.getVisibility());
         assertEquals("小兔子", index.historyKeywords.get(0));
+
+        // a second keyword searched before the first one's reply is shown gets its own results
+        activity.editText.setText("两只老虎");
+        activity.findViewById(R.id.id_search_btn).performClick();
+        activity.editText.setText("会飞");
+        activity.findViewById(R.id.id_search_btn).performClick();
+        until("the second keyword's results arrive", () -> result.items.size() > 1 && result.recyclerView.getChildCount() > 1);
+        row = shown(result.recyclerView, 1).findViewById(R.id.id_item_text_audio);
+        assertEquals("会飞的小兔子", row.getText().toString());
     }
 }
