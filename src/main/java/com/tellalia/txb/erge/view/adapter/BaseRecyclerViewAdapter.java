@@ -184,9 +184,13 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
         return list.get(position);
     }
 
+    /**
+     * One type for a ListView, whose type count is fixed when the adapter is set; getView reuses a
+     * row only for the position it was made for.
+     */
     @Override
     public int getViewTypeCount() {
-        return Math.max(1, getCount());
+        return 1;
     }
 
     @Override
@@ -207,7 +211,7 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         RecyclerViewHolder holder;
-        if (convertView == null) {
+        if (convertView == null || ((RecyclerViewHolder) convertView.getTag()).viewType != position) {
             holder = onCreateViewHolder(parent, position);
             holder.itemView.setTag(holder);
         } else {
