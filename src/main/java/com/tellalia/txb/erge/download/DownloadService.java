@@ -287,9 +287,8 @@ public class DownloadService extends Service {
         // The active task is cancelled before the promoted item is registered, so only one request
         // per baby type runs at a time.
         DownloadManager.getInstance().cancelAll(babyType);
-        // The database row of the item being demoted gets STARTED, while its in-memory state was
-        // just set to WAITING, so the two differ.
-        markAsStarted(lastItem);
+        // The database row of the item being demoted gets its in-memory state, WAITING.
+        saveState(lastItem);
         // With null, the item at index is taken from the waiting queue. The caller passes null
         // only when indexOf found the item, so index is at least 0.
         if (currentDownload == null) {
@@ -443,14 +442,14 @@ public class DownloadService extends Service {
         }
     }
 
-    private void markAsStarted(DownloadInfo downloadInfo) {
+    private void saveState(DownloadInfo downloadInfo) {
         try {
             DownloadManager.getInstance().dbManager.update(DownloadInfo.class, WhereBuilder.b
                             ("vid", "=", downloadInfo.getVid())
                             .and("baby_type", "=", downloadInfo.getBabyType())
                             .and("type", "=", downloadInfo.getType())
                             .and("is_hight", "=", downloadInfo.getIs_hight()),
-                    new KeyValue("state", DownloadState.STARTED));
+                    new KeyValue("state", downloadInfo.getState()));
         } catch (DbException e) {
             e.printStackTrace();
         }
