@@ -231,10 +231,10 @@ public abstract class BaseActivity extends FragmentActivity {
 		display.getMetrics(dm);
 		mScreenWidth = dm.widthPixels;
 		mScreenHeight = dm.heightPixels;
-		// The on/off state is read from the 3G-notice setting, while the listener below reacts to
-		// the eyes-protection key.
+		// The on/off state is read from the eyes-protection setting, the key the listener below
+		// reacts to.
 		mIsEyesProtectionAllowed = TuxiaobeiApplication.tuxiaobeiSetting
-				.isSwitch3gNetworkNortice();
+				.isHalfhourEyeshieldNotice();
 		// Registered on the "setting" file the setters write to, so it hears their changes; kept in
 		// a field so onDestroy can unregister it.
 		mSettingChangeListener = new TuxiaobeiSetting.OnSettingChangeListener() {

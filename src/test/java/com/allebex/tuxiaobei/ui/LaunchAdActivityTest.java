@@ -4,21 +4,28 @@ import static com.allebex.tuxiaobei.Screens.nextStarted;
 import static com.allebex.tuxiaobei.Screens.texts;
 import static com.allebex.tuxiaobei.Screens.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.allebex.tuxiaobei.R;
+import com.allebex.tuxiaobei.TuxiaobeiApplication;
 import com.allebex.tuxiaobei.model.VideoItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** The older version, from its launcher through the home screen to the screens it leads to. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +79,21 @@ public class LaunchAdActivityTest {
         feedback.submitButton.performClick();
         until("the feedback is sent", feedback::isFinishing);
         assertEquals("提交成功，感谢您的反馈！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theEyesProtectionTipFollowsItsOwnSettingWithTheMobileDataNoticeOff() {
+        TuxiaobeiApplication.tuxiaobeiSetting.setHalfhourEyeshieldNotice(true);
+        TuxiaobeiApplication.tuxiaobeiSetting.setSwitch3gNetworkNortice(false);
+        try {
+            Robolectric.buildActivity(AboutUsActivity.class).setup();
+            // the tip opens 10 seconds before the half hour and counts down to it
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(29).plusSeconds(55));
+            Dialog tip = ShadowDialog.getLatestDialog();
+            assertTrue("the eyes-protection tip is shown", tip != null && tip.isShowing() && tip.findViewById(R.id.number) != null);
+        } finally {
+            TuxiaobeiApplication.tuxiaobeiSetting.setSwitch3gNetworkNortice(true);
+        }
     }
 
     private static <T extends Activity> T open(Activity from, Class<T> screen) {
