@@ -56,14 +56,32 @@ public class DownloadFragment extends Fragment {
 	private BaseAdapter adapter;
 	private BroadcastReceiver receiver;
 
+	public DownloadFragment() {
+	}
+
 	/**
 	 * The topic list is not needed to list downloads. Every stored download is a VideoItem, so
-	 * only the video page has rows.
+	 * only the video page has rows. The type is kept in the arguments too, for a recreated page.
 	 */
 	public DownloadFragment(Context context, int type, List topicList) {
 		this.context = context;
 		this.type = type;
 		downloadManager = DownloadManager.getInstance(context.getApplicationContext());
+		Bundle args = new Bundle();
+		args.putInt("type", type);
+		setArguments(args);
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// When the no-argument constructor is used, as on recreation, the context and manager are
+		// taken from the host and the type from the arguments.
+		if (context == null) {
+			context = getActivity();
+			type = getArguments().getInt("type");
+			downloadManager = DownloadManager.getInstance(context.getApplicationContext());
+		}
 	}
 
 	public void setCallback(Callback callback) {

@@ -1,5 +1,6 @@
 package com.allebex.tuxiaobei.ui;
 
+import static com.allebex.tuxiaobei.Screens.texts;
 import static com.allebex.tuxiaobei.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 23, older version: the download manager and the DLNA device search. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +79,21 @@ public class OldDownloadAndDlnaTest {
         until("the deleted download left the list", () -> list.getCount() == rows - 1);
         assertEquals(rows - 1, list.getCount());
         assertFalse(DownloadManager.getInstance(app).downloadExists("https://cdn.example/media/v702.mp3"));
+    }
+
+    @Test
+    public void theDownloadManagerStillListsTheDownloadsAfterTheScreenIsRecreated() {
+        DownloadItem paused = new DownloadItem();
+        paused.setVideoItem(new VideoItem(703, "小燕子", "", "", "https://cdn.example/media/v703.mp3", 0, "01:20", "", "0.1"));
+        paused.setStatus(4);
+        DownloadManager.getInstance(RuntimeEnvironment.getApplication()).insertDownloadItem(paused);
+        ActivityController<DownloadManagerActivity> controller = Robolectric.buildActivity(DownloadManagerActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        // as on a rotation: the system builds the shown page again from its saved state
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = controller.get().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":0").getView();
+        assertTrue(texts(page.findViewById(R.id.downloadListView)).contains("小燕子|"));
     }
 
     @Test
