@@ -455,9 +455,9 @@ public class LoginNet extends OkHttpUtil {
                 try {
                     String responseStr = response.body().string();
                     JSONObject json = new JSONObject(responseStr);
-                    // The whole body is parsed with Gson before err_code is checked.
-                    // ret1.getData() is used only on the err_code 0 branch.
-                    MyUserInfoForSNS ret1 = new Gson().fromJson(responseStr, MyUserInfoForSNS.class);
+                    // The whole body is parsed with Gson only when err_code is 0, the one branch
+                    // that reads ret1; an error reply's data may not be an object.
+                    MyUserInfoForSNS ret1 = json.getInt("err_code") == 0 ? new Gson().fromJson(responseStr, MyUserInfoForSNS.class) : null;
                     Log.e("//////BySns", "" + responseStr.length());
                     if (json.getInt("err_code") == 0) {
                         Log.i("//////121212", "" + ret1.getData().getNeed_bind_mobile());

@@ -14,7 +14,9 @@ import android.widget.TextView;
 import com.allebex.tuxiaobei.StandIn;
 import com.teldato.qpx.newerge.View.ParentSetting.ParentSettingActivity;
 import com.tellalia.txb.erge.DAO.UserInfoDao;
+import com.eebbk.bfc.account.auth.client.BfcAccountAuth;
 import com.tellalia.txb.erge.TxbappApplication;
+import com.tellalia.txb.erge.view.Login.bubugao.BbkLogin;
 import com.tellalia.txb.erge.model.MyUserInfo;
 import com.tellalia.txb.erge.view.activity.HomeActivity;
 
@@ -77,6 +79,21 @@ public class LoginActivityTest {
         assertEquals("登录失败,验证码错误", toast());
         assertNull(UserInfoDao.readInfo(login));
         assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void aBbkLoginFailureOnAWorkerThreadIsShownAndTheThreadEnds() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        BbkLogin<Object> bbk = new BbkLogin<>(login, id -> { });
+        bbk.bfcAccountAuth = new BfcAccountAuth.Builder().build(login);
+        Thread worker = new Thread(bbk::login);
+        worker.setDaemon(true);
+        worker.start();
+        worker.join(5000);
+
+        assertFalse(worker.isAlive());
+        until("failure shown", () -> toast() != null);
+        assertEquals("不支持授权登录，请更新个人中心版本", toast());
     }
 
     static String captcha(LoginActivity login, String mobile) {

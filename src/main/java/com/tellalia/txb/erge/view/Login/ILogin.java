@@ -68,14 +68,13 @@ public abstract class ILogin<T> {
     private void showDialog(String msg) {
         Log.e("fk", "showDialog message=" + msg);
         Log.e("fk", "activity=" + activity);
-        // On a worker thread, a Looper is prepared so the dialog can be built there. Looper.loop()
-        // blocks this thread until the looper quits, and Looper.prepare() throws if the thread
-        // already has a looper.
+        // On a worker thread the dialog is built and shown on the main thread, and this thread
+        // returns at once.
         if (Looper.getMainLooper() != Looper.myLooper()) {
-            Looper.prepare();
-            toastDialog = new ToastDialog(activity, msg, Toast.LENGTH_SHORT);
-            toastDialog.show();
-            Looper.loop();
+            activity.runOnUiThread(() -> {
+                toastDialog = new ToastDialog(activity, msg, Toast.LENGTH_SHORT);
+                toastDialog.show();
+            });
         } else {
             toastDialog = new ToastDialog(activity, msg, Toast.LENGTH_SHORT);
             toastDialog.show();
